@@ -1,0 +1,64 @@
+package app.di;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import screens.ActivityInjector;
+
+public final class FeatureFlagsModule implements f7.a_2, f7.g_2, i7.a_2, ActivityInjector {
+    public final AppComponent appComponent;
+    public final ScopeComponent scopeComponent;
+
+    public FeatureFlagsModule(AppComponent appComponent, ScopeComponent scopeComponent) {
+        this.appComponent = appComponent;
+        this.scopeComponent = scopeComponent;
+    }
+
+    /**
+     * Builds an unmodifiable map in which every listed key maps to TRUE. The map is rebuilt and
+     * rewrapped on each call, so callers never share a mutable map.
+     */
+    public final j7.b_2 featureFlags() {
+        j7.c_2 builder = new j7.c_2(0);
+        Boolean enabled = Boolean.TRUE;
+        // Keys are class names, each mapped to TRUE
+        Map flags = (LinkedHashMap) builder.h;
+        flags.put("j9.f", enabled);
+        flags.put("I8.c", enabled);
+        flags.put("k9.x", enabled);
+        flags.put("l9.l", enabled);
+        flags.put("z9.q", enabled);
+        flags.put("m9.b", enabled);
+        flags.put("n9.f", enabled);
+        flags.put("i9.c", enabled);
+        flags.put("y9.a", enabled);
+        flags.put("J8.c", enabled);
+        flags.put("p9.L", enabled);
+        flags.put("o9.i1", enabled);
+        flags.put("K8.i", enabled);
+        flags.put("L8.j", enabled);
+        flags.put("r9.q", enabled);
+        flags.put("M8.b", enabled);
+        flags.put("N8.c", enabled);
+        flags.put("s9.m", enabled);
+        flags.put("O8.c", enabled);
+        flags.put("q9.a", enabled);
+        flags.put("q9.b", enabled);
+        flags.put("t9.g", enabled);
+        flags.put("v9.i", enabled);
+        flags.put("u9.j", enabled);
+        flags.put("x9.a", enabled);
+        flags.put("A9.i", enabled);
+        flags.put("w9.c0", enabled);
+        flags.put("B9.Y", enabled);
+        flags.put("C9.z", enabled);
+        flags.put("D9.u", enabled);
+        // The empty branch never runs here, since thirty keys are always put first. Either branch
+        // yields a map that callers cannot modify.
+        Map map = flags.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(flags);
+        return new j7.b_2(map);
+    }
+}

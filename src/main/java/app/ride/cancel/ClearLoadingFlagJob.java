@@ -1,0 +1,47 @@
+package app.ride.cancel;
+
+import basics.Unit;
+import coroutines.Continuation;
+import flow.MutableStateFlow;
+import functions.FunctionAction;
+import suspending.SuspendLambda;
+import utils.CoroutineUtils;
+
+/**
+ * One-argument coroutine that sets the view model's loading flag.
+ */
+public final class ClearLoadingFlagJob extends SuspendLambda implements FunctionAction {
+
+    public final CancelRideViewModel viewModel;
+
+    public ClearLoadingFlagJob(CancelRideViewModel cancelRideViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = cancelRideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ClearLoadingFlagJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ClearLoadingFlagJob clearLoadingFlagJob = (ClearLoadingFlagJob) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        clearLoadingFlagJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.loadingMutable;
+        // The flag is set to TRUE here, not cleared.
+        Boolean value = Boolean.TRUE;
+
+        mutableStateFlow.getClass();
+        // Updating with a null expected value writes the new value unconditionally.
+        mutableStateFlow.updateState(null, value);
+        return Unit.INSTANCE;
+    }
+}

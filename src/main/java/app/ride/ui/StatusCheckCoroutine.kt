@@ -1,0 +1,11 @@
+package app.ride.ui
+
+import collectors.ForwardingCollector
+
+/**
+ * Collects the connection state.
+ */
+private suspend fun HomeViewModel.observeConnectionStateForIdle() {
+    // Keeps collecting for as long as the connection state flow emits.
+    connectionMonitor.connectionState.collect(ForwardingCollector(HomeCollector(this, 2), 3))
+}

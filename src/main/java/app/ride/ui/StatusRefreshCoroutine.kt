@@ -1,0 +1,9 @@
+package app.ride.ui
+
+/**
+ * Collects the changes of the stored preferences.
+ */
+private suspend fun HomeViewModel.observeUiState() {
+    // Each change emitted by the preferences flow is handed to the same collector.
+    preferencesRepository.observeChanges().collect(HomeCollector(this, 1))
+}

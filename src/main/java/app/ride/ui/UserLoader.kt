@@ -1,0 +1,21 @@
+package app.ride.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class UserLoader(private val owner: HomeViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val observer = owner.connectivityObserver
+        val action = ViewModelAction(owner, 2)
+        // Connectivity watching starts before the wait below, so it runs even while no user has
+        // arrived yet.
+        observer.watchConnectivity(scope, action)
+        val user = owner.userRepository.userFlow.filterNotNull().first()
+        // The session is loaded only once, with the first non-null user.
+        scope.launch { UserSessionLoader(owner, user).invoke(this) }
+    }
+
+}

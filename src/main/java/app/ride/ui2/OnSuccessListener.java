@@ -1,0 +1,9 @@
+package app.ride.ui2;
+
+/**
+ * Receives the result of a task that succeeded.
+ */
+public interface OnSuccessListener
+{
+    void onSuccess(Object result);
+}

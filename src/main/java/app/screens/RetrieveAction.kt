@@ -1,0 +1,7 @@
+package app.screens
+
+internal suspend fun retrieveAction(viewModel: HomeViewModel): Any? {
+    // Failures from fetching the user propagate to the caller.
+    val result = viewModel.userRepository.fetchUser()
+    return result
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker type that adds nothing to FactoryEntryPoint.
+ */
+public interface ViewModelEntryPoint extends FactoryEntryPoint {
+}

@@ -1,0 +1,17 @@
+package tormevan.taxi.data.ride
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+import tormevan.core.data.map.Coordinates
+
+/**
+ * A place on the route. Serializable is declared so it can be passed as a Serializable, and "info"
+ * is optional.
+ */
+@JsonClass(generateAdapter = true)
+data class TaxiRidePlace(
+    @Json(name = "title") val title: String,
+    @Json(name = "coordinates") val coordinates: Coordinates,
+    @Json(name = "info") val info: String? = null
+): Serializable

@@ -1,0 +1,16 @@
+package tormevan.taxi.data.scheduledride
+
+import response.DeselectScheduledRideResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing "can_select" decodes as true, so an error reply without it still leaves selection
+ * allowed.
+ */
+@JsonClass(generateAdapter = true)
+data class DeselectScheduledRideResponseError(
+    @Json(name = "message_title") val messageTitle: String? = null,
+    @Json(name = "message") val message: String? = null,
+    @Json(name = "can_select") val canSelect: Boolean = true
+) : DeselectScheduledRideResponse

@@ -1,0 +1,19 @@
+package tormevan.taxi.data.scheduledride
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * Serializable so a ride can be passed whole between screens; "selected" defaults to false and
+ * "vehicle_class" may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class ScheduledRide(
+    @Json(name = "id") val id: Int,
+    @Json(name = "place_waypoints") val placeWaypoints: List<PlaceWaypoint>,
+    @Json(name = "date_info") val dateInfo: String,
+    @Json(name = "price_info") val priceInfo: String,
+    @Json(name = "selected") val selected: Boolean = false,
+    @Json(name = "vehicle_class") val vehicleClass: String? = null
+) : Serializable

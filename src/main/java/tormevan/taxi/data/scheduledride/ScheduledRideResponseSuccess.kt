@@ -1,0 +1,15 @@
+package tormevan.taxi.data.scheduledride
+
+import response.ScheduledRideResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Each waypoint is an inner list of doubles; a missing "waypoints" decodes as an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class ScheduledRideResponseSuccess(
+    @Json(name = "waypoints") val waypoints: List<List<Double>> = emptyList(),
+    @Json(name = "comment") val comment: String? = null,
+    @Json(name = "can_select") val canSelect: Boolean = true
+) : ScheduledRideResponse

@@ -1,0 +1,16 @@
+package tormevan.taxi.data.scheduledride
+
+import ridestate.CancelRideState
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field has a default, so an empty JSON object still parses; selection stays allowed unless
+ * the response says can_select is false.
+ */
+@JsonClass(generateAdapter = true)
+data class SelectScheduledRideResponseError(
+    @param:Json(name = "message_title") val messageTitle: String? = null,
+    @param:Json(name = "message") val message: String? = null,
+    @param:Json(name = "can_select") val canSelect: Boolean = true
+) : CancelRideState

@@ -1,0 +1,57 @@
+package tormevan.taxi.data.user;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+import text.StringBuilders;
+
+/**
+ * Immutable value holder bound to a JSON object with "hex" and "title"; both are required and
+ * non-null.
+ */
+@JsonClass(generateAdapter = true)
+public final class Color {
+    public final String hex;
+    public final String title;
+
+    public Color(@Json(name = "hex") String hex, @Json(name = "title") String title) {
+        Intrinsics.f(hex, "hex");
+        Intrinsics.f(title, "title");
+        this.hex = hex;
+        this.title = title;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("Color(hex=").append(hex).append(", title="), title, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines in field order, hex first and then title, with multiplier 31, so it stays
+        // consistent with equals.
+        return title.hashCode() + (hex.hashCode() * 31);
+    }
+
+    public final Color copy(@Json(name = "hex") String hex, @Json(name = "title") String title) {
+        Intrinsics.f(hex, "hex");
+        Intrinsics.f(title, "title");
+        return new Color(hex, title);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Color)) {
+            return false;
+        }
+        Color color = (Color) obj;
+        // Two colors are equal only when both the hex and the title strings match.
+        return Intrinsics.a(hex, color.hex)
+                && Intrinsics.a(title, color.title);
+    }
+}

@@ -1,0 +1,103 @@
+package tormevan.taxi.data.user;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
+
+import m7.v_2;
+
+import text.StringBuilders;
+
+import com.squareup.moshi.JsonReader.Options;
+
+/**
+ * Reads and writes Color as a JSON object; both keys are required, and unknown keys are skipped.
+ */
+public final class ColorJsonAdapter extends JsonAdapter {
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+
+    public ColorJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Option indexes follow this order: 0 is "hex" and 1 is "title". The branches below depend
+        // on it.
+        this.options = Options.of("hex", "title");
+        this.stringAdapter = moshi.adapter(String.class, v_2.g, "hex");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.f(reader, "reader");
+        reader.d();
+
+        String hex = null;
+        String title = null;
+        while (reader.m()) {
+            int index = reader.H(this.options);
+            // An index of -1 means the key is not in the options list; it and its value are
+            // skipped instead of failing.
+            if (index != -1) {
+                JsonAdapter jsonAdapter = this.stringAdapter;
+                if (index != 0) {
+                    if (index == 1) {
+                        title = (String) jsonAdapter.fromJson(reader);
+                        if (title == null) {
+                            // An explicit JSON null for title fails immediately, naming both the
+                            // property and the JSON key.
+                            throw Util.j(
+                                    "title", "title", reader
+                            );
+                        }
+                    }
+                } else {
+                    hex = (String) jsonAdapter.fromJson(reader);
+                    if (hex == null) {
+                        throw Util.j(
+                                "hex", "hex", reader
+                        );
+                    }
+                }
+            } else {
+                reader.Q();
+                reader.S();
+            }
+        }
+        reader.h();
+
+        // Runs only after the whole object is consumed, so a key that never appeared is reported
+        // as missing rather than null.
+        if (hex == null) {
+            throw Util.e("hex", "hex", reader);
+        }
+        if (title != null) {
+            return new Color(hex, title);
+        }
+        throw Util.e("title", "title", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        Color color = (Color) obj;
+        Intrinsics.f(writer, "writer");
+        // A null value cannot be written here; nullable fields must wrap this adapter instead.
+        if (color == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.d();
+        writer.i("hex");
+        this.stringAdapter.toJson(writer, color.hex);
+        writer.i("title");
+        this.stringAdapter.toJson(writer, color.title);
+        writer.e();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.withCapacity(27, "GeneratedJsonAdapter(Color)");
+    }
+}
