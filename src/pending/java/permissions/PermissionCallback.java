@@ -46,7 +46,7 @@ public final class PermissionCallback implements FunctionAction {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -39,7 +39,7 @@ public final class CallbackAction extends BaseLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        Object unit;
         switch(this.variant) {
             case 0:
                 // Variant 0 reports the negated value. For example, value true sends false, which

@@ -20,12 +20,12 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
  * Coroutine body that stops the driver online service and clears the keep-screen-on flag from the
  * hosting activity's window; it holds the context it was built with.
  */
-public final class OnlineServiceStopper extends SuspendLambda implements Function2 {
+public final class OnlineServiceStopper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public OnlineServiceStopper(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

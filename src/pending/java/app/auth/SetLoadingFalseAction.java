@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler taking a Throwable that clears the loading flag; the throwable is not inspected.
  */
-public final class SetLoadingFalseAction extends SuspendLambda implements Function2 {
+public final class SetLoadingFalseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public SetLoadingFalseAction(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(2, continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that marks the view model as loading; takes no argument and never suspends.
  */
-public final class SetLoadingTrueAction extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
     public SetLoadingTrueAction(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(1, continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

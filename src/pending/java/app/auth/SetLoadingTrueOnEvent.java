@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that marks the view model as loading when an event fires; body matches
  * SetLoadingTrueAction.
  */
-public final class SetLoadingTrueOnEvent extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueOnEvent extends SuspendLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
     public SetLoadingTrueOnEvent(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(1, continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ScheduledRideCheck extends s7.i_2 implements B7.e_2 {
         // Rethrows a failure passed in from the previous step before any work is done.
         x4.b_2.H(object);
         ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) this.$ridesFlow.getValue();
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         // Nothing happens until rides have been loaded; a null response is not treated as removal.
         if (scheduledRidesResponse != null) {
             Iterator it = scheduledRidesResponse.scheduledRides.iterator();
@@ -58,7 +58,7 @@ public final class ScheduledRideCheck extends s7.i_2 implements B7.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ScheduledRideCheck check = (ScheduledRideCheck) create((M7.w_2) coroutineScope, (q7.c_2) continuation);
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         // Runs the check right away in the current call and always returns Unit.
         check.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class SetFlagContinuation extends s7.i_2 implements B7.c_2 {
         // A fresh continuation is made for each call, so instances are not reused between
         // invocations.
         SetFlagContinuation continuation = (SetFlagContinuation) create((q7.c_2) value);
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

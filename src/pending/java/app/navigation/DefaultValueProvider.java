@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Default factories chosen by index; an index above 23 yields 9999f, and the throwing cases fail
  * on purpose when nothing was provided.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements B7.a_2 {
     public final int providerIndex;
 
     public DefaultValueProvider(int providerIndex) {

@@ -8,9 +8,9 @@ public final class NavControllerSetter extends s7.i_2 implements B7.e_2 {
     public final d2.z_2 navController;
 
     public NavControllerSetter(AppNavigator navigator, d2.z_2 navController, q7.c_2 continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override

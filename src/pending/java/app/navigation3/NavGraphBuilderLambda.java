@@ -44,7 +44,7 @@ public final class NavGraphBuilderLambda implements Function1 {
 
     @Override // B7.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

@@ -3,7 +3,7 @@
 package app.notification3
 
 import android.content.Intent
-import app.util.CoroutineUtils
+import app.coroutines.CoroutineUtils
 import com.onesignal.NotificationOpenedActivityHMS
 import hms.HmsNotificationHandler
 import kotlin.coroutines.Continuation

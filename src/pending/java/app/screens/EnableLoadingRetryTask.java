@@ -33,7 +33,7 @@ public final class EnableLoadingRetryTask extends SuspendLambda implements Funct
     public final Object invoke(Object obj) {
         // A new instance per call keeps the continuation state separate between runs.
         EnableLoadingRetryTask enableLoadingRetryTask = (EnableLoadingRetryTask) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         enableLoadingRetryTask.invokeSuspend(unit);
         return unit;
     }

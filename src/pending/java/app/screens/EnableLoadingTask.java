@@ -33,7 +33,7 @@ public final class EnableLoadingTask extends SuspendLambda implements FunctionAc
     @Override
     public final Object invoke(Object obj) {
         EnableLoadingTask enableLoadingTask = (EnableLoadingTask) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body suspends nowhere, so it runs to completion synchronously and the result is
         // discarded.
         enableLoadingTask.invokeSuspend(unit);

@@ -31,7 +31,7 @@ public final class ErrorResetHandler extends SuspendLambda implements BinaryLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorResetHandler errorResetHandler = (ErrorResetHandler) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         errorResetHandler.invokeSuspend(unit);
         // Returns false whatever the body returns, which tells the caller the error was handled
         // with loading turned off.

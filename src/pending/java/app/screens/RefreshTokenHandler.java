@@ -32,7 +32,7 @@ public final class RefreshTokenHandler extends SuspendLambda implements BinaryLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshTokenHandler refreshTokenHandler = (RefreshTokenHandler) create((RefreshTokenResponse) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each received response triggers a new launch, so repeated responses start repeated load
         // chains.
         refreshTokenHandler.invokeSuspend(unit);

@@ -279,6 +279,7 @@ abstract class CoroutineUtils {
                 throw this.g
             }
         }
+        @JvmStatic fun Any?.throwOnFailure() { unwrapFailure(); app.coroutines.CoroutineUtils.throwOnFailure(this) }
 
         @JvmStatic
         suspend fun P2.a_2.transformImage(

@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements AnimatedVisibilityLambda
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         float padding = this.horizontalPadding;
         switch (this.kind) {
             case 0:

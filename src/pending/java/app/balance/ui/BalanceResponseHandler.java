@@ -16,10 +16,10 @@ public final class BalanceResponseHandler extends SuspendLambda implements Binar
     public final RideSwitchHelper viewModel;
 
     public BalanceResponseHandler(RideSwitchHelper helper, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = helper;
         // Field assignment comes before the super call; the helper must be stored before the
         // continuation machinery can run.
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class CalendarNavigationHandler extends SuspendLambda implements Bi
     public final String fallbackArg;
 
     public CalendarNavigationHandler(RideSwitchHelper helper, String primaryArg, String fallbackArg, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = helper;
         this.primaryArg = primaryArg;
         this.fallbackArg = fallbackArg;
-        super(2, continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ResetStateHandler extends SuspendLambda implements FunctionAc
     @Override
     public final Object invoke(Object p0) {
         ResetStateHandler handler = (ResetStateHandler) create((Continuation) p0);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The task result is discarded and Unit is returned, so callers never see a suspension
         // marker.
         handler.invokeSuspend(unit);

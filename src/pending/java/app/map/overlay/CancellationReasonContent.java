@@ -29,7 +29,7 @@ public final class CancellationReasonContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object intValueObj) {
         Composer composerObj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:  // Check mark for the selected item, or a default icon when nothing is selected
                 composerObj = (Composer) composer;

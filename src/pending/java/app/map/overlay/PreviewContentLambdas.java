@@ -26,7 +26,7 @@ public final class PreviewContentLambdas implements B7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        l7.p_2 unit;
+        Object unit;
         switch (this.index) {
             case 0:
                 D.W_2 rowScope = (D.W_2) obj;

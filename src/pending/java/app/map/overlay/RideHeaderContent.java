@@ -56,7 +56,7 @@ public final class RideHeaderContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object intValueObj) {
         Composer composerObj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:  // rounded box hosting the composable held in the state
                 composerObj = (Composer) composer;

@@ -87,7 +87,7 @@ public final class RideInfoContent implements BinaryLambda {
     public final Object invoke(Object composer, Object intValueObj) {
         Composer composerObj = (Composer) composer;
         int flags = ((Number) intValueObj).intValue();
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The group is skipped when nothing changed (low bits equal 2) and the composer allows it.
         if ((flags & 3) == 2 && composerObj.isSkipping()) {
             composerObj.skipToGroupEnd();

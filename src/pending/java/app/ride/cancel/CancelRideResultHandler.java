@@ -52,7 +52,7 @@ public final class CancelRideResultHandler extends SuspendLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CancelRideResultHandler cancelRideResultHandler = (CancelRideResultHandler) create((RideResult) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         cancelRideResultHandler.invokeSuspend(unit);
         return unit;
     }

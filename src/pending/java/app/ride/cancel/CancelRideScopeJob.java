@@ -42,7 +42,7 @@ public final class CancelRideScopeJob extends SuspendLambda implements BinaryLam
         // Each invocation works on a fresh copy, so one instance can be reused safely across
         // launches.
         CancelRideScopeJob cancelRideScopeJob = (CancelRideScopeJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         cancelRideScopeJob.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class ClearLoadingFlagJob extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj) {
         ClearLoadingFlagJob clearLoadingFlagJob = (ClearLoadingFlagJob) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         clearLoadingFlagJob.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for a one-shot effect: each run calls the stored finish callback once, with no
  * suspension point, then completes with Unit.
  */
-public final class ArrivalEffect extends SuspendLambda implements Function2 {
+public final class ArrivalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onFinished;
 
     public ArrivalEffect(Function0 function0, Continuation continuation) {

@@ -83,7 +83,7 @@ public final class RideActionsContent implements AnimatedVisibilityLambda {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object source = this.source;
         ComposerEmptySlot empty = ComposerEmpty.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Success — updates state.
  * Error — updates state and shows a dialog with the error message.
  */
-public final class RideDialogErrorHandler extends SuspendLambda implements Function2 {
+public final class RideDialogErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RideViewModel dialogHost;

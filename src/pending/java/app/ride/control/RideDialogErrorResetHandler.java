@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * On failure, applies the same state update as the dialog handler's error branch.
  */
-public final class RideDialogErrorResetHandler extends SuspendLambda implements Function2 {
+public final class RideDialogErrorResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RideViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * On failure, applies StateUpdater(5, false).
  */
-public final class RideDialogResetHandler extends SuspendLambda implements Function2 {
+public final class RideDialogResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RideViewModel viewModel;
 

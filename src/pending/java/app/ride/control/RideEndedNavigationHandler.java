@@ -26,7 +26,7 @@ import app.ride2.RideCancelScreens;
  * Success — clears userBalanceFlow and, when a ride is returned, navigates to the ride-ended screen.
  * Error — shows the error dialog for matching codes and stops refreshing.
  */
-public final class RideEndedNavigationHandler extends SuspendLambda implements Function2 {
+public final class RideEndedNavigationHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RideViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Handles a failure by turning refreshing off.
  */
-public final class RideErrorResetHandler extends SuspendLambda implements Function2 {
+public final class RideErrorResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RideViewModel viewModel;
 

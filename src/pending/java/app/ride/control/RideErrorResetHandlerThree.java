@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /** @see RideErrorResetHandler */
-public final class RideErrorResetHandlerThree extends SuspendLambda implements Function2 {
+public final class RideErrorResetHandlerThree extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RideViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Handles a failure by turning refreshing off.
  * Same as RideErrorResetHandler, used for another request.
  */
-public final class RideErrorResetHandlerTwo extends SuspendLambda implements Function2 {
+public final class RideErrorResetHandlerTwo extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RideViewModel viewModel;
 

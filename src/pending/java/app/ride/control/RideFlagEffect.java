@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend body that sets the view model flag to true when run. Each invocation
  * creates a fresh instance for its continuation.
  */
-public final class RideFlagEffect extends SuspendLambda implements Function1 {
+public final class RideFlagEffect extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel $viewModel;
 
     public RideFlagEffect(RideViewModel rideViewModel, Continuation continuation) {

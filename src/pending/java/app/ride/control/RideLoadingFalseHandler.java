@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Applies StateUpdater(5, true) to the view model state.
  */
-public final class RideLoadingFalseHandler extends SuspendLambda implements Function1 {
+public final class RideLoadingFalseHandler extends SuspendLambda implements Function1<Object, Object> {
 
     public final RideViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /** @see RideLoadingFalseHandler */
-public final class RideLoadingFalseHandlerTwo extends SuspendLambda implements Function1 {
+public final class RideLoadingFalseHandlerTwo extends SuspendLambda implements Function1<Object, Object> {
 
     public final RideViewModel viewModel;
 

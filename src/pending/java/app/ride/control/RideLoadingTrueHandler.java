@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Turns refreshing on.
  */
-public final class RideLoadingTrueHandler extends SuspendLambda implements Function1 {
+public final class RideLoadingTrueHandler extends SuspendLambda implements Function1<Object, Object> {
 
     public final RideViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /** @see RideLoadingTrueHandler */
-public final class RideLoadingTrueHandlerTwo extends SuspendLambda implements Function1 {
+public final class RideLoadingTrueHandlerTwo extends SuspendLambda implements Function1<Object, Object> {
 
     public final RideViewModel viewModel;
 

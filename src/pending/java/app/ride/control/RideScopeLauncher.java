@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Launches CollectRideState in the given scope.
  */
-public final class RideScopeLauncher extends SuspendLambda implements Function2 {
+public final class RideScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final RideViewModel viewModel;

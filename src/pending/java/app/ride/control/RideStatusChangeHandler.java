@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Success — updates state.
  * Error — updates state or shows the error, then stops refreshing.
  */
-public final class RideStatusChangeHandler extends SuspendLambda implements Function2 {
+public final class RideStatusChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RideViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /** @see RideStatusChangeHandler — same pattern, different state update */
-public final class RideStatusErrorHandler extends SuspendLambda implements Function2 {
+public final class RideStatusErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RideViewModel viewModel;

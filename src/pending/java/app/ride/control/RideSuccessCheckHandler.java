@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  *
  * @see RideLoadingFalseHandler
  */
-public final class RideSuccessCheckHandler extends SuspendLambda implements Function2 {
+public final class RideSuccessCheckHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RideViewModel viewModel;

@@ -42,7 +42,7 @@ public final class CameraMoveToLocation extends SuspendLambda implements BinaryL
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Location location = this.location;
         // A null location returns at once and leaves busy unchanged.
         if (location == null) {

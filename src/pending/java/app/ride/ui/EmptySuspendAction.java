@@ -25,7 +25,7 @@ public final class EmptySuspendAction extends SuspendLambda implements UnaryLamb
     @Override
     public final Object invoke(Object obj) {
         EmptySuspendAction emptySuspendAction = (EmptySuspendAction) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         emptySuspendAction.invokeSuspend(unit);
         return unit;
     }

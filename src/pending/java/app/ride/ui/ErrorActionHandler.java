@@ -15,8 +15,8 @@ public final class ErrorActionHandler extends SuspendLambda implements BinaryLam
     public final ActionHandler onError;
 
     public ErrorActionHandler(ActionHandler actionHandler, Continuation completion) {
-        this.onError = actionHandler;
         super(2, completion);
+        this.onError = actionHandler;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * On a thrown error, sets the loading state back to false so the indicator cannot stay on after a
  * failure.
  */
-public final class ErrorResetAction extends SuspendLambda implements Function2 {
+public final class ErrorResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T.a0_2 isLoading;
 
     public ErrorResetAction(T.a0_2 isLoading, Continuation obj) {

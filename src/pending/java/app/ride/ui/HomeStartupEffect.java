@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Startup effect that launches the home screen's background coroutines in the given scope.
  */
-public final class HomeStartupEffect extends SuspendLambda implements Function2 {
+public final class HomeStartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public Object scope;
 

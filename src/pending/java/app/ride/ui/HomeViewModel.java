@@ -33,7 +33,7 @@ public final class HomeViewModel extends StateFlowUtils {
     public final StateStore uiState;
     public M7.r0_2 locationJob;
     public M7.r0_2 ridesJob;
-    public M7.r0_2 sessionJob;
+    public kotlinx.coroutines.Job sessionJob;
     public final Flow settingsFlow;
 
     public HomeViewModel(DriverSettingsRepository settingsRepository,

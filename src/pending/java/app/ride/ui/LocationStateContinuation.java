@@ -13,8 +13,8 @@ public final class LocationStateContinuation extends ContinuationBase {
     public final MappingCollector flow;
 
     public LocationStateContinuation(MappingCollector mapperScrollable, Continuation completion) {
-        this.flow = mapperScrollable;
         super(completion);
+        this.flow = mapperScrollable;
     }
 
     @Override

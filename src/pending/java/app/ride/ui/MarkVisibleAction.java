@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the visible state to true when the collection begins.
  */
-public final class MarkVisibleAction extends SuspendLambda implements Function1 {
+public final class MarkVisibleAction extends SuspendLambda implements Function1<Object, Object> {
     public final T.a0_2 visibleState;
 
     public MarkVisibleAction(T.a0_2 visibleState, Continuation obj) {

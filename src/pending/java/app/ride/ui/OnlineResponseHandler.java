@@ -20,8 +20,8 @@ public final class OnlineResponseHandler extends SuspendLambda implements Binary
     public final RideViewModel viewModel;
 
     public OnlineResponseHandler(RideViewModel rideViewModel, Continuation completion) {
-        this.viewModel = rideViewModel;
         super(2, completion);
+        this.viewModel = rideViewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnlineResponseHandler extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OnlineResponseHandler onlineResponseHandler = (OnlineResponseHandler) create((IsOnlineResponse) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         onlineResponseHandler.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import tormevan.taxi.data.user.User;
 /**
  * Suspend block that reports the user's pickup radius as a Float when enabled.
  */
-public final class RatingUpdater extends SuspendLambda implements Function2 {
+public final class RatingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final User user;
     public final Function1 onRatingChanged;

@@ -9,8 +9,8 @@ public final class RideLaunchCoroutine extends s7.i_2 implements B7.e_2 {
     public final RideViewModel viewModel;
 
     public RideLaunchCoroutine(RideViewModel viewModel, q7.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RideLaunchCoroutine extends s7.i_2 implements B7.e_2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         RideLaunchCoroutine rideLaunchCoroutine = (RideLaunchCoroutine) create((M7.w_2) scopeObject, (q7.c_2) continuationObject);
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         rideLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class RideResponseCollector extends s7.i_2 implements B7.e_2 {
     public final Object invoke(Object response, Object p1) {
         // Creates a fresh instance per response so each call carries its own L$0.
         RideResponseCollector collector = (RideResponseCollector) create(response, (q7.c_2) p1);
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

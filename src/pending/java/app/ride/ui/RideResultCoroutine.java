@@ -14,9 +14,9 @@ public final class RideResultCoroutine extends s7.i_2 implements B7.e_2 {
     public final RideHost rideHost;
 
     public RideResultCoroutine(e.j launcher, RideHost rideHost, q7.c_2 continuation) {
+        super(2, continuation);
         this.launcher = launcher;
         this.rideHost = rideHost;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RideResultCoroutine extends s7.i_2 implements B7.e_2 {
     @Override
     public final Object invoke(Object payloadObject, Object continuationObject) {
         RideResultCoroutine rideResultCoroutine = (RideResultCoroutine) create((C8.a_2) payloadObject, (q7.c_2) continuationObject);
-        l7.p_2 unit = l7.p_2.a;
+        Object unit = l7.p_2.a;
         rideResultCoroutine.invokeSuspend(unit);
         return unit;
     }

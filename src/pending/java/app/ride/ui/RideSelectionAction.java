@@ -19,9 +19,9 @@ public final class RideSelectionAction extends SuspendLambda implements Animated
     public final RideViewModel viewModel;
 
     public RideSelectionAction(int mode, RideViewModel viewModel, Continuation completion) {
+        super(3, completion);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(3, completion);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class RideSelectionAction extends SuspendLambda implements Animated
                 RideSelectionAction rideSelectionAction = new RideSelectionAction(0, this.viewModel, completion);
                 rideSelectionAction.ride = ride;
                 rideSelectionAction.rideId = rideId;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // The body does not suspend, so it runs at once and Unit is returned directly.
                 rideSelectionAction.invokeSuspend(unit);
                 return unit;

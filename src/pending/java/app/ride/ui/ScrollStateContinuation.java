@@ -13,8 +13,8 @@ public final class ScrollStateContinuation extends ContinuationBase {
     public final MappingCollector flow;
 
     public ScrollStateContinuation(MappingCollector mapperScrollable, Continuation completion) {
-        this.flow = mapperScrollable;
         super(completion);
+        this.flow = mapperScrollable;
     }
 
     @Override

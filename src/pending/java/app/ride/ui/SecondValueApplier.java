@@ -11,7 +11,7 @@ import tormevan.taxi.data.user.User;
  * Applies the user's maximum search radius to the sink, truncated to an int; nothing happens when
  * the user or value is null.
  */
-public final class SecondValueApplier extends SuspendLambda implements Function2 {
+public final class SecondValueApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User user;
     public final T.e0_2 valueSink;
 

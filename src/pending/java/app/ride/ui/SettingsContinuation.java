@@ -13,8 +13,8 @@ public final class SettingsContinuation extends ContinuationBase {
     public final MappingCollector flow;
 
     public SettingsContinuation(MappingCollector mapperScrollable, Continuation completion) {
-        this.flow = mapperScrollable;
         super(completion);
+        this.flow = mapperScrollable;
     }
 
     @Override

@@ -15,7 +15,7 @@ import tormevan.taxi.data.app.DriverSettings;
 /**
  * Restarts the location send loop whenever settings or the online/ride pair change.
  */
-public final class TimerStarter extends SuspendLambda implements Function3 {
+public final class TimerStarter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Ref.ObjectRef timerJobHolder;
     public final CoroutineScope scope;
     public final HomeViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the success callback once the collected update has been handled.
  */
-public final class UpdateUserResponseHandler extends SuspendLambda implements Function2 {
+public final class UpdateUserResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
 
     public UpdateUserResponseHandler(Function0 onSuccess, Continuation completion) {

@@ -10,14 +10,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DriverSettings(
     @Json(name = "update_required")
-    val updateRequired: Boolean = false,
+    @JvmField val updateRequired: Boolean = false,
 
     @Json(name = "update_link")
-    val updateLink: String = "",
+    @JvmField val updateLink: String = "",
 
     @Json(name = "location_interval_seconds_active_ride")
-    val tcpLocationUpdateIntervalWhenActiveRideSeconds: Int = 10,
+    @JvmField val tcpLocationUpdateIntervalWhenActiveRideSeconds: Int = 10,
 
     @Json(name = "location_interval_seconds_inactive_ride")
-    val tcpLocationUpdateIntervalSeconds: Int = 60
+    @JvmField val tcpLocationUpdateIntervalSeconds: Int = 60
 )

@@ -11,14 +11,14 @@ import tormevan.core.data.map.ZoneBadge
 @JsonClass(generateAdapter = true)
 data class Zone(
     @Json(name = "area")
-    val area: Area,
+    @JvmField val area: Area,
 
     @Json(name = "color")
-    val color: String,
+    @JvmField val color: String,
 
     @Json(name = "z_index")
-    val zIndex: Int = 0,
+    @JvmField val zIndex: Int = 0,
 
     @Json(name = "badge")
-    val badge: ZoneBadge? = null
+    @JvmField val badge: ZoneBadge? = null
 )

@@ -10,19 +10,19 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Order(
     @Json(name = "id")
-    val id: Int,
+    @JvmField val id: Int,
     @Json(name = "order_id")
-    val idFormatted: String,
+    @JvmField val idFormatted: String,
     @Json(name = "travel_info")
-    val travelInfo: String,
+    @JvmField val travelInfo: String,
     @Json(name = "time_info")
-    val timeInfo: String,
+    @JvmField val timeInfo: String,
     @Json(name = "price_info")
-    val priceInfo: String,
+    @JvmField val priceInfo: String,
     @Json(name = "start_title")
-    val startTitle: String,
+    @JvmField val startTitle: String,
     @Json(name = "end_title")
-    val endTitle: String,
+    @JvmField val endTitle: String,
     @Json(name = "driver_commission")
-    val driverCommission: String? = null
+    @JvmField val driverCommission: String? = null
 )

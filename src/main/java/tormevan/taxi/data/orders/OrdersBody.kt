@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class OrdersBody(
     @Json(name = "page_bookmark")
-    val pageBookmark: String? = null
+    @JvmField val pageBookmark: String? = null
 )

@@ -10,17 +10,17 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ChangeRideStatusBody(
     @Json(name = "ride_id")
-    val rideId: Int,
+    @JvmField val rideId: Int,
     @Json(name = "status")
-    val status: String,
+    @JvmField val status: String,
     @Json(name = "taxi_driver_longitude")
-    val longitude: Double? = null,
+    @JvmField val longitude: Double? = null,
     @Json(name = "taxi_driver_latitude")
-    val latitude: Double? = null,
+    @JvmField val latitude: Double? = null,
     @Json(name = "force_status_change")
-    val force: Boolean = false,
+    @JvmField val forceStatusChange: Boolean = false,
     @Json(name = "adjusted_price")
-    val price: Float? = null,
+    @JvmField val adjustedPrice: Float? = null,
     @Json(name = "cancellation_reason")
-    val cancellationReason: String? = null
+    @JvmField val cancellationReason: String? = null
 )

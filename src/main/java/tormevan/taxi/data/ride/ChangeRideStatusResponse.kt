@@ -14,9 +14,9 @@ sealed class ChangeRideStatusResponse {
     @JsonClass(generateAdapter = true)
     data class Success(
         @param:Json(name = "ride")
-        val ride: Ride? = null,
+        @JvmField val ride: Ride? = null,
         @param:Json(name = "dialog")
-        val dialog: Dialog? = null,
+        @JvmField val dialog: Dialog? = null,
     ) : RideResult()
 
     /**
@@ -25,10 +25,10 @@ sealed class ChangeRideStatusResponse {
     @JsonClass(generateAdapter = true)
     data class Error(
         @param:Json(name = "action")
-        val action: String,
+        @JvmField val action: String,
         @param:Json(name = "message_title")
-        val messageTitle: String? = null,
+        @JvmField val messageTitle: String? = null,
         @param:Json(name = "message")
-        val message: String? = null,
+        @JvmField val message: String? = null,
     ) : RideResult()
 }

@@ -260,7 +260,7 @@ class RideJsonAdapter(
                 comment = comment,
                 pickupTime = pickupTime,
                 vehicleClass = vehicleClass,
-                expireTimestampInElapsedMillis = expireTimestampInElapsedMillis
+                expireTimestampInElapsedMillisSinceBoot = expireTimestampInElapsedMillis
             )
         }
         // Missing parameters are filled in by the synthetic defaults constructor
@@ -323,7 +323,7 @@ class RideJsonAdapter(
         writer.name("id")
         idAdapter.toJson(writer, value.id)
         writer.name("status")
-        statusAdapter.toJson(writer, value.status)
+        statusAdapter.toJson(writer, value._status)
         writer.name("user_name")
         stringAdapter.toJson(writer, value.riderName)
         writer.name("user_phone")
@@ -371,7 +371,7 @@ class RideJsonAdapter(
         // This key is camel case, unlike the others, so it must match the options entry exactly
         // for a round trip.
         writer.name("expireTimestampInElapsedMillisSinceBoot")
-        longAdapter.toJson(writer, value.expireTimestampInElapsedMillis)
+        longAdapter.toJson(writer, value.expireTimestampInElapsedMillisSinceBoot)
         writer.endObject()
     }
 }

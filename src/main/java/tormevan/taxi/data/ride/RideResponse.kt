@@ -13,13 +13,13 @@ object RideResponse {
      */
     @JsonClass(generateAdapter = true)
     data class Error(
-        @Json(name = "action") val action: String,
-        @Json(name = "message_title") val messageTitle: String? = null,
-        @Json(name = "message") val message: String? = null,
+        @Json(name = "action") @JvmField val action: String,
+        @Json(name = "message_title") @JvmField val messageTitle: String? = null,
+        @Json(name = "message") @JvmField val message: String? = null,
     ) : CancellationOption()
 
     @JsonClass(generateAdapter = true)
     data class Success(
-        @Json(name = "ride") val ride: Ride,
+        @Json(name = "ride") @JvmField val ride: Ride,
     ) : CancellationOption()
 }

@@ -51,7 +51,7 @@ public final class RideResponse_SuccessJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (ride != null) {
-            return new RideResponse$Success(ride);
+            return new RideResponse.Success(ride);
         }
         // Reached when the object had no "ride" key at all.
         throw Util.missingProperty("ride", "ride", reader);
@@ -59,7 +59,7 @@ public final class RideResponse_SuccessJsonAdapter extends JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, Object obj) throws IOException {
-        RideResponse$Success success = (RideResponse$Success) obj;
+        RideResponse.Success success = (RideResponse.Success) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (success == null) {
             // A null top-level value is refused; callers wanting null must wrap this adapter with

@@ -11,7 +11,7 @@ import tormevan.core.data.map.Coordinates
  */
 @JsonClass(generateAdapter = true)
 data class TaxiRidePlace(
-    @Json(name = "title") val title: String,
-    @Json(name = "coordinates") val coordinates: Coordinates,
-    @Json(name = "info") val info: String? = null
+    @Json(name = "title") @JvmField val title: String,
+    @Json(name = "coordinates") @JvmField val coordinates: Coordinates,
+    @Json(name = "info") @JvmField val info: String? = null
 ): Serializable

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DeselectScheduledRideResponseError(
-    @Json(name = "message_title") val messageTitle: String? = null,
-    @Json(name = "message") val message: String? = null,
-    @Json(name = "can_select") val canSelect: Boolean = true
+    @Json(name = "message_title") @JvmField val messageTitle: String? = null,
+    @Json(name = "message") @JvmField val message: String? = null,
+    @Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : DeselectScheduledRideResponse

@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DeselectScheduledRideResponseSuccess(
-    @Json(name = "can_select") val canSelect: Boolean = true
+    @Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : DeselectScheduledRideResponse

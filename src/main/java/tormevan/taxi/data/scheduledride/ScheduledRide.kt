@@ -10,10 +10,10 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class ScheduledRide(
-    @Json(name = "id") val id: Int,
-    @Json(name = "place_waypoints") val placeWaypoints: List<PlaceWaypoint>,
-    @Json(name = "date_info") val dateInfo: String,
-    @Json(name = "price_info") val priceInfo: String,
-    @Json(name = "selected") val selected: Boolean = false,
-    @Json(name = "vehicle_class") val vehicleClass: String? = null
+    @Json(name = "id") @JvmField val id: Int,
+    @Json(name = "place_waypoints") @JvmField val placeWaypoints: List<PlaceWaypoint>,
+    @Json(name = "date_info") @JvmField val dateInfo: String,
+    @Json(name = "price_info") @JvmField val priceInfo: String,
+    @Json(name = "selected") @JvmField val selected: Boolean = false,
+    @Json(name = "vehicle_class") @JvmField val vehicleClass: String? = null
 ) : Serializable

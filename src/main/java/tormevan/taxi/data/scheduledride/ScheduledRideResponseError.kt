@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ScheduledRideResponseError(
-    @Json(name = "message_title") val messageTitle: String? = null,
-    @Json(name = "message") val message: String? = null,
-    @Json(name = "action") val action: String? = null
+    @Json(name = "message_title") @JvmField val messageTitle: String? = null,
+    @Json(name = "message") @JvmField val message: String? = null,
+    @Json(name = "action") @JvmField val action: String? = null
 ) : ScheduledRideResponse

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ScheduledRidesBody(
-    @Json(name = "page_bookmark") val pageBookmark: String? = null
+    @Json(name = "page_bookmark") @JvmField val pageBookmark: String? = null
 )

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SelectScheduledRideResponseError(
-    @param:Json(name = "message_title") val messageTitle: String? = null,
-    @param:Json(name = "message") val message: String? = null,
-    @param:Json(name = "can_select") val canSelect: Boolean = true
+    @param:Json(name = "message_title") @JvmField val messageTitle: String? = null,
+    @param:Json(name = "message") @JvmField val message: String? = null,
+    @param:Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : CancelRideState

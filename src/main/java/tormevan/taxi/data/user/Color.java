@@ -17,8 +17,8 @@ public final class Color {
     public final String title;
 
     public Color(@Json(name = "hex") String hex, @Json(name = "title") String title) {
-        Intrinsics.f(hex, "hex");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.hex = hex;
         this.title = title;
     }
@@ -36,8 +36,8 @@ public final class Color {
     }
 
     public final Color copy(@Json(name = "hex") String hex, @Json(name = "title") String title) {
-        Intrinsics.f(hex, "hex");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Color(hex, title);
     }
 
@@ -51,7 +51,7 @@ public final class Color {
         }
         Color color = (Color) obj;
         // Two colors are equal only when both the hex and the title strings match.
-        return Intrinsics.a(hex, color.hex)
-                && Intrinsics.a(title, color.title);
+        return Intrinsics.areEqual(hex, color.hex)
+                && Intrinsics.areEqual(title, color.title);
     }
 }

@@ -23,7 +23,7 @@ public final class ColorJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public ColorJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indexes follow this order: 0 is "hex" and 1 is "title". The branches below depend
         // on it.
         this.options = Options.of("hex", "title");
@@ -31,14 +31,14 @@ public final class ColorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         String hex = null;
         String title = null;
-        while (reader.m()) {
-            int index = reader.H(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An index of -1 means the key is not in the options list; it and its value are
             // skipped instead of failing.
             if (index != -1) {
@@ -49,7 +49,7 @@ public final class ColorJsonAdapter extends JsonAdapter {
                         if (title == null) {
                             // An explicit JSON null for title fails immediately, naming both the
                             // property and the JSON key.
-                            throw Util.j(
+                            throw Util.unexpectedNull(
                                     "title", "title", reader
                             );
                         }
@@ -57,43 +57,43 @@ public final class ColorJsonAdapter extends JsonAdapter {
                 } else {
                     hex = (String) jsonAdapter.fromJson(reader);
                     if (hex == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "hex", "hex", reader
                         );
                     }
                 }
             } else {
-                reader.Q();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
 
         // Runs only after the whole object is consumed, so a key that never appeared is reported
         // as missing rather than null.
         if (hex == null) {
-            throw Util.e("hex", "hex", reader);
+            throw Util.missingProperty("hex", "hex", reader);
         }
         if (title != null) {
             return new Color(hex, title);
         }
-        throw Util.e("title", "title", reader);
+        throw Util.missingProperty("title", "title", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         Color color = (Color) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written here; nullable fields must wrap this adapter instead.
         if (color == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("hex");
+        writer.beginObject();
+        writer.name("hex");
         this.stringAdapter.toJson(writer, color.hex);
-        writer.i("title");
+        writer.name("title");
         this.stringAdapter.toJson(writer, color.title);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

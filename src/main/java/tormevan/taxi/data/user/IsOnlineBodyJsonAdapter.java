@@ -23,56 +23,56 @@ public final class IsOnlineBodyJsonAdapter extends JsonAdapter {
     public final JsonAdapter booleanAdapter;
 
     public IsOnlineBodyJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("is_online");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, v_2.g, "isOnline");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         // Boxed so that a missing key stays null and can be told apart from false.
         Boolean isOnline = null;
-        while (reader.m()) {
-            int index = reader.H(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     isOnline = (Boolean) this.booleanAdapter.fromJson(reader);
                     // An explicit null for a primitive boolean is rejected right here, before the
                     // object ends.
                     if (isOnline == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "isOnline", "is_online", reader
                         );
                     }
                 }
             } else {
-                reader.Q();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
 
         // A missing key fails after the object closes, with a message naming "is_online".
         if (isOnline != null) {
             return new IsOnlineBody(isOnline);
         }
-        throw Util.e("isOnline", "is_online", reader);
+        throw Util.missingProperty("isOnline", "is_online", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         IsOnlineBody isOnlineBody = (IsOnlineBody) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (isOnlineBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("is_online");
+        writer.beginObject();
+        writer.name("is_online");
         this.booleanAdapter.toJson(writer, isOnlineBody.isOnline);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

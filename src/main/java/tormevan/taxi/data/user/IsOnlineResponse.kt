@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class IsOnlineResponse(
-    @Json(name = "is_online") val isOnline: Boolean,
-    @Json(name ="cash_payments_limit_reached") val cashPaymentsLimitReached: String? = null,
+    @Json(name = "is_online") @JvmField val isOnline: Boolean,
+    @Json(name ="cash_payments_limit_reached") @JvmField val cashPaymentsLimitReached: String? = null,
 )

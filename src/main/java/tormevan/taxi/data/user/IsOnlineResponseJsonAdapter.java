@@ -33,7 +33,7 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public IsOnlineResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("is_online", "cash_payments_limit_reached");
 
         v_2 noAnnotations = v_2.g;
@@ -44,16 +44,16 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.d();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
 
             Boolean isOnline = null;
             String cashPaymentsLimitReached = null;
             // -1 means no optional field was seen. Reading the cash key clears bit 1, which gives
             // -3 (binary ...11101).
             int mask = -1;
-            while (reader.m()) {
-                int index = reader.H(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -67,17 +67,17 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
                     } else {
                         isOnline = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (isOnline == null) {
-                            throw Util.j(
+                            throw Util.unexpectedNull(
                                     "isOnline", "is_online", reader
                             );
                         }
                     }
                 } else {
-                    reader.Q();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
 
             // All optionals are present, so the plain constructor is used and no reflection is
             // needed.
@@ -85,7 +85,7 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
                 if (isOnline != null) {
                     return new IsOnlineResponse(isOnline, cashPaymentsLimitReached);
                 }
-                throw Util.e("isOnline", "is_online", reader);
+                throw Util.missingProperty("isOnline", "is_online", reader);
             }
 
             // Missing optional properties go through the synthetic defaults constructor
@@ -93,19 +93,19 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // The signature is the two properties, then an int mask, then a marker parameter.
                 // Set mask bits tell the constructor which parameters take their default.
-                constructor = IsOnlineResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, Integer.TYPE, Util.c);
+                constructor = IsOnlineResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The required field is checked after the constructor lookup but before instantiation.
             if (isOnline == null) {
-                throw Util.e("isOnline", "is_online", reader);
+                throw Util.missingProperty("isOnline", "is_online", reader);
             }
 
             // mask is still -1 here, so the cash parameter is replaced by its default and the
             // passed null is ignored.
             Object newInstance = constructor.newInstance(isOnline, cashPaymentsLimitReached, mask, null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (IsOnlineResponse) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -113,18 +113,18 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         IsOnlineResponse isOnlineResponse = (IsOnlineResponse) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (isOnlineResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("is_online");
+        writer.beginObject();
+        writer.name("is_online");
         this.booleanAdapter.toJson(writer, isOnlineResponse.isOnline);
-        writer.i("cash_payments_limit_reached");
+        writer.name("cash_payments_limit_reached");
         this.stringAdapter.toJson(writer, isOnlineResponse.cashPaymentsLimitReached);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class LoginBody {
      * cannot exist.
      */
     public LoginBody(@Json(name = "app_version") String appVersion, @Json(name = "device_id") String deviceId, @Json(name = "device_os") String deviceOs, @Json(name = "device_os_version") String deviceOsVersion, @Json(name = "language") String language, @Json(name = "email") String email, @Json(name = "password") String password) {
-        Intrinsics.f(appVersion, "appVersion");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(deviceOs, "deviceOs");
-        Intrinsics.f(deviceOsVersion, "deviceOsVersion");
-        Intrinsics.f(language, "language");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
+        Intrinsics.checkNotNullParameter(deviceOsVersion, "deviceOsVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.appVersion = appVersion;
         this.deviceId = deviceId;
         this.deviceOs = deviceOs;
@@ -82,13 +82,13 @@ public final class LoginBody {
     }
 
     public final LoginBody copy(@Json(name = "app_version") String appVersion, @Json(name = "device_id") String deviceId, @Json(name = "device_os") String deviceOs, @Json(name = "device_os_version") String deviceOsVersion, @Json(name = "language") String language, @Json(name = "email") String email, @Json(name = "password") String password) {
-        Intrinsics.f(appVersion, "appVersion");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(deviceOs, "deviceOs");
-        Intrinsics.f(deviceOsVersion, "deviceOsVersion");
-        Intrinsics.f(language, "language");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
+        Intrinsics.checkNotNullParameter(deviceOsVersion, "deviceOsVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginBody(appVersion, deviceId, deviceOs, deviceOsVersion, language, email, password);
     }
 
@@ -102,12 +102,12 @@ public final class LoginBody {
         }
         LoginBody loginBody = (LoginBody) obj;
         // Compares field by field in declaration order and stops at the first mismatch.
-        return Intrinsics.a(this.appVersion, loginBody.appVersion)
-                && Intrinsics.a(this.deviceId, loginBody.deviceId)
-                && Intrinsics.a(this.deviceOs, loginBody.deviceOs)
-                && Intrinsics.a(this.deviceOsVersion, loginBody.deviceOsVersion)
-                && Intrinsics.a(this.language, loginBody.language)
-                && Intrinsics.a(this.email, loginBody.email)
-                && Intrinsics.a(this.password, loginBody.password);
+        return Intrinsics.areEqual(this.appVersion, loginBody.appVersion)
+                && Intrinsics.areEqual(this.deviceId, loginBody.deviceId)
+                && Intrinsics.areEqual(this.deviceOs, loginBody.deviceOs)
+                && Intrinsics.areEqual(this.deviceOsVersion, loginBody.deviceOsVersion)
+                && Intrinsics.areEqual(this.language, loginBody.language)
+                && Intrinsics.areEqual(this.email, loginBody.email)
+                && Intrinsics.areEqual(this.password, loginBody.password);
     }
 }

@@ -23,7 +23,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public LoginBodyJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option order fixes the switch indexes below, 0 through 6. Reordering this list
         // without updating the cases would put values into the wrong fields.
         this.options = Options.of("app_version", "device_id", "device_os", "device_os_version", "language", "email", "password");
@@ -32,9 +32,9 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         String appVersion = null;
         String deviceId = null;
@@ -43,22 +43,22 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
         String language = null;
         String email = null;
         String password = null;
-        while (reader.m()) {
-            int index = reader.H(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             JsonAdapter jsonAdapter = this.stringAdapter;
             switch (index) {
                 // The key is unrecognised, so its name and value are both consumed to keep the
                 // reader aligned.
                 case -1:
-                    reader.Q();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     appVersion = (String) jsonAdapter.fromJson(reader);
                     // A null value fails immediately, while a duplicate key just overwrites the
                     // earlier value.
                     if (appVersion == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "appVersion", "app_version", reader
                         );
                     }
@@ -66,7 +66,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 1:
                     deviceId = (String) jsonAdapter.fromJson(reader);
                     if (deviceId == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "deviceId", "device_id", reader
                         );
                     }
@@ -74,7 +74,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 2:
                     deviceOs = (String) jsonAdapter.fromJson(reader);
                     if (deviceOs == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "deviceOs", "device_os", reader
                         );
                     }
@@ -82,7 +82,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 3:
                     deviceOsVersion = (String) jsonAdapter.fromJson(reader);
                     if (deviceOsVersion == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "deviceOsVersion", "device_os_version", reader
                         );
                     }
@@ -90,7 +90,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 4:
                     language = (String) jsonAdapter.fromJson(reader);
                     if (language == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "language", "language", reader
                         );
                     }
@@ -98,7 +98,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 5:
                     email = (String) jsonAdapter.fromJson(reader);
                     if (email == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "email", "email", reader
                         );
                     }
@@ -106,7 +106,7 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
                 case 6:
                     password = (String) jsonAdapter.fromJson(reader);
                     if (password == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "password", "password", reader
                         );
                     }
@@ -115,57 +115,57 @@ public final class LoginBodyJsonAdapter extends JsonAdapter {
         }
         // Closes the object first. The checks for missing keys below then report the first absent
         // field in declaration order.
-        reader.h();
+        reader.endObject();
 
         if (appVersion == null) {
-            throw Util.e("appVersion", "app_version", reader);
+            throw Util.missingProperty("appVersion", "app_version", reader);
         }
         if (deviceId == null) {
-            throw Util.e("deviceId", "device_id", reader);
+            throw Util.missingProperty("deviceId", "device_id", reader);
         }
         if (deviceOs == null) {
-            throw Util.e("deviceOs", "device_os", reader);
+            throw Util.missingProperty("deviceOs", "device_os", reader);
         }
         if (deviceOsVersion == null) {
-            throw Util.e("deviceOsVersion", "device_os_version", reader);
+            throw Util.missingProperty("deviceOsVersion", "device_os_version", reader);
         }
         if (language == null) {
-            throw Util.e("language", "language", reader);
+            throw Util.missingProperty("language", "language", reader);
         }
         if (email == null) {
-            throw Util.e("email", "email", reader);
+            throw Util.missingProperty("email", "email", reader);
         }
         if (password != null) {
             return new LoginBody(appVersion, deviceId, deviceOs, deviceOsVersion, language, email, password);
         }
-        throw Util.e("password", "password", reader);
+        throw Util.missingProperty("password", "password", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         LoginBody loginBody = (LoginBody) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (loginBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Writes keys in declaration order, always including the password.
-        writer.d();
-        writer.i("app_version");
+        writer.beginObject();
+        writer.name("app_version");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, loginBody.appVersion);
-        writer.i("device_id");
+        writer.name("device_id");
         jsonAdapter.toJson(writer, loginBody.deviceId);
-        writer.i("device_os");
+        writer.name("device_os");
         jsonAdapter.toJson(writer, loginBody.deviceOs);
-        writer.i("device_os_version");
+        writer.name("device_os_version");
         jsonAdapter.toJson(writer, loginBody.deviceOsVersion);
-        writer.i("language");
+        writer.name("language");
         jsonAdapter.toJson(writer, loginBody.language);
-        writer.i("email");
+        writer.name("email");
         jsonAdapter.toJson(writer, loginBody.email);
-        writer.i("password");
+        writer.name("password");
         jsonAdapter.toJson(writer, loginBody.password);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

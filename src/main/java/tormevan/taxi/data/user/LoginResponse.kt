@@ -9,14 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 class LoginResponse {
     @JsonClass(generateAdapter = true)
-    data class Success(@Json(name = "token") val token: String) : LoginResult()
+    data class Success(@Json(name = "token") @JvmField val token: String) : LoginResult()
 
     /**
      * Every field is optional, so an error body with neither key still parses.
      */
     @JsonClass(generateAdapter = true)
     data class Error(
-        @Json(name = "status") val status: String? = null,
-        @Json(name = "message") val message: String? = null,
+        @Json(name = "status") @JvmField val status: String? = null,
+        @Json(name = "message") @JvmField val message: String? = null,
     ) : LoginResult()
 }

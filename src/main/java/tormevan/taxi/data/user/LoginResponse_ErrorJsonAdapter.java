@@ -28,7 +28,7 @@ public final class LoginResponse_ErrorJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public LoginResponse_ErrorJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("status", "message");
         this.stringAdapter = moshi.adapter(String.class, v_2.g, "status");
     }
@@ -36,16 +36,16 @@ public final class LoginResponse_ErrorJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.d();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
 
             String status = null;
             // Starts as all ones (-1). Reading a key clears bit 0 for status or bit 1 for message.
             String message = null;
             // Each cleared bit marks a property that was present in the JSON
             int mask = -1;
-            while (reader.m()) {
-                int index = reader.H(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -59,49 +59,49 @@ public final class LoginResponse_ErrorJsonAdapter extends JsonAdapter {
                         mask &= ~1;
                     }
                 } else {
-                    reader.Q();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
 
             // -4 means both bits are cleared, so both keys were present and the plain constructor
             // is enough.
             if (mask == -4) {
-                return new LoginResponse$Error(status, message);
+                return new LoginResponse.Error(status, message);
             }
 
             Constructor constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = LoginResponse$Error.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Util.c);
+                constructor = LoginResponse.Error.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // Set mask bits mark absent properties. For example, a missing message leaves mask at
             // -3, so message takes its default and the null passed for it is ignored.
             Object newInstance = constructor.newInstance(status, message, mask, null);
-            Intrinsics.e(newInstance, "newInstance(...)");
-            return (LoginResponse$Error) newInstance;
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
+            return (LoginResponse.Error) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
-        LoginResponse$Error loginResponse$Error = (LoginResponse$Error) obj;
-        Intrinsics.f(writer, "writer");
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
+        LoginResponse.Error loginResponse$Error = (LoginResponse.Error) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (loginResponse$Error == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("status");
+        writer.beginObject();
+        writer.name("status");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, loginResponse$Error.status);
-        writer.i("message");
+        writer.name("message");
         jsonAdapter.toJson(writer, loginResponse$Error.message);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

@@ -23,55 +23,55 @@ public final class LoginResponse_SuccessJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public LoginResponse_SuccessJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("token");
         this.stringAdapter = moshi.adapter(String.class, v_2.g, "token");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         String token = null;
         // Unknown keys are skipped. When "token" repeats, the last value wins.
-        while (reader.m()) {
-            int index = reader.H(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     token = (String) this.stringAdapter.fromJson(reader);
                     if (token == null) {
-                        throw Util.j(
+                        throw Util.unexpectedNull(
                                 "token", "token", reader
                         );
                     }
                 }
             } else {
-                reader.Q();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
 
         // A missing token is reported only after the object closes.
         if (token != null) {
-            return new LoginResponse$Success(token);
+            return new LoginResponse.Success(token);
         }
-        throw Util.e("token", "token", reader);
+        throw Util.missingProperty("token", "token", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
-        LoginResponse$Success loginResponse$Success = (LoginResponse$Success) obj;
-        Intrinsics.f(writer, "writer");
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
+        LoginResponse.Success loginResponse$Success = (LoginResponse.Success) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (loginResponse$Success == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
+        writer.beginObject();
         // The token is always written, because the constructor guarantees it is non-null.
-        writer.i("token");
+        writer.name("token");
         this.stringAdapter.toJson(writer, loginResponse$Success.token);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

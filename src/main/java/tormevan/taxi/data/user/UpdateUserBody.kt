@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UpdateUserBody(
-    @Json(name = "language") val language: String? = null,
-    @Json(name = "pickup_radius") val pickupRadius: Int? = null,
+    @Json(name = "language") @JvmField val language: String? = null,
+    @Json(name = "pickup_radius") @JvmField val pickupRadius: Int? = null,
 )

@@ -29,7 +29,7 @@ public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorRef;
 
     public UpdateUserBodyJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("language", "pickup_radius");
 
         v_2 noAnnotations = v_2.g;
@@ -41,15 +41,15 @@ public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.d();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
 
             String language = null;
             Integer pickupRadius = null;
             // Each cleared bit marks a property that was present in the JSON
             int mask = -1;
-            while (reader.m()) {
-                int index = reader.H(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -63,11 +63,11 @@ public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
                         mask &= ~1;
                     }
                 } else {
-                    reader.Q();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
 
             // Both keys were seen, so no reflection is needed.
             if (mask == -4) {
@@ -76,15 +76,15 @@ public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
 
             Constructor constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = UpdateUserBody.class.getDeclaredConstructor(String.class, Integer.class, Integer.TYPE, Util.c);
+                constructor = UpdateUserBody.class.getDeclaredConstructor(String.class, Integer.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // For example, with only language sent, mask is -3: pickupRadius takes its default and
             // the null passed for it is ignored.
             Object newInstance = constructor.newInstance(language, pickupRadius, mask, null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (UpdateUserBody) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -92,19 +92,19 @@ public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         UpdateUserBody updateUserBody = (UpdateUserBody) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (updateUserBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("language");
+        writer.beginObject();
+        writer.name("language");
         this.stringAdapter.toJson(writer, updateUserBody.language);
-        writer.i("pickup_radius");
+        writer.name("pickup_radius");
         // Writes null when pickupRadius is null, so the key is always emitted.
         this.nullableIntAdapter.toJson(writer, updateUserBody.pickupRadius);
-        writer.e();
+        writer.endObject();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package tormevan.core.ui.screens.apierror
 
 import com.squareup.moshi.JsonClass
-import ride.RideResult
+import icons.DialogIcon
 
 /**
  * Every field is optional, so an empty JSON object still parses; fallbackToDefaultIcon defaults to
@@ -9,16 +9,16 @@ import ride.RideResult
  */
 @JsonClass(generateAdapter = true)
 data class DialogArgs(
-    val message: String? = null,
-    val messageLocalizationKey: String? = null,
-    val icon: RideResult? = null,
-    val title: String? = null,
-    val titleLocalizationKey: String? = null,
-    val buttonText: String? = null,
-    val buttonLocalizationKey: String? = null,
-    val resultCode: String? = null,
-    val dismissible: Boolean = false,
-    val negativeButtonLocalizationKey: String? = null,
-    val fallbackToDefaultIcon: Boolean = true,
-    val onDismissPopUpToRoute: String? = null
+    @JvmField val message: String? = null,
+    @JvmField val messageLocalizationKey: String? = null,
+    @JvmField val icon: DialogIcon? = null,
+    @JvmField val title: String? = null,
+    @JvmField val titleLocalizationKey: String? = null,
+    @JvmField val buttonText: String? = null,
+    @JvmField val buttonLocalizationKey: String? = null,
+    @JvmField val resultCode: String? = null,
+    @JvmField val dismissible: Boolean = false,
+    @JvmField val negativeButtonLocalizationKey: String? = null,
+    @JvmField val fallbackToDefaultIcon: Boolean = true,
+    @JvmField val onDismissPopUpToRoute: String? = null
 )

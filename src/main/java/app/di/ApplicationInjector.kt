@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * What the app graph injects into DriverApplication (Hilt's generated injector interface).
+ */
+interface ApplicationInjector

@@ -1,0 +1,50 @@
+package app.session
+
+import app.logging.RideProgressFlow
+import app.navigation.RideRequestChain
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import tormevan.taxi.data.app.DriverSettings
+
+/**
+ * Fetches driver-specific settings from the backend and emits them into a [FlowCollector].
+ */
+class DriverSettingsRepository(
+  private val appApi: AppApi,
+) {
+
+  @Inject lateinit var ioCoroutineDispatcher: CoroutineDispatcher
+
+  /**
+   * Requests the driver settings from the backend and emits the resulting [DriverSettings] into the
+   * provided [FlowCollector]. Returns true on success, false on failure.
+   *
+   * Errors are caught and reported via [RideProgressFlow.reportTraceThrowable].
+   */
+  suspend fun syncDriverSettings(
+    flowCollector: FlowCollector<DriverSettings>,
+  ): Boolean {
+    return try {
+      // Only the first emitted value of the request chain is used as the settings.
+      val settings = RideRequestChain({ appApi.sendDeviceInfo() }, ioCoroutineDispatcher).flow.first() as DriverSettings
+      // Emitting happens inside the try, so a failing collector also yields false.
+      flowCollector.emit(settings)
+      true
+    } catch (e: Exception) {
+      // Exceptions are reported and converted to false so callers never see them.
+      RideProgressFlow.reportTraceThrowable(e)
+      false
+    }
+  }
+  /**
+   * Created on first access only and then reused.
+   */
+  val driverPreferencesLazy = lazy { DriverPreferencesStore(this) }
+
+  /** The driver settings: null until the first successful sync. */
+  val settings get() = driverPreferencesLazy.value.settings
+
+  val settingsState get() = settings
+}

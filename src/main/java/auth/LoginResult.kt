@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * Result of a login call: LoginResponse.Success or LoginResponse.Error.
+ */
+abstract class LoginResult

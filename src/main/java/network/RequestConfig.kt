@@ -1,0 +1,8 @@
+package network
+
+import app.preferences.AppPreferencesRepository
+
+/**
+ * What AuthorizedRequest reads the token from.
+ */
+class RequestConfig(val credentialsStore: AppPreferencesRepository)

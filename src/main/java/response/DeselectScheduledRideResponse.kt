@@ -1,0 +1,6 @@
+package response
+
+/**
+ * Reply to deselecting a scheduled ride: DeselectScheduledRideResponseSuccess or DeselectScheduledRideResponseError.
+ */
+interface DeselectScheduledRideResponse

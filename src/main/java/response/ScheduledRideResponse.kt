@@ -1,0 +1,6 @@
+package response
+
+/**
+ * Reply to a scheduled-ride detail request: ScheduledRideResponseSuccess or ScheduledRideResponseError.
+ */
+interface ScheduledRideResponse

@@ -1,0 +1,4 @@
+package ride.remote
+
+/** RideRepository's name for [RideStatus]. */
+typealias RideEffectLabel = RideStatus

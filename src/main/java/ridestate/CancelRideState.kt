@@ -1,0 +1,6 @@
+package ridestate
+
+/**
+ * Reply to selecting a scheduled ride: SelectScheduledRideResponseSuccess or SelectScheduledRideResponseError.
+ */
+interface CancelRideState

@@ -1,0 +1,6 @@
+package screens
+
+/**
+ * What the activity graph injects into the main activity (Hilt's generated injector interface).
+ */
+interface ActivityInjector

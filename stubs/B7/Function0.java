@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name B7.Function0; it is kotlin's Function0 (B7.a_2 extends it, so B7.a_2 values pass as it).
+package B7;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose DelegatableNode helpers under the invented name E0.f_2 (t = requireOwner).
+package E0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static final Owner OWNER = new Owner();
+
+    /** requireOwner(node). */
+    public static Owner t(Object node) {
+        return OWNER;
+    }
+
+    /** The owner of nodes: z = its view configuration. */
+    public static final class Owner {
+        public final F0.c1 z = new F0.c1();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: merged functions under the invented name E7.a_2; O and P are kotlin's MathKt.roundToInt (double and float), handed on to kotlin's.
+package E7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt() of a Double */
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt() of a Float */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: Compose runtime helpers merged under the invented name T.n_2 (u = remember the composition coroutine scope).
+package T;
+
+import composestandin.ComposerCore;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** TextUnit.toDp() on a density. */
+    public static float e(long textUnit, a1.b_2 density) {
+        return Float.intBitsToFloat((int) textUnit) * density.o();
+    }
+
+    /** Dp.roundToPx() on a density. */
+    public static int c(float dp, a1.b_2 density) {
+        return Math.round(dp * density.b());
+    }
+
+    /** DpSize.toSize() on a density. */
+    public static long h(long dpSize, a1.b_2 density) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * density.b();
+        float hh = Float.intBitsToFloat((int) dpSize) * density.b();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(hh) & 0xffffffffL);
+    }
+
+    /** TextUnit.toPx() on a density. */
+    public static float g(long textUnit, a1.b_2 density) {
+        return e(textUnit, density) * density.b();
+    }
+
+    /** Size.toDpSize() on a density. */
+    public static long f(long size, a1.b_2 density) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / density.b();
+        float hh = Float.intBitsToFloat((int) size) / density.b();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(hh) & 0xffffffffL);
+    }
+
+    /** Stores the scope canceller in the current slot (rememberCoroutineScope's remember). */
+    public static y_2 u(CoroutineScope scope, ComposerCore composer) {
+        y_2 holder = new y_2(scope);
+        composer.csUpdateRemembered(holder);
+        return holder;
+    }
+}

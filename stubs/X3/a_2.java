@@ -1,0 +1,33 @@
+// Stand-in: material3 Text and merged modifier helpers under the invented name X3.a_2 (b = Text, t = clip, D = OkHttp's MediaType.get, F = Room's getColumnIndexOrThrow).
+package X3;
+
+import composestandin.AllModifier;
+import composestandin.ComposerCore;
+import composestandin.Widgets;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing?, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
+    public static void b(String text, f0.o_2 modifier, long color, long fontSize, S0.u_2 fontWeight, long letterSpacing, Y0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, ComposerCore composer,
+            int changed, int changed1, int defaults) {
+        Widgets.text(composer, text, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static f0.o_2 t(f0.o_2 modifier, Object shape) {
+        return AllModifier.plus(modifier, "clip");
+    }
+
+    /** MediaType.get(String) (OkHttp). */
+    public static W7.s_2 D(String mediaType) {
+        return new W7.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int F(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

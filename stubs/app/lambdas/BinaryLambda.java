@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name app.lambdas.BinaryLambda; it is kotlin's Function2 (B7.e_2 extends it, so B7.e_2 values pass as it).
+package app.lambdas;
+
+public interface BinaryLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

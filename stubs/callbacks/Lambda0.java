@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the invented name callbacks.Lambda0; it is kotlin's Function0 (B7.a_2 extends it, so B7.a_2 values pass as it).
+package callbacks;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

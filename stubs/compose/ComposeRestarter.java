@@ -1,0 +1,14 @@
+// Stand-in: the build's outlined string/hash helpers under the invented name compose.ComposeRestarter; plain StringBuilder work (text.StringBuilders).
+package compose;
+
+public class ComposeRestarter extends text.StringBuilders {
+    protected ComposeRestarter() {}
+
+    public static String buildSized(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String concatToString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+}

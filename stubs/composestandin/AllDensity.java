@@ -1,0 +1,22 @@
+// Stand-in core: Density under its invented names (density b(), fontScale o()).
+package composestandin;
+
+public class AllDensity implements a1.b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public AllDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float o() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in core: the mutable state object under its invented names (MutableState, State, MutableIntState, ...).
+package composestandin;
+
+public class AllState extends StateCell implements T.a0_2, T.W0_2, T.h0_2, T.E_2 {
+    public AllState(Object value) {
+        super(value);
+    }
+
+    public AllState(Object value, int policy) {
+        super(value, policy);
+    }
+
+    @Override
+    public Object getValue() {
+        return csRead();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        csWrite(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the invented name continuation.Continuation; it extends q7.c_2, so it is kotlin's Continuation.
+package continuation;
+
+public interface Continuation<T> extends q7.c_2<T> {
+}

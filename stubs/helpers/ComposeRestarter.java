@@ -1,0 +1,14 @@
+// Stand-in: the build's outlined string/hash helpers under the invented name helpers.ComposeRestarter; plain StringBuilder work (text.StringBuilders).
+package helpers;
+
+public class ComposeRestarter extends text.StringBuilders {
+    protected ComposeRestarter() {}
+
+    public static String toStringOf(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String append(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+}

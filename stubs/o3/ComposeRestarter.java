@@ -1,0 +1,18 @@
+// Stand-in: the build's outlined string/hash helpers under the invented name o3.ComposeRestarter; plain StringBuilder work (text.StringBuilders).
+package o3;
+
+public class ComposeRestarter extends text.StringBuilders {
+    protected ComposeRestarter() {}
+
+    public static String sizedString(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String buildString(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+}

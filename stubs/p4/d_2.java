@@ -1,0 +1,35 @@
+// Stand-in: merged helpers under the invented name p4.d_2 (F = sp, M = painterResource, J = listOf, N = preferencesDataStoreFile).
+package p4;
+
+import composestandin.ComposerCore;
+import composestandin.Widgets;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Int.sp: a TextUnit of type sp. */
+    public static long F(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Double/Float.sp. */
+    public static long F(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** painterResource(id): fails when the app has no such drawable. */
+    public static r0.b_2 M(int id, ComposerCore composer, int changed) {
+        return (r0.b_2) Widgets.painter(composer, id);
+    }
+
+    /** listOf(element). */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** DataStore's preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb. */
+    public static java.io.File N(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the invented name scopes.CoroutineScope; it extends M7.w_2, so it is kotlinx's CoroutineScope.
+package scopes;
+
+public interface CoroutineScope extends M7.w_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in: merged functions under the invented name x4.b_2; H is kotlin's ResultKt.throwOnFailure, handed on to app.coroutines.CoroutineUtils;
+// y = Room.databaseBuilder, s = Dagger's checkNotNullFromProvides.
+package x4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** throwOnFailure */
+    public static void H(Object result) {
+        app.coroutines.CoroutineUtils.throwOnFailure(result);
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static <T extends k2.p_2> k2.RoomDatabaseBuilder<T> y(android.content.Context context, Class<T> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name.");
+        }
+        return new k2.RoomDatabaseBuilder<>(context, klass, name);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides(value). */
+    public static <T> T s(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}
