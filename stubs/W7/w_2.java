@@ -1,7 +1,7 @@
-// Stand-in: OkHttp's OkHttpClient under the invented name W7.w_2; wraps a real okhttp3.OkHttpClient.
+// Stand-in: OkHttp's OkHttpClient under the invented name W7.w_2; wraps a real okhttp3.OkHttpClient. It is also bridge.AppRepository (the client DriverApplication is injected with).
 package W7;
 
-public class w_2 {
+public class w_2 implements bridge.AppRepository {
     public final okhttp3.OkHttpClient real;
 
     public w_2(v_2 builder) {

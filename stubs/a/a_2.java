@@ -1,10 +1,20 @@
 // Stand-in: merged kotlinx/Compose functions under the invented name a.a_2; b is kotlinx's Channel$default factory (handed on to kotlinx's Channel).
+// It is also androidx EdgeToEdgeImpl (S = setUp, t = adjustLayoutInDisplayCutoutMode), which the d.p_2 .. d.u_2 levels extend.
 package a;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** EdgeToEdgeImpl.setUp */
+    public void S(d.L_2 statusBarStyle, d.L_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode */
+    public void t(android.view.Window window) {
     }
 
     /** Channel$default(capacity, onBufferOverflow): mask bit 1 means the default capacity (RENDEZVOUS), bit 2 the default overflow (SUSPEND). */

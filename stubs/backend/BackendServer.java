@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
  * "Authorization: Basic base64(token + ":")"; an unknown or expired token gets 401; refresh also takes an expired one):
  * <pre>
  * POST login                        LoginBody -> {token} | 400 {status, message} (status "0": no such driver)
+ * (other refusals: 400 {status, code, message}; 401 {status, code, message}; 404/405 for unknown paths/methods)
  * GET  user                         User (with tcp_address, tcp_port of the TCP side)
  * POST user/update                  UpdateUserBody {language, pickup_radius} -> {nothing}
  * POST user/online                  IsOnlineBody {is_online} -> {is_online, cash_payments_limit_reached}
@@ -44,9 +45,6 @@ import java.util.concurrent.TimeUnit;
  * POST balance                      {date_from, date_to} (yyyy-MM-dd) -> BalanceResponse
  * GET  map/zones                    {zones: [{area, color, z_index, badge}]}
  * GET  map/heatmap                  {areas, border_opacity, fill_opacity}
- * GET  vehicle                      the driver's vehicle
- * GET  payment                      cash debt and limit;  POST payment/pay_debt clears the debt
- * GET  service/status               {maintenance, message}
  * POST notifications/token          {push_token} -> {nothing}
  * </pre>
  * Ride status rules: ride_requested -> ride_accepted | ignore; ride_accepted -> driver_arrived | ride_canceled_by_driver;
@@ -82,7 +80,6 @@ public final class BackendServer {
     private final HttpServer http;
     private final TcpSide tcp;
     private final ScheduledExecutorService offers;
-    private volatile boolean maintenance;
 
     private BackendServer(long offerEverySeconds) throws IOException {
         tcp = new TcpSide(store);
@@ -206,10 +203,6 @@ public final class BackendServer {
         }
     }
 
-    public void setMaintenance(boolean maintenance) {
-        this.maintenance = maintenance;
-    }
-
     // ---------------------------------------------------------------- routes
 
     private void route(String method, String path, Handler handler) {
@@ -241,11 +234,6 @@ public final class BackendServer {
         route("POST", "balance", (body, token) -> store.balance(body));
         route("GET", "map/zones", (body, token) -> store.zones());
         route("GET", "map/heatmap", (body, token) -> store.heatmap());
-        route("GET", "vehicle", (body, token) -> store.vehicle());
-        route("GET", "payment", (body, token) -> store.payment());
-        route("POST", "payment/pay_debt", (body, token) -> store.payDebt());
-        route("GET", "service/status", (body, token) -> Json.obj("maintenance", maintenance,
-                "message", maintenance ? "The service is under maintenance." : null));
         route("POST", "notifications/token", (body, token) -> store.registerPushToken(body));
     }
 
@@ -259,10 +247,10 @@ public final class BackendServer {
             }
             Route route = routes.get(path);
             if (route == null) {
-                throw new Store.Refusal(404, Json.obj("status", "404", "message", "No endpoint " + path + "."));
+                throw new Store.Refusal(404, Json.obj("status", "404", "code", "404", "message", "No endpoint " + path + "."));
             }
             if (!route.method.equalsIgnoreCase(exchange.getRequestMethod())) {
-                throw new Store.Refusal(405, Json.obj("status", "405", "message", path + " takes " + route.method + "."));
+                throw new Store.Refusal(405, Json.obj("status", "405", "code", "405", "message", path + " takes " + route.method + "."));
             }
             String token = Store.tokenOf(exchange.getRequestHeaders().getFirst("Authorization"));
             if (!route.open) {
@@ -272,7 +260,7 @@ public final class BackendServer {
             try {
                 body = Json.readObject(read(exchange.getRequestBody()));
             } catch (IOException | RuntimeException e) {
-                throw new Store.Refusal(400, Json.obj("status", "400", "message", "The body is not a JSON object."));
+                throw new Store.Refusal(400, Json.obj("status", "400", "code", "400", "message", "The body is not a JSON object."));
             }
             answer = route.handler.handle(body, token);
             code = 200;
@@ -281,7 +269,7 @@ public final class BackendServer {
             answer = refusal.body;
         } catch (RuntimeException e) {
             code = 500;
-            answer = Json.obj("status", "500", "message", String.valueOf(e));
+            answer = Json.obj("status", "500", "code", "500", "message", String.valueOf(e));
         }
         byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");

@@ -187,10 +187,10 @@ final class Store {
     synchronized Driver authorize(String token, boolean allowExpired) throws Refusal {
         Token known = token == null ? null : tokens.get(token);
         if (known == null || known.revoked) {
-            throw new Refusal(401, Json.obj("status", "401", "message", "Unknown token."));
+            throw new Refusal(401, Json.obj("status", "401", "code", "401", "message", "Unknown token."));
         }
         if (!allowExpired && known.expiresAt <= System.currentTimeMillis()) {
-            throw new Refusal(401, Json.obj("status", "401", "message", "Token expired."));
+            throw new Refusal(401, Json.obj("status", "401", "code", "401", "message", "Token expired."));
         }
         return driver;
     }
@@ -212,10 +212,10 @@ final class Store {
         String email = Json.string(body, "email");
         String password = Json.string(body, "password");
         if (email == null || !email.trim().equalsIgnoreCase(driver.email)) {
-            throw new Refusal(400, Json.obj("status", "0", "message", "No driver with this email."));
+            throw new Refusal(400, Json.obj("status", "0", "code", "0", "message", "No driver with this email."));
         }
         if (!driver.password.equals(password)) {
-            throw new Refusal(400, Json.obj("status", "1", "message", "The password is incorrect."));
+            throw new Refusal(400, Json.obj("status", "1", "code", "1", "message", "The password is incorrect."));
         }
         String language = Json.string(body, "language");
         if (language != null && localizations.has(language)) {
@@ -271,13 +271,13 @@ final class Store {
         Integer radius = Json.integer(body, "pickup_radius");
         if (language != null) {
             if (!localizations.has(language)) {
-                throw new Refusal(400, Json.obj("status", "2", "message", "Unknown language " + language + "."));
+                throw new Refusal(400, Json.obj("status", "2", "code", "2", "message", "Unknown language " + language + "."));
             }
             driver.language = language.toUpperCase(Locale.ROOT);
         }
         if (radius != null) {
             if (radius < 500 || radius > 10000) {
-                throw new Refusal(400, Json.obj("status", "3", "message", "The pick-up radius must be between 500 and 10000 m."));
+                throw new Refusal(400, Json.obj("status", "3", "code", "3", "message", "The pick-up radius must be between 500 and 10000 m."));
             }
             driver.pickupRadius = radius;
         }
@@ -345,7 +345,7 @@ final class Store {
     synchronized void postLocalization(Map<String, Object> body) throws Refusal {
         String language = Json.string(body, "language");
         if (language == null || !localizations.has(language)) {
-            throw new Refusal(400, Json.obj("status", "2", "message", "Unknown language " + language + "."));
+            throw new Refusal(400, Json.obj("status", "2", "code", "2", "message", "Unknown language " + language + "."));
         }
         driver.language = language.toUpperCase(Locale.ROOT);
     }
@@ -749,10 +749,10 @@ final class Store {
             from = LocalDate.parse(Json.string(body, "date_from"));
             to = LocalDate.parse(Json.string(body, "date_to"));
         } catch (Exception e) {
-            throw new Refusal(400, Json.obj("status", "4", "message", "Dates are written as yyyy-MM-dd."));
+            throw new Refusal(400, Json.obj("status", "4", "code", "4", "message", "Dates are written as yyyy-MM-dd."));
         }
         if (to.isBefore(from)) {
-            throw new Refusal(400, Json.obj("status", "4", "message", "date_to is before date_from."));
+            throw new Refusal(400, Json.obj("status", "4", "code", "4", "message", "date_to is before date_from."));
         }
         Map<LocalDate, double[]> days = new TreeMap<>();
         for (LocalDate day = from; !day.isAfter(to) && days.size() < 62; day = day.plusDays(1)) {
@@ -875,24 +875,7 @@ final class Store {
         return count;
     }
 
-    // ---------------------------------------------------------------- vehicle, payment, service, notifications
-
-    synchronized Map<String, Object> vehicle() {
-        return Json.obj("vehicle_model", "Toyota Prius", "year", "2019", "plate_number", "TX 4521",
-                "color", Json.obj("hex", "#FFFFFF", "title", "White"),
-                "vehicle_classes", Json.list(Json.obj("id", 1, "title", "Standard"), Json.obj("id", 2, "title", "Comfort")));
-    }
-
-    synchronized Map<String, Object> payment() {
-        return Json.obj("cash_debt_formatted", money(driver.cashDebt), "cash_limit_formatted", money(driver.cashLimit),
-                "cash_payments_limit_reached", cashLimitMessage());
-    }
-
-    /** Pays off the cash debt, so cash rides come back. */
-    synchronized Map<String, Object> payDebt() {
-        driver.cashDebt = 0;
-        return payment();
-    }
+    // ---------------------------------------------------------------- TCP locations, push tokens
 
     synchronized void location(double latitude, double longitude) {
         driver.latitude = latitude;
@@ -905,7 +888,7 @@ final class Store {
     synchronized Map<String, Object> registerPushToken(Map<String, Object> body) throws Refusal {
         String token = Json.string(body, "push_token");
         if (token == null || token.isEmpty()) {
-            throw new Refusal(400, Json.obj("status", "5", "message", "push_token is missing."));
+            throw new Refusal(400, Json.obj("status", "5", "code", "5", "message", "push_token is missing."));
         }
         if (!pushTokens.contains(token)) {
             pushTokens.add(token);
@@ -925,7 +908,7 @@ final class Store {
             }
             return Math.max(0, Integer.parseInt(bookmark.substring(prefix.length())));
         } catch (NumberFormatException e) {
-            throw new Refusal(400, Json.obj("status", "6", "message", "Unknown page bookmark " + bookmark + "."));
+            throw new Refusal(400, Json.obj("status", "6", "code", "6", "message", "Unknown page bookmark " + bookmark + "."));
         }
     }
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
-import app.tasks.NotificationWrapper
 import retrofit2.HttpException
 import tormevan.core.data.ErrorResponse
 
@@ -90,7 +89,7 @@ class RideRequestChain(
             // Cancellation is never reported through onError.
             if (th is CancellationException) {
                 F9.a_2.a.O("Fetcher")
-                NotificationWrapper.resetAll()
+                B.n_2.y()
                 return
             }
             if (th is HttpException) {
@@ -134,7 +133,7 @@ class RideRequestChain(
                 chain.onError(NetworkErrorException())
             }
             F9.a_2.a.O("Fetcher")
-            NotificationWrapper.resetAll()
+            B.n_2.y()
             chain.onError(th)
         }
 
@@ -148,7 +147,7 @@ class RideRequestChain(
             } catch (e: Exception) {
                 val message = "Response: $body"
                 F9.a_2.a.O("HTTP")
-                NotificationWrapper.broadcastAll()
+                B.n_2.z()
                 C4.c_2.a().b("HTTP | $message")
                 e
             }

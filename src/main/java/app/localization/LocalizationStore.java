@@ -11,7 +11,6 @@ import java.util.concurrent.RejectedExecutionException;
 import k2.r_2;
 import k2.u_2;
 
-import app.lambdas.RideLambda;
 
 import tormevan.taxi.database.DriverAppDatabase_Impl;
 
@@ -35,7 +34,7 @@ public final class LocalizationStore {
      * Runs the insert block as a suspending database transaction and returns the coroutine result.
      */
     public final Object insertAll(List<LocalizationItem> list, LocalizationRepositoryLoadContinuation continuation) {
-        RideLambda block = new RideLambda(21, this, list);
+        LocalizationInsertBlock block = new LocalizationInsertBlock(this, list);
         DriverAppDatabase_Impl db = this.database;
         r_2 transaction = new r_2(db, block, null);
         // Looks for an enclosing transaction in the caller's coroutine context.
@@ -67,5 +66,32 @@ public final class LocalizationStore {
             cancellable.j(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         return cancellable.r();
+    }
+
+    /** Every stored text. */
+    public final List<LocalizationItem> readAll() {
+        k2.s_2 query = k2.s_2.e(0, "SELECT * FROM localization");
+        try {
+            return (List<LocalizationItem>) new LocalizationDbTask(this, query, 1).call();
+        } finally {
+            query.h();
+        }
+    }
+
+    /** Replaces every stored text with these (a full download). */
+    public final void acknowledge(List<LocalizationItem> items) {
+        database.c();
+        try {
+            deleteAdapter.deleteAll();
+            new LocalizationDbTask(this, items, 0).call();
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
+
+    /** Adds or replaces these texts, keeping the others (changes since the checkpoint). */
+    public final void postLocalization(List<LocalizationItem> items) {
+        new LocalizationDbTask(this, items, 0).call();
     }
 }

@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import tormevan.core.data.app.LocalizationBody
+import tormevan.core.data.app.LocalizationResponse
 import java.util.Locale
 
 /**
@@ -34,7 +35,7 @@ class LocalizationRepository(
     return try {
       val response = RideRequestChain({
         appApi.getLocalization(LocalizationBody(language, updated))
-      }, ioCoroutineDispatcher).flow.first()
+      }, ioCoroutineDispatcher).flow.first() as LocalizationResponse
       // An empty answer is replaced by a placeholder entry
       val items = response.toLocalizationItems().ifEmpty { listOf(LocalizationItem("fixEmpty", "fixEmpty")) }
       // Without an updated checkpoint, or when the backend answered in another language, the
@@ -68,6 +69,15 @@ class LocalizationRepository(
    */
   private val preferencesLazy = lazy { PreferencesStore(this) }
   val preferences get() = preferencesLazy.value
+
+  /** The UI texts by key, kept in step with the localization table. */
+  fun localizationFlow() = preferences.localization
+
+  fun observeLocalization() = preferences.localization
+
+  fun getLocalization() = preferences.localization
+
+  val localeState get() = preferences.localization
 
   /** Returns the stored language; if none is stored, the system language (or "EN") is stored and returned. */
   suspend fun resolveLanguage(): String {

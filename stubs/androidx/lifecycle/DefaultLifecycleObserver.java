@@ -1,0 +1,22 @@
+// Stand-in: androidx.lifecycle.DefaultLifecycleObserver (a callback per lifecycle event, each doing nothing unless overridden).
+package androidx.lifecycle;
+
+public interface DefaultLifecycleObserver extends LifecycleObserver {
+    default void onCreate(LifecycleOwner owner) {
+    }
+
+    default void onStart(LifecycleOwner owner) {
+    }
+
+    default void onResume(LifecycleOwner owner) {
+    }
+
+    default void onPause(LifecycleOwner owner) {
+    }
+
+    default void onStop(LifecycleOwner owner) {
+    }
+
+    default void onDestroy(LifecycleOwner owner) {
+    }
+}

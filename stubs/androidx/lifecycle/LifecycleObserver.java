@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleObserver (marker of everything a Lifecycle can hold).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx CreationExtras.Empty under the invented name creationextras.CreationExtrasEmpty (EMPTY is Y1.a_2.c).
+package creationextras;
+
+public final class CreationExtrasEmpty {
+    public static final Y1.a_2 EMPTY = Y1.a_2.c;
+
+    private CreationExtrasEmpty() {
+    }
+}

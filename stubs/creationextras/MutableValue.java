@@ -1,0 +1,5 @@
+// Stand-in: androidx CreationExtras under the invented name creationextras.MutableValue; Y1.b_2 implements it.
+package creationextras;
+
+public interface MutableValue {
+}
