@@ -16,4 +16,9 @@ public final class f_2 {
     public static final class Owner {
         public final F0.c1 z = new F0.c1();
     }
+
+    /** requireOwner(node) where the caller wants the host view. */
+    public static Object u(Object node) {
+        return OWNER;
+    }
 }

@@ -8,10 +8,10 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static final Local b = new Local(() -> null, "LocalAutofill");
-    public static final Local c = new Local(() -> null, "LocalAutofillTree");
-    public static final Local f = Locals.DENSITY;
-    public static final Local g = Locals.FOCUS_MANAGER;
-    public static final Local l = Locals.LAYOUT_DIRECTION;
-    public static final Local n = Locals.KEYBOARD;
+    public static final composestandin.AllLocal b = new composestandin.AllLocal(() -> null, "LocalAutofill");
+    public static final composestandin.AllLocal c = new composestandin.AllLocal(() -> null, "LocalAutofillTree");
+    public static final composestandin.AllLocal f = Locals.DENSITY;
+    public static final composestandin.AllLocal g = Locals.FOCUS_MANAGER;
+    public static final composestandin.AllLocal l = Locals.LAYOUT_DIRECTION;
+    public static final composestandin.AllLocal n = Locals.KEYBOARD;
 }

@@ -12,4 +12,9 @@ public class e_2 {
     public String toString() {
         return "RoundedCornerShape(" + radius + ")";
     }
+
+    /** createOutline(size, layoutDirection, density): nothing is drawn, so the outline is a plain value. */
+    public m0.L_2 c(long size, Object layoutDirection, Object density) {
+        return new m0.L_2();
+    }
 }

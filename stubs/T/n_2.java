@@ -44,4 +44,12 @@ public final class n_2 {
         composer.csUpdateRemembered(holder);
         return holder;
     }
+
+    /** DrawScope.drawCircle(color, radius, center, style): nothing is drawn. */
+    public static void m(Object drawScope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, defaults): nothing is drawn. */
+    public static void p(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
 }

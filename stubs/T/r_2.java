@@ -122,7 +122,7 @@ public class r_2 extends ComposerCore {
     }
 
     /** consume(local). */
-    public final Object k(Local local) {
+    public final Object k(Object local) {
         return csConsume(local);
     }
 

@@ -10,14 +10,14 @@ public final class a_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing?, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
-    public static void b(String text, f0.o_2 modifier, long color, long fontSize, S0.u_2 fontWeight, long letterSpacing, Y0.i_2 textAlign,
+    public static void b(String text, Object modifier, long color, long fontSize, S0.u_2 fontWeight, long letterSpacing, Y0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, ComposerCore composer,
             int changed, int changed1, int defaults) {
         Widgets.text(composer, text, modifier);
     }
 
     /** Modifier.clip(shape). */
-    public static f0.o_2 t(f0.o_2 modifier, Object shape) {
+    public static composestandin.AllModifier t(Object modifier, Object shape) {
         return AllModifier.plus(modifier, "clip");
     }
 
@@ -29,5 +29,14 @@ public final class a_2 {
     /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int F(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** BackHandler(enabled, onBack): the stand-in has no back dispatcher to register with. */
+    public static void c(boolean enabled, Object onBack, ComposerCore composer, int changed, int defaults) {
+    }
+
+    /** clipToBounds(). */
+    public static composestandin.AllModifier u(Object modifier) {
+        return composestandin.AllModifier.plus(modifier, "clipToBounds");
     }
 }

@@ -62,4 +62,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) under its obfuscated name. */
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

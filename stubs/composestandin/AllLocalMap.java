@@ -3,8 +3,9 @@ package composestandin;
 
 import java.util.Map;
 
-public final class AllLocalMap extends LocalMap implements T.k0_2 {
+public final class AllLocalMap extends LocalMap implements T.k0_2, runtime.ComposeLayoutInfo, runtime.ComposableLayoutInfo, composeruntime.LocalsMap {
     AllLocalMap(Map<Local, Object> values) {
         super(values);
     }
+
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AllModifier implements f0.o_2 {
+public class AllModifier implements composestandin.Modifier, f0.o_2, f0.Modifier, modifier.Modifier, modifiers.Modifier, node.ComposeModifier, nodes.ComposeModifier, ui.Modifier, uimodifier.BaseModifier, uimodifier.UiModifier {
     public static final AllModifier EMPTY = new AllModifier(Collections.emptyList());
     private final List<Object> elements;
 
@@ -21,7 +21,7 @@ public class AllModifier implements f0.o_2 {
     }
 
     /** outer.then(inner). */
-    public static f0.o_2 then(Object outer, Object inner) {
+    public static AllModifier then(Object outer, Object inner) {
         List<Object> l = new ArrayList<>();
         add(l, outer);
         add(l, inner);
@@ -29,7 +29,7 @@ public class AllModifier implements f0.o_2 {
     }
 
     /** outer.then(element data). */
-    public static f0.o_2 plus(Object outer, Object data) {
+    public static AllModifier plus(Object outer, Object data) {
         return then(outer, of(data));
     }
 
@@ -52,5 +52,9 @@ public class AllModifier implements f0.o_2 {
     @Override
     public String toString() {
         return "Modifier" + elements;
+    }
+    @Override
+    public composestandin.AllModifier then(Object a0) {
+        return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "then", this, a0);
     }
 }

@@ -334,6 +334,11 @@ public abstract class ComposerCore {
         return top().locals.csGet(local);
     }
 
+    /** consume(local) for any CompositionLocal name. */
+    public Object csConsume(Object local) {
+        return csConsume((Local) local);
+    }
+
     /** CompositionLocalProvider: the values hold inside the current group until it ends. */
     public void csProvide(ProvidedValue[] values) {
         Frame f = top();
@@ -363,4 +368,138 @@ public abstract class ComposerCore {
         csEndGroup();
         return CoreFactory.restartScope(csComposition);
     }
+
+    // ---- the Composer API under its readable names (runtime.Composer and the other readable composer names) ----
+
+    /** startRestartGroup(key). */
+    public void startRestartGroup(int key) { csStartGroup(key); }
+
+    /** endRestartGroup(): the scope an update lambda is given to. */
+    public AllRestartScope endRestartGroup() { return (AllRestartScope) csEndRestartGroup(); }
+
+    /** startReplaceGroup / startReplaceableGroup / startGroup / beginGroup / beginReplaceGroup (key). */
+    public void startReplaceGroup(int key) { csStartGroup(key); }
+
+    public void startReplaceableGroup(int key) { csStartGroup(key); }
+
+    public void startGroup(int key) { csStartGroup(key); }
+
+    public void beginGroup(int key) { csStartGroup(key); }
+
+    public void beginReplaceGroup(int key) { csStartGroup(key); }
+
+    /** startMovableGroup(key, dataKey): the group is found again by its data key. */
+    public void startMovableGroup(int key, Object dataKey) { csStartGroup(key, dataKey); }
+
+    /** endReplaceGroup / endReplaceableGroup / endGroup / endDefaults. */
+    public void endReplaceGroup() { csEndGroup(); }
+
+    public void endReplaceableGroup() { csEndGroup(); }
+
+    /** endReplaceableGroup(isNode), endGroup(isNode), end(isNode): close a node group or a plain group. */
+    public void endReplaceableGroup(boolean isNode) { csEnd(isNode); }
+
+    public void endGroup(boolean isNode) { csEnd(isNode); }
+
+    public void endGroup() { csEndGroup(); }
+
+    public void end(boolean isNode) { csEnd(isNode); }
+
+    /** endNode(). */
+    public void endNode() { csEnd(true); }
+
+    /** startDefaults() / endDefaults() / getDefaultsInvalid(). */
+    public void startDefaults() { csStartGroup(-127); }
+
+    public void endDefaults() { csEndGroup(); }
+
+    public boolean getDefaultsInvalid() { return false; }
+
+    /** Skipping: never (every branch a first composition takes is run). */
+    public boolean getSkipping() { return false; }
+
+    public boolean isSkipping() { return false; }
+
+    public boolean canSkip() { return false; }
+
+    public void skipToGroupEnd() { }
+
+    public void skipGroup() { }
+
+    public void skipRemainingGroup() { }
+
+    /** rememberedValue() / remembered(). */
+    public Object rememberedValue() { return csRemembered(); }
+
+    public Object remembered() { return csRemembered(); }
+
+    /** updateRememberedValue(value) / remember(value). */
+    public void updateRememberedValue(Object value) { csUpdateRemembered(value); }
+
+    public void remember(Object value) { csUpdateRemembered(value); }
+
+    /** changed(value) for every value kind. */
+    public boolean changed(Object value) { return csChanged(value); }
+
+    public boolean changed(int value) { return csChanged(value); }
+
+    public boolean changed(long value) { return csChanged(value); }
+
+    public boolean changed(float value) { return csChanged(value); }
+
+    public boolean changed(double value) { return csChanged(value); }
+
+    public boolean changed(boolean value) { return csChanged(value); }
+
+    public boolean changedInstance(Object value) { return csChangedInstance(value); }
+
+    public boolean changedBoolean(boolean value) { return csChanged(value); }
+
+    public boolean changedInt(int value) { return csChanged(value); }
+
+    public boolean changedLong(long value) { return csChanged(value); }
+
+    public boolean changedFloat(float value) { return csChanged(value); }
+
+    /** startReusableNode() / startNode(). */
+    public void startReusableNode() { csStartNode(); }
+
+    public void startNode() { csStartNode(); }
+
+    /** createNode(factory). */
+    public void createNode(Object factory) { csCreateNode(factory); }
+
+    /** useNode(); reuseNode() and skipCurrentGroup() stand for it where the node already exists. */
+    public void useNode() { csUseNode(); }
+
+    public void reuseNode() { csUseNode(); }
+
+    public void skipCurrentGroup() { csUseNode(); }
+
+    /** getInserting() / isInserting(). */
+    public boolean getInserting() { return csInserting(); }
+
+    public boolean isInserting() { return csInserting(); }
+
+    /** getCompoundKeyHash(). */
+    public int getCompoundKeyHash() { return csKeyHash(); }
+
+    /** The current CompositionLocal map under its readable names. */
+    public AllLocalMap currentCompositionLocalMap() { return (AllLocalMap) csLocals(); }
+
+    public AllLocalMap getCurrentCompositionLocalMap() { return (AllLocalMap) csLocals(); }
+
+    public AllLocalMap currentLayoutInfo() { return (AllLocalMap) csLocals(); }
+
+    public AllLocalMap currentLocals() { return (AllLocalMap) csLocals(); }
+
+    public AllLocalMap layoutInfo() { return (AllLocalMap) csLocals(); }
+
+    /** consume(local) / current(local). */
+    public Object consume(Object local) { return csConsume(local); }
+
+    public Object current(Object local) { return csConsume(local); }
+
+    /** apply(value, block). */
+    public void apply(Object value, Function2 block) { csApply(value, block); }
 }

@@ -8,7 +8,7 @@ public final class CoreFactory {
     }
 
     /** Composer.Empty. */
-    public static final Object EMPTY = new AllEmpty();
+    public static final Object EMPTY = AllEmpty.INSTANCE;
 
     public static ComposerCore composer(Composition composition) {
         return new AllComposer(composition);
@@ -19,7 +19,7 @@ public final class CoreFactory {
     }
 
     public static Object restartScope(Composition composition) {
-        return new T.p0_2(composition);
+        return new AllRestartScope(composition);
     }
 
     public static AllState state(Object value) {

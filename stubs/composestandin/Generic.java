@@ -36,6 +36,8 @@ public final class Generic {
 
     /** The call: self is the receiver (null for a static call). */
     public static Object call(Class<?> ret, String name, Object self, Object... args) {
+        Object known = known(ret, name, args);
+        if (known != NONE) return known;
         ComposerCore composer = null;
         for (Object a : args) {
             if (a instanceof ComposerCore) composer = (ComposerCore) a;
@@ -51,6 +53,29 @@ public final class Generic {
             return AllModifier.plus(base, new Element(name, args));
         }
         return value(ret, name);
+    }
+
+    private static final Object NONE = new Object();
+
+    /** Calls whose readable name says what they do (the readable names keep Compose's own API names). */
+    static Object known(Class<?> ret, String name, Object[] args) {
+        String simple = name.substring(name.lastIndexOf('.') + 1);
+        switch (simple) {
+            case "mutableStateOf":
+            case "mutableIntStateOf":
+            case "mutableFloatStateOf":
+            case "mutableLongStateOf":
+            case "mutableDoubleStateOf":
+                if (args.length > 0 && (ret == null || ret == Object.class || ret.isInstance(new AllState(null)))) return new AllState(args[0]);
+                return NONE;
+            case "updateChangedFlags":
+                if (args.length == 1 && args[0] instanceof Integer && (ret == int.class || ret == Integer.class || ret == Object.class)) {
+                    return T.e_2.b0((Integer) args[0]);
+                }
+                return NONE;
+            default:
+                return NONE;
+        }
     }
 
     /** A composable: a function returning nothing emits a node; one returning a value remembers one. */

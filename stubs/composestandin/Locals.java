@@ -10,21 +10,21 @@ public final class Locals {
     private Locals() {
     }
 
-    public static final Local CONTEXT = new Local(null, "LocalContext");
-    public static final Local CONFIGURATION = new Local(null, "LocalConfiguration");
-    public static final Local VIEW = new Local(null, "LocalView");
-    public static final Local LIFECYCLE_OWNER = new Local(null, "LocalLifecycleOwner");
-    public static final Local VIEW_MODEL_STORE_OWNER = new Local(() -> null, "LocalViewModelStoreOwner");
-    public static final Local SAVED_STATE_REGISTRY_OWNER = new Local(null, "LocalSavedStateRegistryOwner");
-    public static final Local ACTIVITY_RESULT_REGISTRY_OWNER = new Local(() -> null, "LocalActivityResultRegistryOwner");
-    public static final Local BACK_DISPATCHER_OWNER = new Local(() -> null, "LocalOnBackPressedDispatcherOwner");
-    public static final Local DENSITY = new Local(null, "LocalDensity");
-    public static final Local FOCUS_MANAGER = new Local(null, "LocalFocusManager");
-    public static final Local KEYBOARD = new Local(() -> null, "LocalSoftwareKeyboardController");
-    public static final Local LAYOUT_DIRECTION = new Local(null, "LocalLayoutDirection");
-    public static final Local CONTENT_COLOR = new Local(() -> 0xFF000000L << 32, "LocalContentColor");
-    public static final Local TEXT_STYLE = new Local(() -> null, "LocalTextStyle");
-    public static final Local INSPECTION_MODE = new Local(() -> false, "LocalInspectionMode");
+    public static final AllLocal CONTEXT = new AllLocal(null, "LocalContext");
+    public static final AllLocal CONFIGURATION = new AllLocal(null, "LocalConfiguration");
+    public static final AllLocal VIEW = new AllLocal(null, "LocalView");
+    public static final AllLocal LIFECYCLE_OWNER = new AllLocal(null, "LocalLifecycleOwner");
+    public static final AllLocal VIEW_MODEL_STORE_OWNER = new AllLocal(() -> null, "LocalViewModelStoreOwner");
+    public static final AllLocal SAVED_STATE_REGISTRY_OWNER = new AllLocal(null, "LocalSavedStateRegistryOwner");
+    public static final AllLocal ACTIVITY_RESULT_REGISTRY_OWNER = new AllLocal(() -> null, "LocalActivityResultRegistryOwner");
+    public static final AllLocal BACK_DISPATCHER_OWNER = new AllLocal(() -> null, "LocalOnBackPressedDispatcherOwner");
+    public static final AllLocal DENSITY = new AllLocal(null, "LocalDensity");
+    public static final AllLocal FOCUS_MANAGER = new AllLocal(null, "LocalFocusManager");
+    public static final AllLocal KEYBOARD = new AllLocal(() -> null, "LocalSoftwareKeyboardController");
+    public static final AllLocal LAYOUT_DIRECTION = new AllLocal(null, "LocalLayoutDirection");
+    public static final AllLocal CONTENT_COLOR = new AllLocal(() -> 0xFF000000L << 32, "LocalContentColor");
+    public static final AllLocal TEXT_STYLE = new AllLocal(() -> null, "LocalTextStyle");
+    public static final AllLocal INSPECTION_MODE = new AllLocal(() -> false, "LocalInspectionMode");
 
     /** Extra root values other stand-ins can register (e.g. a lifecycle owner name of their own). */
     public static final Map<Local, Object> EXTRA = new HashMap<>();

@@ -31,6 +31,8 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private h0_2 viewModelStore;
     private f0_2 defaultFactory;
     public final ActivityResults activityResultRegistry = new ActivityResults(this);
+    /** The OnBackPressedDispatcher's callbacks: the newest first; each answers whether it handled the press. */
+    private final java.util.ArrayDeque<kotlin.jvm.functions.Function0> backHandlers = new java.util.ArrayDeque<>();
 
     public m_2() {
         registerActivityLifecycleCallbacks(new LifecycleReporter());
@@ -113,6 +115,25 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             extras.set(CreationKeys.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    public final void addBackHandler(kotlin.jvm.functions.Function0 handler) {
+        backHandlers.addFirst(handler);
+    }
+
+    public final void removeBackHandler(kotlin.jvm.functions.Function0 handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** Back goes to the newest handler that takes it; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (kotlin.jvm.functions.Function0 handler : new ArrayList<>(backHandlers)) {
+            if (Boolean.TRUE.equals(handler.invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** modifier.then(other). */
-    public static o_2 a(o_2 modifier, o_2 other) {
+    public static composestandin.AllModifier a(Object modifier, Object other) {
         return composestandin.AllModifier.then(modifier, other);
     }
 
     /** Composer.materialize(modifier): nothing is composed-on-demand here, the modifier is used as it is. */
-    public static o_2 c(composestandin.ComposerCore composer, o_2 modifier) {
-        return modifier;
+    public static composestandin.AllModifier c(composestandin.ComposerCore composer, Object modifier) {
+        return composestandin.AllModifier.then(modifier, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Hilt's ActivityRetainedComponentViewModel under the invented name g7.d_2 (b = the retained component, c = its SavedStateHandleHolder); kept in the activity's view-model store, so the component outlives a configuration change; cleared, it tells the retained lifecycle.
 package g7;
 
-public final class d_2 extends androidx.lifecycle.ViewModel {
+public class d_2 extends androidx.lifecycle.ViewModel {
     public final Object b;
     public final B.c_2 c;
 

@@ -32,4 +32,9 @@ public final class d_2 {
     public static java.io.File N(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt). */
+    public static void q(Throwable target, Throwable suppressed) {
+        if (target != suppressed) target.addSuppressed(suppressed);
+    }
 }

@@ -152,4 +152,10 @@ public final class AppComponent implements g7.c_2, g7.g_2, i7.a_2, ApplicationIn
         descriptor.navigator = navigator;
         return descriptor;
     }
+
+    /** A new retained (activity-retained) component of this graph. */
+    @Override
+    public Object retainedComponent(B.c_2 savedStateHandleHolder) {
+        return new ScopeComponent(this);
+    }
 }

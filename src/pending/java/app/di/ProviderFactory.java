@@ -166,7 +166,7 @@ public final class ProviderFactory implements j7.d_2 {
                     ArrayList callAdapterFactories = new ArrayList<>();
                     converterFactories.add(new m8.a_2(moshi));
                     W7.p_2 urlBuilder = new W7.p_2();
-                    urlBuilder.c(null, "https://api.service.example/api/v1/");
+                    urlBuilder.c(null, System.getProperty("tormevan.baseUrl", "https://api.service.example/api/v1/"));
                     q_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -257,11 +257,11 @@ public final class ProviderFactory implements j7.d_2 {
                 {
                     AppApi api = (AppApi) appComponent.apiService.get();
                     LocalizationRepository repository = new LocalizationRepository(api);
-                    repository.dispatcher = DispatcherModule.dispatcher();
-                    repository.preferences = (AppPreferencesRepository) appComponent.tokenStore.get();
+                    repository.ioCoroutineDispatcher = DispatcherModule.dispatcher();
+                    repository.appPreferencesRepository = (AppPreferencesRepository) appComponent.tokenStore.get();
                     // driverDao resolves id 16, which opens the database through driverDatabase
                     // (id 17) the first time it is used.
-                    repository.localizationStore = (LocalizationStore) appComponent.driverDao.get();
+                    repository.localizationDao = (LocalizationStore) appComponent.driverDao.get();
                     return repository;
                 }
             case 16:
@@ -295,7 +295,7 @@ public final class ProviderFactory implements j7.d_2 {
                 {
                     DriverSettingsRepository repository =
                             new DriverSettingsRepository((AppApi) appComponent.apiService.get());
-                    repository.dispatcher = DispatcherModule.dispatcher();
+                    repository.ioCoroutineDispatcher = DispatcherModule.dispatcher();
                     return repository;
                 }
             case 21:

@@ -29,4 +29,16 @@ public final class ScopeComponent implements g7.a_2, g7.e_2, i7.a_2 {
         serviceF = new ScopedProvider(appComponent, self, 3);
         serviceG = j7.a_2.a(new ScopedProvider(appComponent, self, 2));
     }
+
+    /** The activity component of this retained component, for one activity. */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new FeatureFlagsModule(appComponent, this);
+    }
+
+    /** The lifecycle told when this retained component ends (binding 0). */
+    @Override
+    public Object retainedLifecycle() {
+        return serviceC.get();
+    }
 }

@@ -8,10 +8,10 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final Local b = Locals.CONTEXT;
-    public static final Local LocalContext = Locals.CONTEXT;
+    public static final composestandin.AllLocal b = Locals.CONTEXT;
+    public static final composestandin.AllLocal LocalContext = Locals.CONTEXT;
 
-    public static Local getLocalLifecycleOwner() {
+    public static composestandin.AllLocal getLocalLifecycleOwner() {
         return Locals.LIFECYCLE_OWNER;
     }
 

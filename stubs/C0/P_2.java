@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name C0.P_2; built from its callers (see composestandin.Generic).
+package C0;
+
+public class P_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public P_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name C0.j; built from its callers (see composestandin.Generic).
+package C0;
+
+public class j {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public j() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name D.V_2; built from its callers (see composestandin.Generic).
+package D;
+
+public class V_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public V_2() {
+    }
+}

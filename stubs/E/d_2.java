@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name E.d_2; built from its callers (see composestandin.Generic).
+package E;
+
+public class d_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public d_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose name under the name E.i_2; built from its callers (see composestandin.Generic).
+package E;
+
+public class i_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public i_2() {
+    }
+    public Object j;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name K.f0_2; built from its callers (see composestandin.Generic).
+package K;
+
+public class f0_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public f0_2() {
+    }
+}

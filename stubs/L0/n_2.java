@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name L0.n_2; built from its callers (see composestandin.Generic).
+package L0;
+
+public class n_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public n_2() {
+    }
+}

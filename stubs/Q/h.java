@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name Q.h; built from its callers (see composestandin.Generic).
+package Q;
+
+public class h {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public h() {
+    }
+}

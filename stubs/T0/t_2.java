@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name T0.t_2; built from its callers (see composestandin.Generic).
+package T0;
+
+public class t_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public t_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name androidx.compose.animation.AnimatedVisibilityScope; built from its callers (see composestandin.Generic).
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScope {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public AnimatedVisibilityScope() {
+    }
+}

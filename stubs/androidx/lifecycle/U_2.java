@@ -1,0 +1,16 @@
+// Stand-in: merged library classes under the invented name androidx.lifecycle.U_2: with no argument, DataStore's no-op corruption handler (a corrupt file is an error); with an int, Paging's PagingConfig(pageSize).
+package androidx.lifecycle;
+
+public class U_2 {
+    public final int pageSize;
+
+    /** NoOpCorruptionHandler */
+    public U_2() {
+        this.pageSize = 0;
+    }
+
+    /** PagingConfig(pageSize) */
+    public U_2(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

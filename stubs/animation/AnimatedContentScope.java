@@ -1,0 +1,16 @@
+// Stand-in: Compose name under the name animation.AnimatedContentScope; built from its callers (see composestandin.Generic).
+package animation;
+
+public class AnimatedContentScope {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public AnimatedContentScope() {
+    }
+    public AnimatedContentScope(Object a0, Object a1, Object a2) {
+        this.csArgs = new Object[]{a0, a1, a2};
+    }
+    public Object contentAlignment;
+    public Object layoutDirection;
+    public Object sizeAnimation;
+    public animationcore.BalanceStateHolder transition;
+}

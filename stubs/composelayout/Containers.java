@@ -1,0 +1,15 @@
+// Stand-in: Compose name under the name composelayout.Containers; built from its callers (see composestandin.Generic).
+package composelayout;
+
+public class Containers {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public Containers() {
+    }
+    public static void spacer(Object a0, Object a1) {
+        composestandin.Generic.call(void.class, "composelayout.Containers.spacer", null, a0, a1);
+    }
+    public static uimodifier.UiModifier statusPadding(Object a0) {
+        return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "composelayout.Containers.statusPadding", null, a0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose name under the name d1.n_2; built from its callers (see composestandin.Generic).
+package d1;
+
+public class n_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public n_2() {
+    }
+    public android.view.View t;
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose name under the name f0.b_2; built from its callers (see composestandin.Generic).
+package f0;
+
+public class b_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public b_2() {
+    }
+    public static f0.g_2 g = (f0.g_2) composestandin.Generic.value(f0.g_2.class, "f0.b_2.g");
+    public static Object h = (Object) composestandin.Generic.value(Object.class, "f0.b_2.h");
+    public static Object i = (Object) composestandin.Generic.value(Object.class, "f0.b_2.i");
+    public static Object j = (Object) composestandin.Generic.value(Object.class, "f0.b_2.j");
+    public static f0.g_2 k = (f0.g_2) composestandin.Generic.value(f0.g_2.class, "f0.b_2.k");
+    public static Object n = (Object) composestandin.Generic.value(Object.class, "f0.b_2.n");
+    public static Object o = (Object) composestandin.Generic.value(Object.class, "f0.b_2.o");
+    public static f0.f_2 p = (f0.f_2) composestandin.Generic.value(f0.f_2.class, "f0.b_2.p");
+    public static f0.f_2 q = (f0.f_2) composestandin.Generic.value(f0.f_2.class, "f0.b_2.q");
+    public static f0.e_2 s = (f0.e_2) composestandin.Generic.value(f0.e_2.class, "f0.b_2.s");
+    public static f0.e_2 t = (f0.e_2) composestandin.Generic.value(f0.e_2.class, "f0.b_2.t");
+    public static Object u = (Object) composestandin.Generic.value(Object.class, "f0.b_2.u");
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose name under the name k0.b_2; built from its callers (see composestandin.Generic).
+package k0;
+
+public class b_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public b_2() {
+    }
+    public int a;
+}

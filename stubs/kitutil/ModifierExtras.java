@@ -1,0 +1,15 @@
+// Stand-in: Compose name under the name kitutil.ModifierExtras; built from its callers (see composestandin.Generic).
+package kitutil;
+
+public class ModifierExtras {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public ModifierExtras() {
+    }
+    public static uimodifier.UiModifier clickable(int a0, Object a1, Object a2, boolean a3) {
+        return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "kitutil.ModifierExtras.clickable", null, a0, a1, a2, a3);
+    }
+    public static Object shadow(Object a0, float a1, float a2, int a3) {
+        return (Object) composestandin.Generic.call(Object.class, "kitutil.ModifierExtras.shadow", null, a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose name under the name layout.ColumnMeasurePolicyFactory; built from its callers (see composestandin.Generic).
+package layout;
+
+public class ColumnMeasurePolicyFactory {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public ColumnMeasurePolicyFactory() {
+    }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (layout.ColumnMeasurePolicy) composestandin.Generic.call(layout.ColumnMeasurePolicy.class, "layout.ColumnMeasurePolicyFactory.columnMeasurePolicy", null, a0, a1, a2, a3);
+    }
+    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (layout.ColumnMeasurePolicy) composestandin.Generic.call(layout.ColumnMeasurePolicy.class, "layout.ColumnMeasurePolicyFactory.measurePolicy", null, a0, a1, a2, a3);
+    }
+}

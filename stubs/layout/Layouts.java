@@ -1,0 +1,15 @@
+// Stand-in: Compose name under the name layout.Layouts; built from its callers (see composestandin.Generic).
+package layout;
+
+public class Layouts {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public Layouts() {
+    }
+    public static void Spacer(Object a0, Object a1) {
+        composestandin.Generic.call(void.class, "layout.Layouts.Spacer", null, a0, a1);
+    }
+    public static ui.Modifier navigationBarsPadding(Object a0) {
+        return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "layout.Layouts.navigationBarsPadding", null, a0);
+    }
+}

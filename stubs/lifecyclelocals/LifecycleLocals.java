@@ -1,0 +1,12 @@
+// Stand-in: Compose name under the name lifecyclelocals.LifecycleLocals; built from its callers (see composestandin.Generic).
+package lifecyclelocals;
+
+public class LifecycleLocals {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public LifecycleLocals() {
+    }
+    public static Object owner() {
+        return (Object) composestandin.Generic.call(Object.class, "lifecyclelocals.LifecycleLocals.owner", null);
+    }
+}

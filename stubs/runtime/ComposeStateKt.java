@@ -1,0 +1,51 @@
+// Stand-in: Compose name under the name runtime.ComposeStateKt; built from its callers (see composestandin.Generic).
+package runtime;
+
+public class ComposeStateKt {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public ComposeStateKt() {
+    }
+    public static void applyUpdate(Object a0, Object a1, Object a2) {
+        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.applyUpdate", null, a0, a1, a2);
+    }
+    public static int composeChangedFlags(int a0) {
+        return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.composeChangedFlags", null, a0);
+    }
+    public static Object computeKey(int a0) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.computeKey", null, a0);
+    }
+    public static Object createCompositionScope(Object a0) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.createCompositionScope", null, a0);
+    }
+    public static int currentCompositeKeyHash(Object a0) {
+        return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.currentCompositeKeyHash", null, a0);
+    }
+    public static Object mutableFloatStateOf(float a0) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.mutableFloatStateOf", null, a0);
+    }
+    public static Object mutableStateOf(Object a0, Object a1) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.mutableStateOf", null, a0, a1);
+    }
+    public static Object runEffect(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.runEffect", null, a0, a1, a2, a3, a4);
+    }
+    public static void set(Object a0, Object a1, Object a2) {
+        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.set", null, a0, a1, a2);
+    }
+    public static void setNodeProperty(Object a0, Object a1, Object a2) {
+        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.setNodeProperty", null, a0, a1, a2);
+    }
+    public static void setNodeValue(Object a0, Object a1, Object a2) {
+        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.setNodeValue", null, a0, a1, a2);
+    }
+    public static Object stateOf(Object a0, Object a1) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.stateOf", null, a0, a1);
+    }
+    public static void update(Object a0, Object a1, Object a2) {
+        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.update", null, a0, a1, a2);
+    }
+    public static int updateChangedFlags(int a0) {
+        return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.updateChangedFlags", null, a0);
+    }
+}

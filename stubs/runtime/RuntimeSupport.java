@@ -1,0 +1,15 @@
+// Stand-in: Compose name under the name runtime.RuntimeSupport; built from its callers (see composestandin.Generic).
+package runtime;
+
+public class RuntimeSupport {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public RuntimeSupport() {
+    }
+    public static java.lang.String concat(Object a0, Object a1) {
+        return (java.lang.String) composestandin.Generic.call(java.lang.String.class, "runtime.RuntimeSupport.concat", null, a0, a1);
+    }
+    public static Object newScopeHolder(Object a0, Object a1) {
+        return (Object) composestandin.Generic.call(Object.class, "runtime.RuntimeSupport.newScopeHolder", null, a0, a1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose name under the name scrolling.Scrolling; built from its callers (see composestandin.Generic).
+package scrolling;
+
+public class Scrolling {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public Scrolling() {
+    }
+    public static scroll.BoxScope rememberState(Object a0) {
+        return (scroll.BoxScope) composestandin.Generic.call(scroll.BoxScope.class, "scrolling.Scrolling.rememberState", null, a0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose name under the name textstyle.TextStyleSpec; built from its callers (see composestandin.Generic).
+package textstyle;
+
+public class TextStyleSpec {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public TextStyleSpec() {
+    }
+    public TextStyleSpec(int a0) {
+        this.csArgs = new Object[]{a0};
+    }
+}

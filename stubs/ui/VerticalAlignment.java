@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name ui.VerticalAlignment; built from its callers (see composestandin.Generic).
+package ui;
+
+public class VerticalAlignment {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public VerticalAlignment() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name w.t_2; built from its callers (see composestandin.Generic).
+package w;
+
+public class t_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public t_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose name under the name x.J_2; built from its callers (see composestandin.Generic).
+package x;
+
+public class J_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public J_2() {
+    }
+    public Object a;
+}

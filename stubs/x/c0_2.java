@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name x.c0_2; built from its callers (see composestandin.Generic).
+package x;
+
+public class c0_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public c0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose name under the name y.H_2; built from its callers (see composestandin.Generic).
+package y;
+
+public class H_2 {
+    /** Constructor arguments, kept as they came. */
+    public Object[] csArgs = new Object[0];
+    public H_2() {
+    }
+}
