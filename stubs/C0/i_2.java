@@ -7,5 +7,5 @@ public class i_2 {
     public i_2() {
     }
     public static C0.K_2 b = (C0.K_2) composestandin.Generic.value(C0.K_2.class, "C0.i_2.b");
-    public static Object c = (Object) composestandin.Generic.value(Object.class, "C0.i_2.c");
+    public static C0.j c = (C0.j) composestandin.Generic.value(C0.j.class, "C0.i_2.c");
 }

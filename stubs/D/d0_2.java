@@ -6,7 +6,7 @@ public class d0_2 {
     public Object[] csArgs = new Object[0];
     public d0_2() {
     }
-    public Object f;
+    public composestandin.WindowInsetsValue f = new composestandin.WindowInsetsValue();
     public int s;
     public android.view.View.OnAttachStateChangeListener t;
     public static java.util.WeakHashMap u = (java.util.WeakHashMap) composestandin.Generic.value(java.util.WeakHashMap.class, "D.d0_2.u");

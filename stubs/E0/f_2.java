@@ -21,4 +21,8 @@ public final class f_2 {
     public static Object u(Object node) {
         return OWNER;
     }
+
+    /** addLayoutNodeChildrenToStack(stack, node): the stand-in keeps no modifier-node chains under layout nodes, so nothing is added. */
+    public static void b(Object stack, Object node) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged library functions under the invented name E2.f_2: E = CoroutineContext.plus (kotlin), y = navOptions { } (androidx navigation), O = viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose).
+// Stand-in: merged library functions under the invented name E2.f_2: E = CoroutineContext.plus (kotlin), y = navOptions { } (androidx navigation), O = viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose), C = SVG.getFromInputStream (AndroidSVG: the root <svg>'s size and viewBox), w = iterator { } (kotlin).
 package E2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,42 @@ public final class f_2 {
     /** viewModel(modelClass, owner, factory, extras, composer): the view model under the class's default key in the owner's store. */
     public static androidx.lifecycle.d0_2 O(Class modelClass, androidx.lifecycle.i0_2 owner, androidx.lifecycle.f0_2 factory, Object extras, Object composer) {
         return androidx.lifecycle.ViewModels.get(modelClass, owner, factory, extras);
+    }
+
+    /** SVG.getFromInputStream(source): the document with its root <svg> element (width, height, viewBox). */
+    public static e_2 C(j8.i_2 source) throws java.io.IOException {
+        String text = source.delegate.readUtf8();
+        java.util.regex.Matcher svg = java.util.regex.Pattern.compile("<svg\\b([^>]*)>", java.util.regex.Pattern.DOTALL).matcher(text);
+        if (!svg.find()) {
+            throw new java.io.IOException("Not an SVG document");
+        }
+        String attributes = svg.group(1);
+        r3.U_2 root = new r3.U_2();
+        String width = attribute(attributes, "width");
+        String height = attribute(attributes, "height");
+        if (width != null) {
+            root.r = r3.K0_2.s(width);
+        }
+        if (height != null) {
+            root.s = r3.K0_2.s(height);
+        }
+        String viewBox = attribute(attributes, "viewBox");
+        if (viewBox != null) {
+            String[] v = viewBox.trim().split("[\\s,]+");
+            root.o = new l0.b_2(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
+        }
+        r.e_2 document = new r.e_2();
+        document.a = root;
+        return new e_2(document);
+    }
+
+    private static String attribute(String attributes, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b" + name + "\\s*=\\s*[\"']([^\"']*)[\"']").matcher(attributes);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** iterator(block): the iterator a sequence builder block yields. */
+    public static java.util.Iterator w(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

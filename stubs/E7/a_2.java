@@ -14,4 +14,9 @@ public final class a_2 {
     public static int P(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** okio's buffer(source) */
+    public static j8.B_2 r(okio.Source source) {
+        return new j8.B_2(okio.Okio.buffer(source));
+    }
 }

@@ -27,21 +27,20 @@ object z_2 {
     /** coroutineScope(block) */
     @JvmStatic
     suspend fun h(block: Function2<*, *, *>): Any? =
-        coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(R7.c_2(coroutineContext)) }
+        coroutineScope(standin.coroutines.scoped(block))
 
     /** launch$default(scope, context, block, mask): bit 1 of mask means the default context. */
     @JvmStatic
     fun u(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): r0_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        // The block gets its coroutine as an R7.c_2 (same context and job), so the decompiled bodies that cast their
-        // receiver to an invented scope name accept it.
-        return JobView(scope.launch(ctx, CoroutineStart.DEFAULT) {
-            (block as suspend CoroutineScope.() -> Unit).invoke(R7.c_2(coroutineContext))
-        })
+        // The block gets its coroutine as an R7.c_2 (same context and job) and its continuation as an s7.AnyContinuation,
+        // so the decompiled bodies that cast them to invented names accept them.
+        val body = standin.coroutines.scoped(block)
+        return JobView(scope.launch(ctx, CoroutineStart.DEFAULT) { body() })
     }
 
     /** withContext(context, block) */
     @JvmStatic
     suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(R7.c_2(coroutineContext)) }
+        withContext(context, standin.coroutines.scoped(block))
 }

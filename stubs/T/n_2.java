@@ -52,4 +52,11 @@ public final class n_2 {
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap, defaults): nothing is drawn. */
     public static void p(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** sb.append(text).append(c).toString() (an outlined string helper merged here). */
+    public static String A(StringBuilder sb, String text, char c) {
+        sb.append(text);
+        sb.append(c);
+        return sb.toString();
+    }
 }

@@ -27,6 +27,11 @@ public abstract class l_2<T> extends moshi.JsonAdapter<T> {
     }
 
     /** toJson(value) as a String */
+    /** toJson(value), as routeserial's serializer calls it. */
+    public final String encode(T value) {
+        return d(value);
+    }
+
     public final String d(T value) {
         return toJson(value);
     }

@@ -34,7 +34,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) standin.coroutines.Decompiled.scoped(block));
         }
 
         @Override

@@ -8,4 +8,7 @@ public class n_2 {
     }
     public static k0.n_2 b = (k0.n_2) composestandin.Generic.value(k0.n_2.class, "k0.n_2.b");
     public static k0.n_2 c = (k0.n_2) composestandin.Generic.value(k0.n_2.class, "k0.n_2.c");
+    /** FocusRequester.requestFocus: nothing holds focus in the stand-in. */
+    public void requestFocus() {
+    }
 }

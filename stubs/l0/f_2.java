@@ -2,7 +2,11 @@
 package l0;
 
 public final class f_2 {
-    private f_2() {
+    /** The packed size when boxed (Size value class). */
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
     }
 
     public static float d(long size) {
@@ -11,5 +15,10 @@ public final class f_2 {
 
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.isEmpty(): width or height not above zero. */
+    public static boolean e(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
     }
 }

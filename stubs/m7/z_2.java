@@ -40,4 +40,21 @@ public final class z_2 {
             }
         };
     }
+
+    /** Coil's DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize): the size to decode to, packed (width << 32 | height). */
+    public static long p(int srcWidth, int srcHeight, Y2.h targetSize, Y2.g_2 scale, Y2.h maxSize) {
+        int width = targetSize != null && targetSize.width > 0 ? targetSize.width : srcWidth;
+        int height = targetSize != null && targetSize.height > 0 ? targetSize.height : srcHeight;
+        if (targetSize != null && (targetSize.width <= 0) != (targetSize.height <= 0)) {
+            double ratio = targetSize.width > 0 ? (double) targetSize.width / srcWidth : (double) targetSize.height / srcHeight;
+            width = (int) Math.round(srcWidth * ratio);
+            height = (int) Math.round(srcHeight * ratio);
+        }
+        if (maxSize != null && maxSize.width > 0 && maxSize.height > 0) {
+            double shrink = Math.min(1.0, Math.min((double) maxSize.width / width, (double) maxSize.height / height));
+            width = (int) (width * shrink);
+            height = (int) (height * shrink);
+        }
+        return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xffffffffL);
+    }
 }

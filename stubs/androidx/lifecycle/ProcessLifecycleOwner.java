@@ -7,6 +7,8 @@ import android.os.Looper;
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     static final long TIMEOUT_MS = 700;
     private static ProcessLifecycleOwner instance;
+    /** The application the instance belongs to: a new application (a new process, or a new test) gets a new one. */
+    private static Object instanceApplication;
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Handler handler;
@@ -24,8 +26,10 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
+        Object application = android.app.ActivityThread.currentApplication();
+        if (instance == null || application != instanceApplication) {
             instance = new ProcessLifecycleOwner();
+            instanceApplication = application;
         }
         return instance;
     }

@@ -1,9 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package Q8
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
+import standin.coroutines.call0
+import standin.coroutines.call1
 
 /**
  * The body of MultiTypeHandler.launchWithLoading: the loading step, then the action; its result
@@ -15,16 +15,16 @@ internal suspend fun runWithLoading(
     onSuccess: Function2<*, *, *>,
     onError: Function2<*, *, *>,
 ) {
-    (showLoading as suspend () -> Any?).invoke()
+    call0(showLoading)
     val result = try {
-        (action as suspend () -> Any?).invoke()
+        call0(action)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        (onError as suspend (Throwable) -> Any?).invoke(e)
+        call1(onError, e)
         return
     }
-    (onSuccess as suspend (Any?) -> Any?).invoke(result)
+    call1(onSuccess, result)
 }
 
 /**
@@ -37,17 +37,17 @@ internal suspend fun runAndCollect(
     onSuccess: Function2<*, *, *>,
     onError: Function2<*, *, *>,
 ) {
-    (showLoading as suspend () -> Any?).invoke()
+    call0(showLoading)
     try {
-        val result = (action as suspend () -> Any?).invoke()
+        val result = call0(action)
         if (result is Flow<*>) {
-            result.collect { (onSuccess as suspend (Any?) -> Any?).invoke(it) }
+            result.collect { call1(onSuccess, it) }
         } else {
-            (onSuccess as suspend (Any?) -> Any?).invoke(result)
+            call1(onSuccess, result)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        (onError as suspend (Throwable) -> Any?).invoke(e)
+        call1(onError, e)
     }
 }

@@ -3,4 +3,4 @@ package app.di
 /**
  * What the app graph injects into DriverApplication (Hilt's generated injector interface).
  */
-interface ApplicationInjector
+interface ApplicationInjector : di.AppComponentContract, app.retained.HiltAppEntryPoint

@@ -8,11 +8,12 @@ import java.util.Map;
 
 import screens.ActivityInjector;
 
-public final class FeatureFlagsModule implements f7.a_2, f7.g_2, i7.a_2, ActivityInjector {
+public final class FeatureFlagsModule extends di.ActivityComponentImpl implements f7.a_2, f7.g_2, i7.a_2, ActivityInjector {
     public final AppComponent appComponent;
     public final ScopeComponent scopeComponent;
 
     public FeatureFlagsModule(AppComponent appComponent, ScopeComponent scopeComponent) {
+        super(appComponent, scopeComponent);
         this.appComponent = appComponent;
         this.scopeComponent = scopeComponent;
     }
@@ -26,14 +27,14 @@ public final class FeatureFlagsModule implements f7.a_2, f7.g_2, i7.a_2, Activit
         Boolean enabled = Boolean.TRUE;
         // Keys are class names, each mapped to TRUE
         Map flags = (LinkedHashMap) builder.h;
-        flags.put("j9.f", enabled);
-        flags.put("I8.c", enabled);
-        flags.put("k9.x", enabled);
-        flags.put("l9.l", enabled);
-        flags.put("z9.q", enabled);
-        flags.put("m9.b", enabled);
-        flags.put("n9.f", enabled);
-        flags.put("i9.c", enabled);
+        flags.put("app.screens.HomeViewModel", enabled);
+        flags.put("app.auth.LoginViewModel", enabled);
+        flags.put("app.navigation3.LocationRationaleViewModel", enabled);
+        flags.put("app.ride.RideEndedViewModel", enabled);
+        flags.put("app.ride.cancel.CancelRideViewModel", enabled);
+        flags.put("calendar.CalendarViewModel", enabled);
+        flags.put("ui.cashdisabled.CashDisabledViewModel", enabled);
+        flags.put("app.ride.control.RideViewModel", enabled);
         flags.put("y9.a", enabled);
         flags.put("J8.c", enabled);
         flags.put("p9.L", enabled);
@@ -60,5 +61,10 @@ public final class FeatureFlagsModule implements f7.a_2, f7.g_2, i7.a_2, Activit
         // yields a map that callers cannot modify.
         Map map = flags.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(flags);
         return new j7.b_2(map);
+    }
+
+    @Override
+    public final j7.b_2 viewModelKeys() {
+        return featureFlags();
     }
 }

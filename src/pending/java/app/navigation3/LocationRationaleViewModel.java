@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import A8.AppNavigator;
-import A8.NavigationResultItem;
-import A8.PopBackStackUpTo;
-import A8.TaskInvoker;
+import app.navigation.AppNavigator;
+import app.navigation.NavigationResultItem;
+import app.navigation.PopBackStackUpTo;
+import app.navigation.TaskInvoker;
 
 import C7.Intrinsics;
 
-import T8.LocalizationRepository;
+import app.session.LocalizationRepository;
 
 import U8.AppPreferencesRepository;
 

@@ -26,18 +26,18 @@ internal suspend fun cacheStalenessCheck(viewModel: HomeViewModel) {
         // Only entries strictly older than the cutoff refresh; one exactly at it counts as fresh.
         if (cached.timestamp < timeInMillis) {
             val scope = X_2.j(viewModel)
-            val badgeEffect = BadgeEffect(
+            val badgeEffect = EnableLoadingRetryTask(
                 viewModel,
                 null
             )
-            val retrieveBlock = {
+            val retrieveBlock: suspend () -> Any? = {
                 retrieveAction(viewModel)
             }
-            val errorCategory = ErrorCategory(
+            val errorCategory = RefreshTokenHandler(
                 viewModel,
                 null,
             )
-            val cancellationOption = CancellationOption(
+            val cancellationOption = ErrorResetHandler(
                 viewModel,
                 null,
             )
@@ -55,5 +55,5 @@ internal suspend fun cacheStalenessCheck(viewModel: HomeViewModel) {
         HomeViewModel.launchInitialLoads(viewModel)
         return
     }
-    viewModel.eventChannel.a(EmptyDataEvent.instance)
+    viewModel._event.send(ObjectHolderAlt.instance)
 }

@@ -9,8 +9,8 @@ import app.events.EventCollector
 /** Combines the settings state with the locale state and collects the result for the lifecycle. */
 internal suspend fun collectCombinedState(viewModel: HomeViewModel, lifecycleOwner: z_2) {
     // The cast throws ClassCastException if the settings state holds any other type.
-    val value = viewModel.settingsRepository.settingsState.value as j0_2
-    val locale = viewModel.localizationRepository.localeState()
+    val value = viewModel.settingsRepository.settingsState
+    val locale = viewModel.localizationRepository.localeState
     // The transform combines settings and locale; each combined result goes to the view model.
     val transform = DriverAvailabilityCheck(3, null)
     X_2.e(

@@ -2,7 +2,7 @@ package app.screens;
 
 import tormevan.taxi.data.app.DriverSettings;
 
-import data.ItemsState;
+import app.localization.Localization;
 
 import functions.AnimatedVisibilityLambda;
 
@@ -20,7 +20,7 @@ import base.Unit;
  */
 public final class DriverAvailabilityCheck extends SuspendLambda implements AnimatedVisibilityLambda {
     public DriverSettings settings;
-    public ItemsState itemsState;
+    public Localization itemsState;
 
     public DriverAvailabilityCheck(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -29,7 +29,7 @@ public final class DriverAvailabilityCheck extends SuspendLambda implements Anim
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DriverSettings driverSettings = (DriverSettings) obj;
-        ItemsState state = (ItemsState) obj2;
+        Localization state = (Localization) obj2;
         Continuation continuation = (Continuation) obj3;
         DriverAvailabilityCheck driverAvailabilityCheck = new DriverAvailabilityCheck(3, continuation);
         driverAvailabilityCheck.settings = driverSettings;
@@ -41,8 +41,8 @@ public final class DriverAvailabilityCheck extends SuspendLambda implements Anim
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         DriverSettings settings = this.settings;
-        ItemsState itemsState = this.itemsState;
+        Localization itemsState = this.itemsState;
         // True only when settings are loaded, items exist and the settings flag is off.
-        return settings != null && !itemsState.items.isEmpty() && !settings.disabled;
+        return settings != null && !itemsState.localization.isEmpty() && !settings.updateRequired;
     }
 }

@@ -8,7 +8,7 @@ import app.flows.RideFlow
 
 internal suspend fun collectMappedState(viewModel: HomeViewModel, lifecycleOwner: z_2, block: (Any?) -> Unit) {
     // The cast throws if the settings state is another type; only its current value is used.
-    val value = viewModel.settingsRepository.settingsState.value as j0_2
+    val value = viewModel.settingsRepository.settingsState
     X_2.e(
         RideFlow(
             value,

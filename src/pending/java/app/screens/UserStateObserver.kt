@@ -9,7 +9,7 @@ import app.events.EventCollector
  */
 internal suspend fun observeUserState(viewModel: HomeViewModel, lifecycleOwner: z_2, block: (Any?) -> Unit) {
     X_2.e(
-        viewModel.eventFlow,
+        viewModel.event,
         lifecycleOwner
     ).d(EventCollector(2, block))
 }

@@ -97,6 +97,22 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
                 (mask & 8) != 0 ? new Q8.e_2(2, null) : onSuccess, onError, new DefaultValueProvider(4));
     }
 
+    /**
+     * launchWithLoading with its defaults: the loading step, the action, then onSuccess with its
+     * result or onError with the failure; mask bits as in launchWithLoading$default.
+     */
+    public static void launchDefaults(MultiTypeHandler handler, kotlinx.coroutines.CoroutineScope coroutineScope, Object showLoading, Object action, Object onSuccess, Object onError, int mask) {
+        r0_2 job = z_2.u(coroutineScope, null, new Q8.g_2((kotlin.jvm.functions.Function1) action,
+                (mask & 8) != 0 ? new Q8.e_2(2, null) : (kotlin.jvm.functions.Function2) onSuccess,
+                (kotlin.jvm.functions.Function2) onError, handler,
+                (mask & 2) != 0 ? new Q8.d_2(1, null) : (kotlin.jvm.functions.Function1) showLoading, null), 3);
+        job.s(new Q8.c_2(new DefaultValueProvider(4), 1));
+    }
+
+    public static void launchDefaults(MultiTypeHandler handler, kotlinx.coroutines.CoroutineScope coroutineScope, Object showLoading, Object action, Object onSuccess, Object onError) {
+        launchDefaults(handler, coroutineScope, showLoading, action, onSuccess, onError, 0);
+    }
+
     public static r0_2 launchAndCollect(CoroutineScope coroutineScope, B7.Function1 showLoading, B7.Function1 action, B7.e_2 onSuccess, B7.e_2 onError, B7.a_2 onComplete) {
         r0_2 job = z_2.u(coroutineScope, null, new Q8.i_2(action, onSuccess, onError, showLoading, null), 3);
         // onComplete runs through the job's completion handler, so it fires after success, error

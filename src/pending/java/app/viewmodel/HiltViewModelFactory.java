@@ -93,14 +93,14 @@ public final class HiltViewModelFactory implements f0_2 {
                 Map providers = (LinkedHashMap) mapBuilder.h;
                 // The lookup uses modelClass.getName(), so a key must equal the class name
                 // exactly. A class whose name has no key fails below with "none was found".
-                providers.put("j9.f", firstSupplier);
-                providers.put("I8.c", entryPoint.viewModelProvider2);
-                providers.put("k9.x", entryPoint.viewModelProvider3);
-                providers.put("l9.l", entryPoint.viewModelProvider4);
-                providers.put("z9.q", entryPoint.viewModelProvider5);
-                providers.put("m9.b", entryPoint.viewModelProvider6);
-                providers.put("n9.f", entryPoint.viewModelProvider7);
-                providers.put("i9.c", entryPoint.viewModelProvider8);
+                providers.put("app.screens.HomeViewModel", firstSupplier);
+                providers.put("app.auth.LoginViewModel", entryPoint.viewModelProvider2);
+                providers.put("app.navigation3.LocationRationaleViewModel", entryPoint.viewModelProvider3);
+                providers.put("app.ride.RideEndedViewModel", entryPoint.viewModelProvider4);
+                providers.put("app.ride.cancel.CancelRideViewModel", entryPoint.viewModelProvider5);
+                providers.put("calendar.CalendarViewModel", entryPoint.viewModelProvider6);
+                providers.put("ui.cashdisabled.CashDisabledViewModel", entryPoint.viewModelProvider7);
+                providers.put("app.ride.control.RideViewModel", entryPoint.viewModelProvider8);
                 providers.put("y9.a", entryPoint.viewModelProvider9);
                 providers.put("J8.c", entryPoint.viewModelProvider10);
                 providers.put("p9.L", entryPoint.viewModelProvider11);

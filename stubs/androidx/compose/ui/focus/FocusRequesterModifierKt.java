@@ -6,4 +6,7 @@ public class FocusRequesterModifierKt {
     public Object[] csArgs = new Object[0];
     public FocusRequesterModifierKt() {
     }
+    public static composestandin.AllModifier focusRequester(Object a0, Object a1) {
+        return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester", null, a0, a1);
+    }
 }

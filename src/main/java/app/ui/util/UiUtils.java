@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * UI kit composables the screens call: the outlined text fields (material3 OutlinedTextField shape)
- * and the clickable surface button. Missing from the first commit; written from the callers.
+ * and the clickable surface button (ClickableSurface). Missing from the first commit; written from the callers.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -29,6 +29,30 @@ public final class UiUtils {
             boolean singleLine, int maxLines, int minLines, J.e_2 shape, Q.s1_2 colors, ComposerCore composer, int changed, int changed1) {
         composer.csStartGroup(-1958394513);
         Widgets.textField(composer, value, onValueChange, enabled, modifier, label);
+        composer.csEndGroup();
+    }
+
+    /**
+     * The app's full-width button: a clickable surface showing text, or a progress indicator while
+     * loading. Written from its callers (login form, cancel-ride sheet): argument 2 is whether the
+     * button is enabled (the cancel sheet passes "a reason is selected"), argument 9 whether its
+     * action is running (the cancel sheet passes "sending"); a disabled or loading button takes no
+     * taps. colors, contentColor and shape only style it.
+     */
+    public static void ClickableSurface(Object onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
+            boolean outlined, String text, float elevation, boolean loading, Object contentColor, long containerColor, Object textStyle,
+            Object shape, long fontSize, int maxLines, ComposerCore composer, int changed, int changed1, int defaults) {
+        composer.csStartGroup(-1958394514);
+        Widgets.button(composer, "Button", (Function0) onClick, enabled && !loading, modifier, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (loading) {
+                        ((ComposerCore) c).csEmit("ProgressIndicator");
+                        ((ComposerCore) c).csEnd(true);
+                    } else {
+                        Widgets.text((ComposerCore) c, text, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.csEndGroup();
     }
 }

@@ -1,0 +1,17 @@
+package app.strings;
+
+import app.localization.Localization;
+
+/**
+ * Text of a screen looked up by key in the localization map the backend sends. Missing from the
+ * first commit; written from its caller (the login form): Localization.translate falls back to
+ * the key, and a screen composed before any localization is loaded shows the keys.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(Localization strings, String key, T.r_2 composer) {
+        return strings == null ? key : strings.translate(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Coil's BitmapImage under the invented name J2.a_2.
+package J2;
+
+import android.graphics.Bitmap;
+
+public final class a_2 implements j {
+    public final Bitmap bitmap;
+
+    public a_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

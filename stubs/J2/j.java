@@ -1,0 +1,5 @@
+// Stand-in: Coil's Image under the invented name J2.j.
+package J2;
+
+public interface j {
+}

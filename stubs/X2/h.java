@@ -1,0 +1,9 @@
+// Stand-in: Coil's maxBitmapSize extras key under the invented name X2.h (b).
+package X2;
+
+public final class h {
+    private h() {
+    }
+
+    public static final I0.a_2 b = new I0.a_2("maxBitmapSize", new Y2.h(4096, 4096));
+}
