@@ -6,8 +6,15 @@ public class c_2 {
     public Object[] csArgs = new Object[0];
     public c_2() {
     }
-    public static Object a(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        return (Object) composestandin.Generic.call(Object.class, "D.c_2.a", null, a0, a1, a2, a3, a4, a5);
+    /** BoxWithConstraints(modifier, contentAlignment, content): a "BoxWithConstraints" node whose content gets a scope with the screen's height as its maximum. */
+    public static void a(Object modifier, Object alignment, Object content, composestandin.ComposerCore composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = new androidx.compose.foundation.layout.BoxWithConstraintsScope();
+        android.content.Context context = (android.content.Context) composer.csConsume(composestandin.Locals.CONTEXT);
+        if (context != null) {
+            android.content.res.Configuration configuration = context.getResources().getConfiguration();
+            scope.maxHeightDp = configuration.screenHeightDp;
+        }
+        composestandin.Widgets.container(composer, "BoxWithConstraints", modifier, scope, content);
     }
     public static Object b(Object a0, Object a1) {
         return (Object) composestandin.Generic.call(Object.class, "D.c_2.b", null, a0, a1);

@@ -19,4 +19,36 @@ public final class a_2 {
     public static j8.B_2 r(okio.Source source) {
         return new j8.B_2(okio.Okio.buffer(source));
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */
+    public static boolean s(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Coil's DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize): the drawable drawn into a bitmap of the size to decode to. */
+    public static android.graphics.Bitmap v(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            Y2.h size, Y2.g_2 scale, boolean allowInexactSize) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            android.graphics.Bitmap.Config bitmapConfig = bitmap.getConfig() == null ? android.graphics.Bitmap.Config.ARGB_8888 : bitmap.getConfig();
+            long packed = m7.z_2.p(srcWidth, srcHeight, size, scale, null);
+            if (bitmapConfig == config && (allowInexactSize
+                    || (bitmap.getWidth() == (int) (packed >>> 32) && bitmap.getHeight() == (int) packed))) {
+                return bitmap;
+            }
+        }
+        long packed = m7.z_2.p(srcWidth, srcHeight, size, scale, null);
+        int width = (int) (packed >>> 32);
+        int height = (int) packed;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -2,4 +2,9 @@
 package M7;
 
 public interface r0_2 extends k0_2 {
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle s(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -23,4 +23,9 @@ public class a_2 {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new standin.coroutines.ChannelView(kotlinx.coroutines.channels.ChannelKt.Channel(cap, overflow, null));
     }
+
+    /** shadow$default(modifier, elevation, shape, mask): one modifier element. */
+    public static f0.o_2 T(Object modifier, float elevation, Object shape, int mask) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "a.a_2.T", null, modifier, elevation, shape, mask);
+    }
 }

@@ -45,7 +45,7 @@ public final class Generic {
         if (composer != null) {
             return composable(ret, name, composer, args);
         }
-        if (ret != null && ret != Object.class && ret.isInterface() && ret.isAssignableFrom(AllModifier.class)) {
+        if (ret != null && ret != Object.class && (ret.isInterface() || ret == AllModifier.class) && ret.isAssignableFrom(AllModifier.class)) {
             Object base = self instanceof composestandin.Modifier ? self : null;
             for (Object a : args) {
                 if (base == null && a instanceof composestandin.Modifier) base = a;
@@ -113,7 +113,7 @@ public final class Generic {
         if (t == short.class || t == Short.class) return (short) 0;
         if (t == String.class || t == CharSequence.class) return "";
         if (t == List.class || t == java.util.Collection.class || t == Iterable.class) return new ArrayList<>();
-        if (t.isInterface() && t.isAssignableFrom(AllModifier.class)) return AllModifier.EMPTY;
+        if ((t.isInterface() || t == AllModifier.class) && t.isAssignableFrom(AllModifier.class)) return AllModifier.EMPTY;
         if (t.isInterface() && t.isAssignableFrom(AllState.class)) return new AllState(null);
         if (!t.isInterface() && !Modifier.isAbstract(t.getModifiers()) && !t.getName().startsWith("java.")
                 && !t.getName().startsWith("android.") && !t.getName().startsWith("kotlin")) {

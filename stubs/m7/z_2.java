@@ -57,4 +57,56 @@ public final class z_2 {
         }
         return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xffffffffL);
     }
+
+    /** clickable$default(mask, onClick, modifier, enabled): the same call as androidx.compose.foundation.a_2.f. */
+    public static f0.o_2 n(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.a_2.f(mask, onClick, modifier, enabled);
+    }
+
+    /** A modifier with two sizes and a defaults mask (alpha/offset kind): one modifier element. */
+    public static f0.o_2 v(Object modifier, float a, float b, int mask) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.v", null, modifier, a, b, mask);
+    }
+
+    /** A shadow-like modifier (alpha, blur, offset) with a defaults mask: one modifier element. */
+    public static f0.o_2 u(Object modifier, float a, float b, float c, int mask) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.u", null, modifier, a, b, c, mask);
+    }
+
+    /** A modifier that takes the taps (onClick runs, nothing below gets them): one modifier element. */
+    public static f0.o_2 o(Object modifier, Object onClick) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.o", null, modifier, onClick);
+    }
+
+    /** Modifier.Companion with a click handler (onClick): one modifier element. */
+    public static f0.o_2 m(Object onClick) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.m", null, onClick);
+    }
+
+    /** Compose's KeyEvent.type: KeyDown is 2, KeyUp 1, Unknown 0. */
+    public static int F(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** A navigation enterTransition of a composable destination (kind: the offset variant); the stand-in does not animate. */
+    public static animation.EnterTransition Q(Object scope, int kind) {
+        return (animation.EnterTransition) composestandin.Generic.call(animation.EnterTransition.class, "m7.z_2.Q", null, scope, kind);
+    }
+
+    /** A navigation exitTransition of a composable destination (kind: the offset variant); the stand-in does not animate. */
+    public static animation.ExitTransition R(Object scope, int kind) {
+        return (animation.ExitTransition) composestandin.Generic.call(animation.ExitTransition.class, "m7.z_2.R", null, scope, kind);
+    }
+
+    /** CircularProgressIndicator (strokeWidth, changed, defaults, color, composer, modifier): emits its node. */
+    public static void a(float strokeWidth, int changed, int defaults, long color, composestandin.ComposerCore composer, Object modifier) {
+        composestandin.Generic.call(void.class, "CircularProgressIndicator", null, strokeWidth, changed, defaults, color, composer, modifier);
+    }
 }

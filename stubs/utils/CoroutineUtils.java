@@ -8,4 +8,14 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         app.coroutines.CoroutineUtils.throwOnFailure(result);
     }
+
+    /** Compose's LazyColumn: a "LazyColumn" node with the modifier; content fills a fresh list scope (E.i_2) inside it. */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            composestandin.ComposerCore composer, int changed, int defaults) {
+        composestandin.UiNode node = composer.csEmit("LazyColumn");
+        node.setModifier(modifier);
+        if (content != null) content.invoke(new E.i_2());
+        composer.csEnd(true);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged functions under the invented name x4.b_2; H is kotlin's ResultKt.throwOnFailure, handed on to app.coroutines.CoroutineUtils;
-// y = Room.databaseBuilder, s = Dagger's checkNotNullFromProvides.
+// y = Room.databaseBuilder, s = Dagger's checkNotNullFromProvides, F = Coil's Bitmap.Config.isHardware.
 package x4;
 
 public final class b_2 {
@@ -25,5 +25,15 @@ public final class b_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** Coil's Bitmap.Config.isHardware: the config is HARDWARE. */
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** NavDestination.hasRoute(route): the destination's route pattern is route. */
+    public static boolean G(d2.u_2 destination, String route) {
+        return destination != null && destination.hasRoute(route);
     }
 }

@@ -15,7 +15,7 @@ class DriverSettingsRepository(
   private val appApi: AppApi,
 ) {
 
-  @Inject lateinit var ioCoroutineDispatcher: CoroutineDispatcher
+  @Inject lateinit var ioCoroutineDispatcher: M7.s_2
 
   /**
    * Requests the driver settings from the backend and emits the resulting [DriverSettings] into the

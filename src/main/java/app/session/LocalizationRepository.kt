@@ -19,7 +19,7 @@ class LocalizationRepository(
   private val appApi: AppApi,
 ) {
 
-  @Inject lateinit var ioCoroutineDispatcher: CoroutineDispatcher
+  @Inject lateinit var ioCoroutineDispatcher: M7.s_2
   @Inject lateinit var appPreferencesRepository: AppPreferencesRepository
   @Inject lateinit var localizationDao: LocalizationStore
 

@@ -16,12 +16,13 @@ import app.util.findActivity
 class CredentialSignInAction(
     private val credentialManager: CredentialManager,
     private val context: Context,
-    private val onCompleted: (HomeRoute) -> Unit,
-    private val result: HomeRoute,
+    private val onCompleted: (CredentialResult) -> Unit,
+    private val result: CredentialResult,
     private val usernameFlow: MutableState<String>,
     private val passwordFlow: MutableState<String>,
-) {
-    suspend fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Credential lookup and save run only on API 34 and above; older devices skip straight
             // to completion.

@@ -5,11 +5,11 @@ import tormevan.taxi.data.user.User
 
 class CurrentUserLoader(
     private val viewModel: LoginViewModel,
-) {
+) : suspend () -> User {
     /**
      * Suspends until the repository emits a user, then returns that first value.
      */
-    suspend fun invoke(): User {
-        return viewModel.userRepository.currentUserState().flow.first()
+    override suspend fun invoke(): User {
+        return viewModel.userRepository.fetchUser().flow.first() as User
     }
 }

@@ -14,11 +14,11 @@ class LifecycleCollectAction(
     private val viewModel: LoginViewModel,
     private val lifecycle: Lifecycle,
     private val onCollect: (HomeRoute) -> Unit,
-    private val scope: CoroutineScope,
-    private val credentialManager: CredentialManager,
+    private val scope: R7.c_2,
+    private val credentialManager: w1.f_2,
     private val context: Context,
-    private val usernameFlow: MutableState<String>,
-    private val passwordFlow: MutableState<String>,
+    private val usernameFlow: T.a0_2,
+    private val passwordFlow: T.a0_2,
 ) {
     suspend fun invoke() {
         // Stopping and restarting collection with the lifecycle keeps events from being handled

@@ -11,20 +11,21 @@ import app.IllegalProviderException
 class LoginResultHandler(
     private val viewModel: LoginViewModel,
     private val scope: CoroutineScope,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (LoginResult) -> Unit {
     /**
      * On success, a loader starts that fetches the user and then navigates; on error, a dialog is
      * shown.
      */
-    suspend operator fun invoke(result: LoginResult) {
+    override suspend fun invoke(result: LoginResult) {
         when (result) {
             is LoginResponse.Success -> MultiTypeHandler.launchDefaults(
-                scope = scope,
-                session = viewModel.preferences,
-                setLoadingTrue = SetLoadingTrueAction(viewModel),
-                loadUser = CurrentUserLoader(viewModel),
-                navigateToHome = HomeNavigationAction(viewModel),
-                setLoadingFalseOnError = SetLoadingFalseOnError(viewModel),
+                viewModel.preferences,
+                scope,
+                SetLoadingTrueAction(viewModel, null),
+                CurrentUserLoader(viewModel),
+                HomeNavigationAction(viewModel),
+                SetLoadingFalseOnError(viewModel, null),
             )
 
             is LoginResponse.Error -> {

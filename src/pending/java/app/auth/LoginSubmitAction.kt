@@ -4,14 +4,15 @@ import app.user.LoginResult
 
 class LoginSubmitAction(
     private val viewModel: LoginViewModel,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> LoginResult {
     /**
      * Sends the email and password values held by the view model at the moment of the call.
      */
-    suspend operator fun invoke(): LoginResult {
+    override suspend fun invoke(): LoginResult {
         return viewModel.userRepository.login(
-            email = viewModel.email.value,
-            password = viewModel.password.value,
+            login = viewModel.email.value as String,
+            password = viewModel.password.value as String,
         )
     }
 }

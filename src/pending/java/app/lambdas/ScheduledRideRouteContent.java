@@ -60,7 +60,7 @@ public final class ScheduledRideRouteContent implements B7.g_2 {
         B7.c_2 handler = (B7.c_2) cachedHandler;
         composer.p(false);
         // Shifts the caller's change flags into the slot for the back stack entry parameter.
-        x4.b_2.m(null, viewModel, navController, navBackStackEntry, handler, composer, intValue << 6 & 7168);
+        app.util.CoroutineUtils.ScheduledRidesRoute(null, viewModel, navController, navBackStackEntry, handler, composer, intValue << 6 & 7168);
         return l7.p_2.a;
     }
 }

@@ -102,7 +102,7 @@ import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
  * runtime type depends on kind; a kind that does not match its target fails with
  * ClassCastException when invoked.
  */
-public final class TaskInvoker implements Function0 {
+public final class TaskInvoker implements B7.a_2 {
     public final int kind;
     public final Object target;
 
@@ -121,7 +121,7 @@ public final class TaskInvoker implements Function0 {
                 case 0:
                     // Accessing the client before the application has set it throws an
                     // uninitialized-property error instead of returning null.
-                    W7.w_2 okHttpClient = ((DriverApplication) obj).okHttpClient;
+                    W7.w_2 okHttpClient = (W7.w_2) ((DriverApplication) obj).appRepository;
                     if (okHttpClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                         throw null;
@@ -726,7 +726,7 @@ public final class TaskInvoker implements Function0 {
                 case 21:
                     LoginViewModel loginViewModel = (LoginViewModel) obj;
                     a2.a_2 loginScope = X_2.j(loginViewModel);
-                    B.c_2.o(loginViewModel.events, loginScope, new SetLoadingTrueOnEvent(loginViewModel, null), new LoginSubmitAction(loginViewModel, null), new LoginResultHandler(loginViewModel, loginScope, null), new SetLoadingFalseAction(loginViewModel, null), 32);
+                    B.c_2.o(loginViewModel.preferences, loginScope, new SetLoadingTrueOnEvent(loginViewModel, null), new LoginSubmitAction(loginViewModel, null), new LoginResultHandler(loginViewModel, loginScope, null), new SetLoadingFalseAction(loginViewModel, null), 32);
                     return unit;
                 case 22:
                     LocalizationRepository localizationRepository = (LocalizationRepository) obj;

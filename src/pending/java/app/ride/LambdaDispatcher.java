@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements B7.e_2 {
                 a.a_2.l((RouteScreenState) this.target, (r_2) first, T.e_2.b0(1));
                 return p_2.a;
             case 1:
-                x4.b_2.g((LatLng) this.target, (r_2) first, T.e_2.b0(1));
+                app.util.CoroutineUtils.MapMarker((LatLng) this.target, (r_2) first, T.e_2.b0(1));
                 return p_2.a;
             case 2:
                 a.a_2.h((o_2) this.target, (r_2) first, T.e_2.b0(49));

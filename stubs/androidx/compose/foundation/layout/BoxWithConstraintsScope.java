@@ -6,8 +6,12 @@ public class BoxWithConstraintsScope {
     public Object[] csArgs = new Object[0];
     public BoxWithConstraintsScope() {
     }
+    /** The maximum height in dp (D.c_2.a sets it from the screen); nothing is measured. */
+    public float maxHeightDp;
+
+    /** maxHeight (Dp). */
     public float b() {
-        return (Float) composestandin.Generic.call(float.class, "androidx.compose.foundation.layout.BoxWithConstraintsScope.b", this);
+        return maxHeightDp;
     }
     public int c() {
         return (Integer) composestandin.Generic.call(int.class, "androidx.compose.foundation.layout.BoxWithConstraintsScope.c", this);

@@ -45,12 +45,17 @@ public final class UiUtils {
         composer.csStartGroup(-1958394514);
         Widgets.button(composer, "Button", (Function0) onClick, enabled && !loading, modifier, null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposerCore content = (ComposerCore) c;
+                    // Each branch in its own group, so switching replaces the node instead of reusing it.
                     if (loading) {
-                        ((ComposerCore) c).csEmit("ProgressIndicator");
-                        ((ComposerCore) c).csEnd(true);
+                        content.csStartGroup(1);
+                        content.csEmit("ProgressIndicator");
+                        content.csEnd(true);
                     } else {
-                        Widgets.text((ComposerCore) c, text, null);
+                        content.csStartGroup(2);
+                        Widgets.text(content, text, null);
                     }
+                    content.csEndGroup();
                     return kotlin.Unit.INSTANCE;
                 });
         composer.csEndGroup();

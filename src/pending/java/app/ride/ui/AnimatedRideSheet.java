@@ -63,7 +63,7 @@ public final class AnimatedRideSheet implements B7.f_2 {
         }
         B7.a_2 onDismissRequest = (B7.a_2) dismissValue;
         composer.p(false);
-        x4.b_2.h(onDismissRequest, null, title, false, null, false, null,
+        app.util.CoroutineUtils.BottomSheetContent(onDismissRequest, null, title, false, null, false, null,
                 b0.b_2.c(107343750, new DistanceSheetContent(strings, user, radiusRange, radius, onRadiusChange,
                         viewModel, theme, onDismiss, minRadius, maxRadius, isEnabled), composer),
                 composer, 806879232, 442);
