@@ -6,4 +6,7 @@ public class h0_2 {
     public Object[] csArgs = new Object[0];
     public h0_2() {
     }
+    public h0_2(int a0, Object a1) {
+        this.csArgs = new Object[]{a0, a1};
+    }
 }

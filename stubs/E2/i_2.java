@@ -7,4 +7,8 @@ public class i_2 {
     public i_2(android.content.Context context) {
         this.g = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    /** Paging's event receiver (merged under this name): takes the event; nothing is presented here. */
+    public void s(Object event, Object callback) {
+    }
 }

@@ -15,4 +15,9 @@ public interface l0_2 extends j0_2, kotlinx.coroutines.flow.MutableStateFlow<Obj
     default void k(Object value) {
         setValue(value);
     }
+
+    /** compareAndSet */
+    default boolean j(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
 }

@@ -3,7 +3,7 @@ package q5;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class e0_2 {
+public class e0_2 {
     /** the position, as Compose state */
     public final composestandin.AllState a;
 

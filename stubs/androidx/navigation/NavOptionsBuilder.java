@@ -3,8 +3,8 @@ package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavOptionsBuilder {
-    public boolean launchSingleTop;
+public class NavOptionsBuilder extends app.navigation.builder.NavOptionsBuilder {
+    /** launchSingleTop is inherited from the invented name app.navigation.builder.NavOptionsBuilder. */
     /** launchSingleTop as the invented name d2.NavOptionsBuilder writes it. */
     public boolean b;
     public boolean restoreState;
@@ -12,6 +12,7 @@ public class NavOptionsBuilder {
     private boolean inclusive;
     private boolean saveState;
 
+    @Override
     public void popUpTo(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;
         PopUpToBuilder builder = new PopUpToBuilder();

@@ -18,7 +18,7 @@ class PaymentRepository(
     private val api: PaymentApi,
     private val contentDescriptor: ContentDescriptor,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : repositories.OrdersRepository {
     private val onUnauthorized: suspend () -> Unit = {
         contentDescriptor.userRepository.onUnauthorized()
         throw AuthErrorException()
@@ -30,7 +30,7 @@ class PaymentRepository(
             .flow.map { it as BalanceResponse }
 
     /** A null bookmark asks for the first page. */
-    fun orders(pageBookmark: String?): Flow<OrdersResponse> =
+    override fun orders(pageBookmark: String?): Flow<OrdersResponse> =
         RideRequestChain({ api.getOrders(OrdersBody(pageBookmark)) }, dispatcher, onRetry = onUnauthorized)
             .flow.map { it as OrdersResponse }
 }

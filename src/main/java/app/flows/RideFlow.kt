@@ -9,7 +9,7 @@ import tormevan.taxi.data.app.DriverSettings
  * A flow mapped from another. Kind 2: driver settings to the mandatory-update dialog arguments
  * when an update is required, else null.
  */
-class RideFlow(private val source: Flow<*>, private val kind: Int) : P7.h {
+open class RideFlow(private val source: Flow<*>, private val kind: Int) : P7.h {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             val settings = value as DriverSettings?

@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.stateIn
  * refresh resolves the language and loads the backend's texts (all of them, or the changes since
  * the stored checkpoint) into the table. Empty until the table has rows.
  */
-class PreferencesStore(private val repository: LocalizationRepository) {
+class PreferencesStore(private val repository: LocalizationRepository) : flow.LocalizationFlow {
+    /** Collecting the store collects [localization] (the calendar view model reads it as a flow). */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) = localization.collect(collector)
+
     val localization: StateFlow<Localization> by lazy {
         val store = repository.localizationDao
         val table = store.database.getInvalidationTracker().version.map { store.readAll() }

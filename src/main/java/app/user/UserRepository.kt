@@ -36,7 +36,7 @@ class UserRepository(
      * unauthorized reply.
      */
     private val _userFlow: MutableStateFlow<User?> = MutableStateFlow(null)
-    val userFlow: StateFlow<User?> = _userFlow.asStateFlow()
+    @JvmField val userFlow = UserStateFlow(_userFlow)
 
     /** The user as the TCP event handler and the ride repository update it. */
     val userState: MutableStateFlow<User?> get() = _userFlow

@@ -769,7 +769,7 @@ public final class TaskInvoker implements B7.a_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("ioCoroutineDispatcher");
                     throw null;
                 case 24:
-                    return T.e_2.O(((MapTypeArgs) obj).mapType, T.U_2.l);
+                    return T.e_2.O(((MapTypeArgs) obj).heatmap, T.U_2.l);
                 case 25:
                     AppPreferencesRepository appPreferencesRepository = (AppPreferencesRepository) obj;
                     return new P7.u_2(6, v1.d_2.d(appPreferencesRepository.getDataStore().b()), appPreferencesRepository);

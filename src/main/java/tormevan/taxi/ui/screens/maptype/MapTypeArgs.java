@@ -12,9 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapTypeArgs {
 
     public final Boolean heatmap;
+    /** heatmap, under the name the sheet's state initializer (TaskInvoker case 24) reads. */
+    public final Boolean mapType;
 
     public MapTypeArgs(Boolean heatmap) {
         this.heatmap = heatmap;
+        this.mapType = heatmap;
     }
 
     /**

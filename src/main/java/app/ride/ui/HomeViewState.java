@@ -167,4 +167,9 @@ public final class HomeViewState implements UiState {
         obj.append(", dialog=null)");
         return obj.toString();
     }
+
+    /** copy under the name of Kotlin's default-arguments bridge, as NavGraphBuilderLambda calls it. */
+    public static HomeViewState copy$default(HomeViewState homeViewState, BottomNavItem bottomNavItem, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, int i) {
+        return copy(homeViewState, bottomNavItem, z, z2, z3, z4, z5, z6, z7, z8, z9, z10, z11, i);
+    }
 }

@@ -17,7 +17,7 @@ import app.preferences.AppPreferencesRepository;
 
 import app.ride.flow.RideFlow;
 
-import app.ride2.RideCancelScreens;
+import routes.RouteArgs;
 
 import app.ride.ui2.RideEffectState;
 
@@ -31,9 +31,9 @@ import serialization.JsonMapper;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import tormevan.taxi.ui.screens.calendar.CalendarArgs;
 
@@ -77,11 +77,11 @@ public final class CalendarViewModel extends ViewModel {
         if (str == null) throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
         
         // The argument is URL-decoded JSON parsed into CalendarArgs.
-        this.args = (CalendarArgs) jsonMapper.adapter(CalendarArgs.class).fromJson(RideCancelScreens.urlDecode(str));
+        this.args = (CalendarArgs) jsonMapper.adapter(CalendarArgs.class).fromJson(RouteArgs.urlDecode(str));
         Intrinsics.checkNotNull(this.args);
 
         LocalizationFlow localizationFlow = localizationRepository2.getPreferences();
-        LocalizationFlow driverPreferences = (LocalizationFlow) driverSettingsRepository.driverPreferencesLazy.getValue();
+        LocalizationFlow driverPreferences = (LocalizationFlow) driverSettingsRepository.getDriverPreferencesLazy().getValue();
         
         this.language = FlowUtils.stateIn(new CombinedFlow(localizationFlow, new RideFlow(driverPreferences, 2), new RideEffectState(this, null)), ViewModelKt.getViewModelScope(this), SharingStrategy.whileSubscribed(2), null);
 

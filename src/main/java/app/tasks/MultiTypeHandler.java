@@ -72,7 +72,7 @@ import org.json.JSONObject;
 
 import r7.CoroutineSingletons;
 
-import app.ride.ui2.p_2;
+import u4.p_2;
 
 // Shared implementation of several callbacks; kind selects the behaviour and key holds its target.
 public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2, G_2, g.b_2, u4.d_2, P3.k_2 {
@@ -111,6 +111,11 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
 
     public static void launchDefaults(MultiTypeHandler handler, kotlinx.coroutines.CoroutineScope coroutineScope, Object showLoading, Object action, Object onSuccess, Object onError) {
         launchDefaults(handler, coroutineScope, showLoading, action, onSuccess, onError, 0);
+    }
+
+    /** launchDefaults under the name CancelRideViewModel calls it by (same arguments and mask). */
+    public static void launchDefaults$default(MultiTypeHandler handler, kotlinx.coroutines.CoroutineScope coroutineScope, Object showLoading, Object action, Object onSuccess, Object onError, int mask) {
+        launchDefaults(handler, coroutineScope, showLoading, action, onSuccess, onError, mask);
     }
 
     public static r0_2 launchAndCollect(CoroutineScope coroutineScope, B7.Function1 showLoading, B7.Function1 action, B7.e_2 onSuccess, B7.e_2 onError, B7.a_2 onComplete) {

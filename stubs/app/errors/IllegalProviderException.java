@@ -1,0 +1,8 @@
+// Stand-in: kotlin's NoWhenBranchMatchedException under the invented name app.errors.IllegalProviderException; it is an errors.IllegalProviderException.
+package app.errors;
+
+public class IllegalProviderException extends errors.IllegalProviderException {
+    public IllegalProviderException() {
+        super();
+    }
+}
