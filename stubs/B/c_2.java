@@ -8,4 +8,9 @@ public class c_2 {
     public c_2(Object extras) {
         this.h_2 = extras;
     }
+
+    /** The app's launch-with-loading helper under this name: MultiTypeHandler.launchDefaults (same arguments and mask). */
+    public static void o(Object handler, Object scope, Object showLoading, Object action, Object onSuccess, Object onError, int mask) {
+        app.tasks.MultiTypeHandler.launchDefaults((app.tasks.MultiTypeHandler) handler, (kotlinx.coroutines.CoroutineScope) scope, showLoading, action, onSuccess, onError, mask);
+    }
 }

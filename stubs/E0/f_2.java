@@ -25,4 +25,8 @@ public final class f_2 {
     /** addLayoutNodeChildrenToStack(stack, node): the stand-in keeps no modifier-node chains under layout nodes, so nothing is added. */
     public static void b(Object stack, Object node) {
     }
+
+    /** invalidateMeasurement(node): the stand-in measures nothing again, so nothing is done. */
+    public static void n(Object node) {
+    }
 }

@@ -5,12 +5,12 @@ import composestandin.TextValues;
 
 public final class A_2 implements TextValues.TextValue {
     public final String text;
-    public final Object a;
+    public final N0.f_2 a;
     public final long b;
 
     public A_2(String text, long selection) {
         this.text = text;
-        this.a = text;
+        this.a = new N0.f_2(text);
         this.b = selection;
     }
 

@@ -4,16 +4,17 @@ package snapshots;
 public class MutableSnapshot extends snapshots.Snapshot {
     public MutableSnapshot() {
     }
-    public Object apply() {
-        return (Object) composestandin.Generic.call(Object.class, "snapshots.MutableSnapshot.apply", this);
+    /** The stand-in's state writes land at once, so applying always succeeds. */
+    public snapshots.SnapshotApplyResult apply() {
+        return snapshots.SnapshotApplyResult.SUCCESS;
     }
     public Object dispose() {
-        return (Object) composestandin.Generic.call(Object.class, "snapshots.MutableSnapshot.dispose", this);
+        return null;
     }
     public snapshots.Snapshot makeCurrent() {
-        return (snapshots.Snapshot) composestandin.Generic.call(snapshots.Snapshot.class, "snapshots.MutableSnapshot.makeCurrent", this);
+        return this;
     }
     public snapshots.MutableSnapshot takeNestedMutableSnapshot(Object a0, Object a1) {
-        return (snapshots.MutableSnapshot) composestandin.Generic.call(snapshots.MutableSnapshot.class, "snapshots.MutableSnapshot.takeNestedMutableSnapshot", this, a0, a1);
+        return new MutableSnapshot();
     }
 }

@@ -6,7 +6,10 @@ public class SnapshotKt {
     public Object[] csArgs = new Object[0];
     public SnapshotKt() {
     }
+    static final snapshots.MutableSnapshot GLOBAL = new snapshots.MutableSnapshot();
+
     public static snapshots.Snapshot currentSnapshot() {
-        return (snapshots.Snapshot) composestandin.Generic.call(snapshots.Snapshot.class, "snapshots.SnapshotKt.currentSnapshot", null);
+        // The stand-in has one global, mutable snapshot.
+        return GLOBAL;
     }
 }

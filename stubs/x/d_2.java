@@ -14,4 +14,13 @@ public interface d_2 {
     static x.z0_2 q(int a0, int a1, Object a2, int a3) {
         return (x.z0_2) composestandin.Generic.call(x.z0_2.class, "x.d_2.q", null, a0, a1, a2, a3);
     }
+    /** Animatable(initialValue): the stand-in never animates, so its value stays the initial one. */
+    static x.c_2 a(float a0) {
+        return new x.c_2() {
+            @Override
+            public java.lang.Number d() {
+                return a0;
+            }
+        };
+    }
 }

@@ -13,4 +13,10 @@ public class U_2 {
     public U_2(int pageSize) {
         this.pageSize = pageSize;
     }
+
+    /** ChangeRideStatusErrorCategory.Companion.from(action) (the decompiled static callers read as U_2.w). */
+    @SuppressWarnings("unchecked")
+    public static <T> T w(String action) {
+        return (T) ride.remote.ChangeRideStatusErrorCategory.from(action);
+    }
 }

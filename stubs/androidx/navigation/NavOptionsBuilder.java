@@ -19,7 +19,7 @@ public class NavOptionsBuilder extends app.navigation.builder.NavOptionsBuilder 
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(builder);
         }
-        inclusive = builder.inclusive;
+        inclusive = builder.inclusive || builder.a;
         saveState = builder.saveState;
     }
 

@@ -3,4 +3,4 @@ package response
 /**
  * Reply to a scheduled-ride detail request: ScheduledRideResponseSuccess or ScheduledRideResponseError.
  */
-interface ScheduledRideResponse
+interface ScheduledRideResponse : ridedata.ScheduledRideResponse

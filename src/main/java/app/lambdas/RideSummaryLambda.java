@@ -26,6 +26,10 @@ public final class RideSummaryLambda implements B7.c_2 {
             case 13:
                 ((k0.g_2) this.target).a(false);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                // The cancel screen's error dialog options (target = the RideResult): body unknown,
+                // so the dialog opens with default options.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RideSummaryLambda case " + this.caseIndex + " is not written yet");
         }

@@ -22,6 +22,11 @@ public final class Localization {
         return str == null ? localizationKey : str;
     }
 
+    /** translate(key), under the name the scheduled-ride actions call. */
+    public final String getString(String localizationKey) {
+        return translate(localizationKey);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -31,6 +31,11 @@ public final class AppNavigator {
         this.loadingState = P7.l_2.c(Boolean.FALSE);
     }
 
+    /** navigate(action): the same as handleAction (the name the cancel screen calls). */
+    public final void navigate(BadgeCallbackFactory action) {
+        handleAction(action);
+    }
+
     public final void handleAction(BadgeCallbackFactory action) {
         M7.z_2.u(this.scope, null, new HandleActionCoroutine(this, action, null), 3);
     }

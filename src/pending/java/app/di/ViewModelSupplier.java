@@ -77,8 +77,25 @@ public final class ViewModelSupplier implements k7.a_2 {
                         new MultiTypeHandler(25),
                         (UserRepository) app.userRepository.get(),
                         (AppPreferencesRepository) app.tokenStore.get());
+            case 23:
+                // The completed orders; the key of this provider in the Hilt view-model map is a guess
+                // (the map names it by its minified class name). Each refresh of the pager gets a new
+                // OrdersPagingSource over the payment repository.
+                return new app.orders.ui.CompletedOrdersViewModel(
+                        (LocalizationRepository) app.storageRepository.get(),
+                        newPaymentRepository(app),
+                        (app.navigation.AppNavigator) app.navigator.get(),
+                        new orders.OrdersPagingSourceFactory(() -> new orders.OrdersPagingSource(newPaymentRepository(app))));
             default:
                 throw new IllegalStateException("No view model is bound to provider " + providerId);
         }
+    }
+
+    /** The payment repository is unscoped: a new one over the payment API for each view model. */
+    private static payment.PaymentRepository newPaymentRepository(AppComponent app) {
+        return new payment.PaymentRepository(
+                (payment.PaymentApi) app.paymentApi.get(),
+                AppComponent.createUserContext(app),
+                coroutines.DispatcherModule.dispatcher());
     }
 }

@@ -181,7 +181,7 @@ public final class TaskInvoker implements B7.a_2 {
                     return P7.l_2.q(rideFlow, rideScope, b0_2.a(2), Boolean.FALSE);
                 case 8:
                     LocationRationaleViewModel locationRationaleViewModel = (LocationRationaleViewModel) obj;
-                    RideFlow rideFlow2 = new RideFlow(locationRationaleViewModel.repository.observe(), 1);
+                    RideFlow rideFlow2 = new RideFlow(locationRationaleViewModel.localizationRepository.observeLocalization(), 1);
                     a2.a_2 rationaleScope = X_2.j(locationRationaleViewModel);
                     return P7.l_2.q(rideFlow2, rationaleScope, b0_2.a(2), Boolean.FALSE);
                 case 9:

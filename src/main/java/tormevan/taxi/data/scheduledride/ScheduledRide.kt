@@ -16,4 +16,8 @@ data class ScheduledRide(
     @Json(name = "price_info") @JvmField val priceInfo: String,
     @Json(name = "selected") @JvmField val selected: Boolean = false,
     @Json(name = "vehicle_class") @JvmField val vehicleClass: String? = null
-) : Serializable
+) : Serializable {
+    /** placeWaypoints and selected under the names the scheduled-ride screen reads. */
+    @JvmField val waypoints: List<PlaceWaypoint> = placeWaypoints
+    @JvmField val isConfirmed: Boolean = selected
+}

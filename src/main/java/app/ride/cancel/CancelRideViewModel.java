@@ -38,7 +38,6 @@ import ride.remote.CancellationReasonsContinuation;
 import ride.remote.RideRepository;
 import ride.remote.SyncRideContinuation;
 
-import dispatchers.RideStateSource;
 
 import chains.RideRequestChain;
 
@@ -84,12 +83,19 @@ public final class CancelRideViewModel extends ViewModel {
     public final SelectedReasonHolder _selectedReasonHolder;
     public final StateFlowView reasons;
     public final MutableStateFlow _loadingMutable;
+    public static final reflection.PropertyReference[] delegatedProperties;
+    public final saved.SavedStateDelegate selectedReason;
+    public final MutableStateFlow loadingMutable;
+    public final StateFlowView isSending;
+    public final StateFlowView selectedKey;
+    public final StateFlowView cancelKeyStates;
 
     static {
         // Property reference for the saved selected reason; its name forms the saved-state key, so
         // renaming "_selectedReason" orphans previously saved values.
         MutablePropertyReference1Impl selectedReasonProperty = new MutablePropertyReference1Impl(CancelRideViewModel.class, "_selectedReason", "get_selectedReason()Ljava/lang/String;", 0);
         $$delegatedProperties = new KProperty[]{selectedReasonProperty};
+        delegatedProperties = new reflection.PropertyReference[]{selectedReasonProperty};
     }
 
     public CancelRideViewModel(SavedStateHandle savedStateHandle, LocalizationRepository localizationRepository, AppNavigator navigator, RideRepository rideRepository, MultiTypeHandler flowHolder) {
@@ -141,17 +147,22 @@ public final class CancelRideViewModel extends ViewModel {
         // The holder shares the same MutableState instance registered for saving, so writes
         // through it are what gets persisted.
         this._selectedReasonHolder = new SelectedReasonHolder(16, (MutableState) state);
+        this.selectedReason = this._selectedReasonHolder;
         // Reasons start as "" until the snapshot flow emits; sharing stops under policy 2 and
         // resumes on resubscription.
         this.reasons = FlowUtils.stateIn(ComposeState.snapshotFlow(new CancelReasonLabelProvider(this, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), "");
+        this.selectedKey = this.reasons;
         this._loadingMutable = FlowUtils.mutableStateFlow(Boolean.FALSE);
         this.loading = new StateFlowView(this._loadingMutable);
+        this.loadingMutable = this._loadingMutable;
+        this.isSending = this.loading;
         CancellationReasonsContinuation reasonsContinuation = new CancellationReasonsContinuation(rideRepository, null);
         SyncRideContinuation syncContinuation = new SyncRideContinuation(rideRepository, null);
-        RideStateSource dispatcher = rideRepository.dispatcher;
+        M7.s_2 dispatcher = rideRepository.getDispatcher();
         Flow rideResults = FlowBuilders.asFlow(new RideRequestChain(reasonsContinuation, dispatcher, null, syncContinuation, 20).result);
         // Ride state starts null until the request chain delivers its first mapped result.
         this.rideFlow = FlowUtils.stateIn(new MappedFlow(rideResults, 1), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), null);
+        this.cancelKeyStates = this.rideFlow;
     }
 
     public final void onEvent(RideRemoteSource event) {
@@ -207,10 +218,10 @@ public final class CancelRideViewModel extends ViewModel {
             throw new IllegalProviderException();
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SubmitRequest request = new SubmitRequest(this, null);
-        SubmitSuccessHandler onSuccess = new SubmitSuccessHandler(this, null);
-        SubmitErrorHandler onError = new SubmitErrorHandler(this, null);
-        SubmitFinishedHandler onFinished = new SubmitFinishedHandler(this, null);
+        ClearLoadingFlagJob request = new ClearLoadingFlagJob(this, null);
+        CancelRideRequest onSuccess = new CancelRideRequest(this, null);
+        CancelRideResultHandler onError = new CancelRideResultHandler(this, null);
+        CancelRideErrorJob onFinished = new CancelRideErrorJob(this, null);
         // Submission runs in the ViewModel scope, so it is cancelled when the ViewModel is
         // cleared.
         MultiTypeHandler.launchDefaults$default(this.flowHolder, scope, request, onSuccess, onError, onFinished, 32);

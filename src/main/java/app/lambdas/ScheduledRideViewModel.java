@@ -8,7 +8,7 @@ import location.LocationObserver;
 import map.MapSingleton;
 import app.navigation.AppNavigator;
 import request.RideRequestChain;
-import app.ride2.RideCancelScreens;
+import routes.RouteArgs;
 import ridedata.FetchScheduledRideLambda;
 import ridedata.ScheduledRideRepository;
 import ridedata.ScheduledRideRepositoryFunction;
@@ -40,6 +40,12 @@ public final class ScheduledRideViewModel extends d0_2 {
     public final l0_2 busy;
     public final P7.U_2 busyFlow;
 
+    /** The screen's names for the arguments (ride), the location source, and the heading sensor it observes. */
+    public final ScheduledRideArgs filteredRides;
+    public final LocationObserver locationTracker;
+    public final RotationVectorSensorObserver lifecycleObserver;
+    public final RotationVectorSensorObserver tracking;
+
     public ScheduledRideViewModel(androidx.lifecycle.V_2 savedStateHandle, ScheduledRideRepository scheduledRideRepository, AppNavigator navigator, MapSingleton mapSingleton, LocationObserver locationObserver, RotationVectorSensorObserver rotationVectorSensorObserver, B.c_2 analyticsTracker, M.t_2 featureFlags) {
         C7.k_2.f(savedStateHandle, "savedStateHandle");
         C7.k_2.f(scheduledRideRepository, "scheduledRideRepository");
@@ -61,11 +67,15 @@ public final class ScheduledRideViewModel extends d0_2 {
         if (str != null) {
             // The string is URL-decoded before parsing because it travels inside a navigation
             // route.
-            String urlDecode = RideCancelScreens.urlDecode(str);
+            String urlDecode = RouteArgs.urlDecode(str);
             Object parsed = parser.a(ScheduledRideArgs.class).b(urlDecode);
             // Parsing must yield a non-null value; a null result fails here rather than later.
             C7.k_2.c(parsed);
             this.args = (ScheduledRideArgs) parsed;
+            this.filteredRides = this.args;
+            this.locationTracker = locationObserver;
+            this.lifecycleObserver = rotationVectorSensorObserver;
+            this.tracking = rotationVectorSensorObserver;
             // The ride from the arguments seeds rideState, so the screen can show it before the
             // detail fetch returns.
             l0_2 stateFlow = P7.l_2.c(this.args.ride);

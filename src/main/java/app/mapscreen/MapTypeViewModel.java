@@ -7,7 +7,7 @@ import map.MapSingleton;
 
 import app.navigation.AppNavigator;
 
-import app.ride2.RideCancelScreens;
+import routes.RouteArgs;
 
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
@@ -39,7 +39,7 @@ public final class MapTypeViewModel extends ViewModel {
                 // A missing argument fails construction, so args is never left unset.
                 throw new Throwable("argumentPlaceholder not set");
             }
-            String decoded = RideCancelScreens.urlDecode(str);
+            String decoded = RouteArgs.urlDecode(str);
             Object parsed = json.a(MapTypeArgs.class).b(decoded);
             // A JSON null result fails construction instead of yielding null args.
             C7.k_2.c(parsed);

@@ -16,16 +16,14 @@ import app.navigation.PopBackStackUpTo;
 import navoptions.NavigationOptions;
 import options.NavOptionsLambda;
 import results.ErrorAction;
-import results.RideResult;
+import remote.RideResult;
 import suspending.SuspendLambda;
 import utils.CoroutineUtils;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.data.dialog.Dialog;
 import tormevan.core.data.dialog.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 
 /**
  * Handles the result of a ride status change by choosing which dialog to show or which screen to
@@ -61,11 +59,11 @@ public final class CancelRideResultHandler extends SuspendLambda implements Bina
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         RideResult rideResult = (RideResult) this.result;
-        boolean isError = rideResult instanceof ChangeRideStatusResponse$Error;
+        boolean isError = rideResult instanceof ChangeRideStatusResponse.Error;
         CancelRideViewModel cancelRideViewModel = this.viewModel;
 
         if (isError) {
-            ChangeRideStatusResponse$Error error = (ChangeRideStatusResponse$Error) rideResult;
+            ChangeRideStatusResponse.Error error = (ChangeRideStatusResponse.Error) rideResult;
             String message = error.message;
             // An error with neither a message nor a title shows no dialog. It navigates back only
             // when the action maps to clearRide, and otherwise does nothing.
@@ -83,25 +81,25 @@ public final class CancelRideResultHandler extends SuspendLambda implements Bina
                         false, null, false, null, 4086, null), ComposeHelpers.navOptions(new RideSummaryLambda(15, rideResult)), 4));
             }
         } else {
-            if (!(rideResult instanceof ChangeRideStatusResponse$Success)) {
+            if (!(rideResult instanceof ChangeRideStatusResponse.Success)) {
                 // Any result that is neither an error nor a success is rejected.
                 throw new IllegalProviderException();
             }
 
-            Dialog dialog = ((ChangeRideStatusResponse$Success) rideResult).dialog;
+            Dialog dialog = ((ChangeRideStatusResponse.Success) rideResult).dialog;
 
             if (dialog != null) {
                 AppNavigator navigator = cancelRideViewModel.navigator;
                 NavigationOptions navOptions = ComposeHelpers.navOptions(new NavOptionsLambda(13));
                 DialogIcon dialogIcon = dialog.icon;
-                DialogIcon$EmojiDialogIcon emojiDialogIcon;
+                tormevan.core.data.DialogIcon.EmojiDialogIcon emojiDialogIcon;
 
                 // The icon is shown only when its type is exactly "EMOJI". Any other type shows
                 // the dialog without an icon.
                 if (Intrinsics.areEqual(dialogIcon != null ? dialogIcon.type : null, "EMOJI")) {
                     Intrinsics.checkNotNull(dialogIcon);
                     String str = dialogIcon.value;
-                    emojiDialogIcon = new DialogIcon$EmojiDialogIcon(null, str, 0, 5, null);
+                    emojiDialogIcon = new tormevan.core.data.DialogIcon.EmojiDialogIcon(null, str, 0, 5, null);
                 } else {
                     emojiDialogIcon = null;
                 }

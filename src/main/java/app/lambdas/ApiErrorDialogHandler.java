@@ -51,7 +51,7 @@ public final class ApiErrorDialogHandler extends s7.i_2 implements B7.e_2 {
                     error.message,
                     null,
                     null,
-                    error.title,
+                    error.messageTitle,
                     null,
                     null,
                     null,

@@ -15,7 +15,7 @@ public final class OffsetLayoutLambda implements B7.c_2 {
     public final Object invoke(Object scope) {
         C0.O_2 placementScope = (C0.O_2) scope;
         C7.k_2.f(placementScope, "$this$layout");
-        x.c_2 offsetAnimatable = this.offsetSource.offsetAnimatable;
+        x.c_2 offsetAnimatable = this.offsetSource.offsetAnimation;
         // Falls back to the fixed offset while no animation is set
         int offset = (int) (offsetAnimatable != null ? ((Number) offsetAnimatable.d()).floatValue() : this.fallbackOffset);
         // Only x is offset; y is always 0.
