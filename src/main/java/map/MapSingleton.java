@@ -1,12 +1,8 @@
 package map;
 
-import P7.l0_2;
-
 /**
- * App-wide map settings: the map type number and the style the map sheet picks (MapTypeViewModel
- * publishes both). Starts at type 1 (normal map) with the default style.
+ * App-wide map settings (type and style flows, see mapsettings.MapSingleton) under the name the
+ * view models are injected with.
  */
-public final class MapSingleton {
-    public final l0_2 typeFlow = P7.l_2.c(1);
-    public final l0_2 styleFlow = P7.l_2.c(MapProvider.Default);
+public final class MapSingleton extends mapsettings.MapSingleton {
 }

@@ -163,4 +163,10 @@ class UserRepository(
         appPreferences.logout()
         navigator.handleAction(NavigationTarget.Logout)
     }
+
+    companion object {
+        /** onUnauthorized as the decompiled bound references call it (RouteDispatcher cases 6-10). */
+        @JvmStatic
+        suspend fun logout(repository: UserRepository) = repository.onUnauthorized()
+    }
 }

@@ -33,7 +33,7 @@ import app.mapscreen.MapType;
 import mapscreen.MapTypeEvent;
 import app.mapscreen.MapTypeViewModel;
 import mapscreen.OpenMapTypeEvent;
-import mapsettings.MapSingleton;
+import map.MapSingleton;
 import mapsettings.MapStyle;
 import app.navigation.AppNavigator;
 import app.navigation.NavigateTo;
@@ -436,7 +436,7 @@ public final class RouteDispatcher extends C7.i_2 implements B7.c_2 {
                     if (range != null) {
                         BalanceResponse balanceResponse = (BalanceResponse) ((P7.l0_2) balanceViewModel.balanceHolder.flow).getValue();
                         if (balanceResponse != null) {
-                            CalendarArgs args = new CalendarArgs((String) range.g, (String) range.h, balanceResponse.calendarDateFrom);
+                            CalendarArgs args = new CalendarArgs((String) range.g, (String) range.h, balanceResponse.getCalendarDateFrom());
                             I4.q_2 builder = new I4.q_2(1);
                             // The serialized args have "%" escaped before "+". Reversing the order
                             // would turn the "%2B" for a "+" into "%252B".

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.util.CoroutineUtils;
+import hilt.CoroutineUtils;
 
 public final class MainThreadChecker {
 
