@@ -9,4 +9,10 @@ public class G0 {
     public G0(Object a0) {
         this.csArgs = new Object[]{a0};
     }
+    public Object a(float a0) {
+        return (Object) composestandin.Generic.call(Object.class, "A.G0.a", this, a0);
+    }
+    public float c(Object a0) {
+        return (Float) composestandin.Generic.call(float.class, "A.G0.c", this, a0);
+    }
 }

@@ -7,14 +7,14 @@ public class y_2 {
     public y_2() {
     }
     public y.i0_2 c;
-    public Object e;
+    public T.a0_2 e;
     public T.E_2 f;
-    public Object g;
+    public T.d0_2 g;
     public T.h0_2 i;
-    public Object j;
+    public T.a0_2 j;
     public A.x_2 k;
-    public Object b() {
-        return (Object) composestandin.Generic.call(Object.class, "A.y_2.b", this);
+    public A.G0 b() {
+        return (A.G0) composestandin.Generic.call(A.G0.class, "A.y_2.b", this);
     }
     public void d(Object a0) {
         composestandin.Generic.call(void.class, "A.y_2.d", this, a0);

@@ -1,4 +1,4 @@
-// Stand-in: merged functions under the invented name E7.a_2; O and P are kotlin's MathKt.roundToInt (double and float), handed on to kotlin's.
+// Stand-in: merged functions under the invented name E7.a_2; O and P are kotlin's MathKt.roundToInt (double and float), handed on to kotlin's; I = the app's navigation to the cash-disabled dialog (a NavigateTo with the arguments in the route).
 package E7;
 
 public final class a_2 {
@@ -50,5 +50,17 @@ public final class a_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** The app's navigation to the cash-disabled dialog: its arguments as JSON in the route (escaped and encoded as the other argument routes), with the given options. */
+    public static app.navigation.NavigateTo I(tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs args, d2.C_2 navOptions) {
+        String json = new a7.z_2(new I4.q_2(1)).a(tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs.class).encode(args);
+        String escaped = json.replace("%", "%25").replace("+", "%2B");
+        try {
+            String route = "cashDisabledRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", java.net.URLEncoder.encode(escaped, "utf-8"));
+            return new app.navigation.NavigateTo(route, navOptions, null);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

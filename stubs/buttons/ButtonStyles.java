@@ -6,5 +6,9 @@ public class ButtonStyles {
     public Object[] csArgs = new Object[0];
     public ButtonStyles() {
     }
-    public static Object contentPadding = (Object) composestandin.Generic.value(Object.class, "buttons.ButtonStyles.contentPadding");
+    public static layout.MapCameraState contentPadding = (layout.MapCameraState) composestandin.Generic.value(layout.MapCameraState.class, "buttons.ButtonStyles.contentPadding");
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) */
+    public static buttons.ButtonColors colors(long containerColor, long contentColor, Object composer, int changed) {
+        return (buttons.ButtonColors) composestandin.Generic.call(buttons.ButtonColors.class, "buttons.ButtonStyles.colors", null, containerColor, contentColor, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public class ComposeRestarter extends text.StringBuilders {
     public static String append(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** updateCompositeKeyHash: hands on to composestandin.Outlined.updateKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        composestandin.Outlined.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 
-public class EntryCore implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class EntryCore implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, entries.ScreenEntry {
     /** The destination. */
     public d2.u_2 h;
     public Bundle arguments;

@@ -6,6 +6,7 @@ public interface ComposeState {
         return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeState.mutableStateOf", null, a0, a1);
     }
     static kotlinx.coroutines.flow.Flow snapshotFlow(Object a0) {
-        return (kotlinx.coroutines.flow.Flow) composestandin.Generic.call(kotlinx.coroutines.flow.Flow.class, "runtime.ComposeState.snapshotFlow", null, a0);
+        // snapshotFlow { block() } over the stand-in states.
+        return composestandin.SnapshotFlows.snapshotFlowOf((kotlin.jvm.functions.Function0) a0);
     }
 }

@@ -22,4 +22,12 @@ public final class MapComposableKt {
     public static NavigateTo errorDialogRoute(DialogArgs args, androidx.navigation.NavOptions navOptions, int mask) {
         return dialogRoute(args, navOptions);
     }
+
+    /**
+     * The loading indicator (color, composer, changed). Its body is unknown; it emits the Compose
+     * stand-in's node named "LoadingIndicator".
+     */
+    public static void LoadingIndicator(long color, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "LoadingIndicator", null, color, composer, changed);
+    }
 }

@@ -82,6 +82,8 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
      */
     public final int kind;
     public Object key;
+    /** Kind 25 as the Hilt view-model factory uses it: the creation extras of the retained component. */
+    public Object payload;
 
     public MultiTypeHandler(int kind, Object key) {
         this.kind = kind;

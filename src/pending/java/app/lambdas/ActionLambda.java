@@ -58,7 +58,7 @@ public final class ActionLambda implements B7.Function0 {
                     if (C7.Intrinsics.a(((I8.ApiErrorResult) result).action, "CLOSE")) {
                         // Pops back to the scheduled-ride route pattern, so the route string must
                         // stay equal to the one that route is registered under.
-                        A8.PopBackStackUpTo popBackStackUpTo = new A8.PopBackStackUpTo("scheduledRideRoute/{argumentPlaceholder}", null, 12);
+                        app.navigation.PopBackStackUpTo popBackStackUpTo = new app.navigation.PopBackStackUpTo("scheduledRideRoute/{argumentPlaceholder}", null, 12);
                         scheduledRideViewModel.navigator.navigate(popBackStackUpTo);
                         handled = true;
                     }

@@ -100,7 +100,7 @@ public class BackendCallsTest {
 
         assertEquals("localhost", user.tcpAddress);
         assertEquals(server.tcpPort(), user.tcpPort);
-        assertEquals(user, users.getUserFlow().getValue());
+        assertEquals(user, users.userFlow.getValue());
     }
 
     @Test(timeout = 30000)
@@ -199,6 +199,6 @@ public class BackendCallsTest {
         }
         assertEquals("", storedToken());
         assertFalse(server.driverOnline());
-        assertNull(users.getUserFlow().getValue());
+        assertNull(users.userFlow.getValue());
     }
 }

@@ -40,7 +40,7 @@ public final class ShowRideSheetAction implements BinaryLambda {
         List options = this.options;
         String selection = this.selection;
 
-        RideCancelScreens.CancelReasonContent(this.strings, this.onSelect, this.enabled, options, selection, composer, i);
+        RideCancelScreens.CancelReasonContent(this.strings, (B7.c_2) this.onSelect, this.enabled, options, selection, composer, i);
         return Unit.INSTANCE;
     }
 }

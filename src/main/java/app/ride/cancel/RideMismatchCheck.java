@@ -44,7 +44,7 @@ public final class RideMismatchCheck extends SuspendLambda implements BinaryLamb
         if (ride != null) {
             CancelRideViewModel cancelRideViewModel = this.viewModel;
             int n = cancelRideViewModel.cancelRideArgs.rideId;
-            if (ride.id == n) {
+            if (ride.getId() == n) {
                 mismatch = true;
             }
         }

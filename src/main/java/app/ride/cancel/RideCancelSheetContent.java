@@ -224,7 +224,7 @@ public final class RideCancelSheetContent implements QuadLambda {
             composer.end(false);
 
             ColorValues color = new ColorValues(j);
-            UiUtils.ClickableSurface(onClick, e, z, null, b_2Var, null, false, label, 0.0f, this.enabled, color, 0L, null, cVar,
+            UiUtils.ClickableSurface(onClick, (f0.o_2) e, z, null, b_2Var, null, false, label, 0.0f, this.enabled, color, 0L, null, cVar,
                     0L, 0, composer, 0, 3072, 1953208);
 
             // These two calls close the button box node and then the outer sheet box node, in that
