@@ -1,10 +1,14 @@
 package app.di;
 
+import location.LocationObserver;
+
 import screens.ActivityInjector;
+
+import tormevan.taxi.ui.DriverMainActivity;
 
 /**
  * The activity component: the app graph, the activity-retained scope, the keys of the view models
- * Hilt builds.
+ * Hilt builds, and the injection of DriverMainActivity.
  */
 public abstract class ActivityComponentImpl implements ActivityInjector, f7.a_2, f7.g_2, i7.a_2 {
     public final AppComponent appComponent;
@@ -26,8 +30,9 @@ public abstract class ActivityComponentImpl implements ActivityInjector, f7.a_2,
         return new f7.f_2(viewModelKeys(), delegateFactory, new components.ComponentBuilder(7, appComponent, retainedComponent));
     }
 
-    // injectDriverMainActivity(DriverMainActivity) is added here (and to screens.ActivityInjector) together with
-    // DriverMainActivity, which still waits in src/pending; its body:
-    //     activity.locationObserver = (LocationObserver) appComponent.preferences.get();
-    // (the app graph's field "preferences" is the LocationObserver binding, id 14).
+    @Override
+    public void injectDriverMainActivity(DriverMainActivity activity) {
+        // The app graph's field "preferences" is the LocationObserver binding (id 14).
+        activity.locationObserver = (LocationObserver) appComponent.preferences.get();
+    }
 }

@@ -70,9 +70,13 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (app.navigation.AppNavigator) app.navigator.get(),
                         component.savedStateHandle,
                         (UserRepository) app.userRepository.get());
-            // case 8 (app.ride.control.RideViewModel, over storageRepository, rideManager, a new
-            // MultiTypeHandler(25), userRepository and tokenStore) is added back when app/ride/control
-            // compiles: see /work/notes/ti.md.
+            case 8:
+                return new app.ride.control.RideViewModel(
+                        (LocalizationRepository) app.storageRepository.get(),
+                        (ride.remote.RideRepository) app.rideManager.get(),
+                        new MultiTypeHandler(25),
+                        (UserRepository) app.userRepository.get(),
+                        (AppPreferencesRepository) app.tokenStore.get());
             case 23:
                 // The completed orders; the key of this provider in the Hilt view-model map is a guess
                 // (the map names it by its minified class name). Each refresh of the pager gets a new
