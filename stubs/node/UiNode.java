@@ -6,7 +6,7 @@ public class UiNode {
     public Object[] csArgs = new Object[0];
     public UiNode() {
     }
-    public static Object companion = (Object) composestandin.Generic.value(Object.class, "node.UiNode.companion");
+    public static Object companion = new Companion();
     public static class Companion {
         /** Constructor arguments, kept as they came. */
         public Object[] csArgs = new Object[0];

@@ -30,7 +30,12 @@ public class ComposeStateKt {
     public static Object runEffect(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.runEffect", null, a0, a1, a2, a3, a4);
     }
+    /** Updater.set(setter, value): applies the setter to the current node; emits nothing. */
     public static void set(Object a0, Object a1, Object a2) {
+        if (a1 instanceof composestandin.ComposerCore) {
+            if (a0 instanceof kotlin.jvm.functions.Function2) ((composestandin.ComposerCore) a1).csSet((kotlin.jvm.functions.Function2) a0, a2);
+            return;
+        }
         composestandin.Generic.call(void.class, "runtime.ComposeStateKt.set", null, a0, a1, a2);
     }
     public static void setNodeProperty(Object a0, Object a1, Object a2) {
