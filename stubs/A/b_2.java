@@ -15,7 +15,12 @@ public class b_2 {
     public static void m(Object a0, float a1) {
         composestandin.Generic.call(void.class, "A.b_2.m", null, a0, a1);
     }
+    /** LazyListScope.item(content): composes the item's content at once into the list's composer. */
     public static void o(Object a0, Object a1) {
+        if (a0 instanceof E.i_2 && ((E.i_2) a0).csComposer != null && a1 instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) a1).invoke(a0, ((E.i_2) a0).csComposer, 0);
+            return;
+        }
         composestandin.Generic.call(void.class, "A.b_2.o", null, a0, a1);
     }
     public static Object s(int a0, Object a1, boolean a2) {

@@ -7,4 +7,6 @@ public class i_2 {
     public i_2() {
     }
     public Object j;
+    /** The composer of the LazyColumn that made this scope: items compose into it, all at once (nothing is lazy here). */
+    public composestandin.ComposerCore csComposer;
 }

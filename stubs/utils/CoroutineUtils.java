@@ -15,7 +15,9 @@ public final class CoroutineUtils {
             composestandin.ComposerCore composer, int changed, int defaults) {
         composestandin.UiNode node = composer.csEmit("LazyColumn");
         node.setModifier(modifier);
-        if (content != null) content.invoke(new E.i_2());
+        E.i_2 scope = new E.i_2();
+        scope.csComposer = composer;
+        if (content != null) content.invoke(scope);
         composer.csEnd(true);
     }
 }

@@ -26,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The cancel-ride sheet's first-commit content under the Compose stand-in: the submit label comes from the
- * localization, tapping it hands the Submit event to the sheet's handler, and with no reason selected the
- * button is disabled.
+ * The cancel-ride sheet's first-commit content under the Compose stand-in: the server's reasons and the submit
+ * label (from the localization) show; tapping a reason hands it to the sheet's handler, tapping submit hands it the
+ * Submit event; with no reason selected the button is disabled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,22 +36,30 @@ public class CancelSheetComposeTest {
 
     private final List<Object> events = new ArrayList<>();
 
+    private final List<Object> reasons = java.util.Arrays.asList(
+            new tormevan.taxi.data.ride.CancellationReason("Passenger did not show up", "no_show"),
+            new tormevan.taxi.data.ride.CancellationReason("Driver is late", "driver_late"));
+
     private ComposeHost compose(String selectedId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Localization strings = new Localization(Collections.singletonMap("ride.cancel.submit", "Cancel ride"));
-        functions.FunctionAction onEvent = event -> {
+        B7.c_2 onEvent = event -> {
             events.add(event);
             return Unit.INSTANCE;
         };
-        e.e_2.a(activity, (Function2) (composer, changed) -> new RideCancelSheetContent(Collections.emptyList(), onEvent, selectedId, strings, false)
+        e.e_2.a(activity, (Function2) (composer, changed) -> new RideCancelSheetContent(reasons, onEvent, selectedId, strings, false)
                 .invoke(new layout.ColumnContentScope(), new units.DpValue(300f), composer, 0));
         return ComposeHost.current;
     }
 
     @Test
-    public void submitShowsTranslatedLabelAndSendsSubmit() {
+    public void reasonsAndSubmitShowTappingThemSendsTheReasonThenSubmit() {
         ComposeHost host = compose("driver_late");
         assertTrue(host.dump(), host.dump().contains("Cancel ride"));
+        assertTrue(host.dump(), host.dump().contains("Passenger did not show up"));
+
+        host.tap("Passenger did not show up");
+        assertEquals(reasons.get(0), events.remove(0));
 
         host.tap("Cancel ride");
         assertEquals(1, events.size());
