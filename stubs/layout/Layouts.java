@@ -12,4 +12,7 @@ public class Layouts {
     public static ui.Modifier navigationBarsPadding(Object a0) {
         return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "layout.Layouts.navigationBarsPadding", null, a0);
     }
+    public static void Container(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+        composestandin.Generic.call(void.class, "layout.Layouts.Container", null, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -6,4 +6,7 @@ public class Dividers {
     public Object[] csArgs = new Object[0];
     public Dividers() {
     }
+    public static void Divider(float a0, int a1, int a2, long a3, Object a4, Object a5) {
+        composestandin.Generic.call(void.class, "material.Dividers.Divider", null, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -8,6 +8,9 @@ package theme;
 public final class AppColors {
     public static final long buttonBackground = 16L;
     public static final long buttonContent = 16L;
+    /** Text and divider colours of the completed-orders screen (values unknown: Color.Unspecified). */
+    public static final long TEXT = 16L;
+    public static final long DIVIDER = 16L;
 
     private AppColors() {
     }

@@ -8,4 +8,9 @@ public final class StateUtils {
     public static scopes.Scope currentScope(Object owner, Object composer) {
         return f7.f_2.forOwner(owner);
     }
+
+    /** StateFlow.collectAsState() (the completed-orders screen's call); hands on to composestandin.Flows. */
+    public static composestandin.AllState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return composestandin.Flows.collect((composestandin.ComposerCore) composer, flow);
+    }
 }

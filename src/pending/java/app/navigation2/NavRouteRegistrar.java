@@ -144,7 +144,7 @@ public final class NavRouteRegistrar implements FunctionAction {
                 NavGraphExtensions.navigation$default(navigation, "balanceRoute", "balanceGraph", new NavRouteRegistrar(navController4, 4));
                 NavGraphExtensions.navigation$default(navigation, "scheduledRidesRoute", "scheduledRidesGraph", new NavGraphBuilderLambda(9));
                 ComposeStateUtils.composable(navigation, "adjustedPriceRoute/{argumentPlaceholder}",	new ComposableLambda(-1828652320, new DeferredNavContent(navController4, 0), true));
-                NavGraphExtensions.dialog(navigation, "locationRationaleRoute", NavigationDefaults.defaultOptions);
+                NavGraphExtensions.dialog(navigation, "locationRationaleRoute", NavigationDefaults.composableLambda);
                 NavGraphExtensions.dialog(navigation, "cashDisabledRoute/{argumentPlaceholder}", CashDisabledComposables.cashDisabledComposable);
                 NavGraphExtensions.dialog(navigation, "changeLanguageRoute", ChangeLanguageComposables.changeLanguageComposable);
                 return Unit.INSTANCE;

@@ -56,6 +56,11 @@ public final class NavContentFactory implements QuadFunction {
         this.navController = controller;
     }
 
+    /** The same under the controller's other name (NavRouteRegistrar holds a navcore.NavController; the one made is a navigation.NavController). */
+    public NavContentFactory(navcore.NavController controller, int variant) {
+        this((NavController) controller, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller;

@@ -235,7 +235,7 @@ public abstract class OrderScreensKt {
                 boolean localizationChanged = composer.changed(localization);
                 Object label = composer.rememberedValue();
                 if (localizationChanged || label == ComposerEmpty.MARKER) {
-                    label = localization.get("driver.commission");
+                    label = localization.translate("driver.commission");
                     composer.updateRememberedValue(label);
                 }
                 composer.end(false);

@@ -1,0 +1,5 @@
+package profile;
+
+/** The profile screen's events (NavRouteRegistrar's default kind): ProfileRouteEvent, ChangeLanguageEvent, LogoutEvent. */
+public interface ProfileEvent {
+}
