@@ -6,4 +6,8 @@ public class O_2 {
     public Object[] csArgs = new Object[0];
     public O_2() {
     }
+    /** DefaultFlingBehavior(flingDecay). */
+    public O_2(Object a0) {
+        this.csArgs = new Object[]{a0};
+    }
 }

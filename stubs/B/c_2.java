@@ -13,4 +13,9 @@ public class c_2 {
     public static void o(Object handler, Object scope, Object showLoading, Object action, Object onSuccess, Object onError, int mask) {
         app.tasks.MultiTypeHandler.launchDefaults((app.tasks.MultiTypeHandler) handler, (kotlinx.coroutines.CoroutineScope) scope, showLoading, action, onSuccess, onError, mask);
     }
+
+    /** MouseSelectionObserver: start/extend the selection at a position. */
+    public boolean w(Object value, long position, boolean isStartOfSelection, Object adjustment) {
+        return true;
+    }
 }

@@ -9,4 +9,8 @@ public class O_2 {
     public O_2(float a0, int a1, float a2, int a3) {
         this.csArgs = new Object[]{a0, a1, a2, a3};
     }
+    /** PaddingValues(start, top, end, bottom). */
+    public O_2(float a0, float a1, float a2, float a3) {
+        this.csArgs = new Object[]{a0, a1, a2, a3};
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose name under the name D.b_2; built from its callers (see composestandin.Generic).
 package D;
 
-public class b_2 {
+public class b_2 extends D.g_2 {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public b_2() {

@@ -8,7 +8,7 @@ public class i_2 {
     }
     public static D.b_2 a = (D.b_2) composestandin.Generic.value(D.b_2.class, "D.i_2.a");
     public static D.b_2 b = (D.b_2) composestandin.Generic.value(D.b_2.class, "D.i_2.b");
-    public static Object c = (Object) composestandin.Generic.value(Object.class, "D.i_2.c");
+    public static D.b_2 c = (D.b_2) composestandin.Generic.value(D.b_2.class, "D.i_2.c");
     public static Object d = (Object) composestandin.Generic.value(Object.class, "D.i_2.d");
     public static Object e = (Object) composestandin.Generic.value(Object.class, "D.i_2.e");
 }

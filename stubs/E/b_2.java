@@ -6,4 +6,8 @@ public class b_2 {
     public Object[] csArgs = new Object[0];
     public b_2() {
     }
+    /** A lazy list's restart lambda: its arguments, kept (recomposition restarts at the root). */
+    public b_2(Object... args) {
+        this.csArgs = args;
+    }
 }

@@ -6,4 +6,8 @@ public class c_2 {
     public Object[] csArgs = new Object[0];
     public c_2() {
     }
+    /** A lazy list's restart lambda: its arguments, kept (recomposition restarts at the root). */
+    public c_2(Object... args) {
+        this.csArgs = args;
+    }
 }

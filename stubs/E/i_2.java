@@ -6,7 +6,8 @@ public class i_2 {
     public Object[] csArgs = new Object[0];
     public i_2() {
     }
-    public Object j;
+    /** The interval list items are added to (b = addInterval). */
+    public final E.IntervalList j = new E.IntervalList(this);
     /** The composer of the LazyColumn that made this scope: items compose into it, all at once (nothing is lazy here). */
     public composestandin.ComposerCore csComposer;
 }

@@ -6,4 +6,15 @@ public class G_2 {
     public Object[] csArgs = new Object[0];
     public G_2() {
     }
+    /** LayoutNode.nodes (the modifier-node chain); its f is the head node. */
+    public final Chain C = new Chain();
+
+    public static final class Chain {
+        public Object f;
+    }
+
+    /** collapsedSemantics. */
+    public L0.j o() {
+        return (L0.j) composestandin.Generic.call(L0.j.class, "E0.G_2.o", this);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose name under the name E0.W_2; built from its callers (see composestandin.Generic).
 package E0;
 
-public class W_2 {
+public class W_2 extends composestandin.ModifierElement {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public W_2() {

@@ -29,4 +29,8 @@ public final class f_2 {
     /** invalidateMeasurement(node): the stand-in measures nothing again, so nothing is done. */
     public static void n(Object node) {
     }
+    /** pop(stack) of a node stack: the stand-in keeps no modifier-node chains, so there is nothing to pop. */
+    public static f0.n_2 f(Object stack) {
+        return null;
+    }
 }

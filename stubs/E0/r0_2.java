@@ -1,9 +1,8 @@
-// Stand-in: Compose name under the name E0.r0_2; built from its callers (see composestandin.Generic).
+// Stand-in: Compose SemanticsModifierNode under the invented name E0.r0_2 (W = shouldMergeDescendantSemantics).
 package E0;
 
-public class r0_2 {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public r0_2() {
+public interface r0_2 {
+    default boolean W() {
+        return false;
     }
 }

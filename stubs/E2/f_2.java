@@ -61,4 +61,28 @@ public final class f_2 {
     public static java.util.Iterator w(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content): a "LazyColumn" (or "LazyRow") node with the modifier;
+     * content fills a fresh list scope (E.i_2) inside it, as utils.CoroutineUtils.LazyColumn does. */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Function1 content, composestandin.ComposerCore composer,
+            int changed, int changed1, int defaults) {
+        composestandin.UiNode node = composer.csEmit(isVertical ? "LazyColumn" : "LazyRow");
+        node.setModifier(modifier);
+        E.i_2 scope = new E.i_2();
+        scope.csComposer = composer;
+        if (content != null) content.invoke(scope);
+        composer.csEnd(true);
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void a(app.balance.ui.x_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "E2.f_2.a", null, state, composer, changed);
+    }
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void c(m9.b_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "E2.f_2.c", null, state, composer, changed);
+    }
 }

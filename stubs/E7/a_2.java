@@ -63,4 +63,9 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void h(J8.c_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "E7.a_2.h", null, state, composer, changed);
+    }
 }

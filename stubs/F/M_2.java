@@ -6,5 +6,5 @@ public class M_2 {
     public Object[] csArgs = new Object[0];
     public M_2() {
     }
-    public Object c;
+    public java.util.Set<Object> c = new java.util.HashSet<>();
 }

@@ -6,4 +6,8 @@ public class O_2 {
     public Object[] csArgs = new Object[0];
     public O_2() {
     }
+    /** Click count state: h = clicks, i = ViewConfiguration, j = previous press. */
+    public int h;
+    public Object i;
+    public Object j;
 }

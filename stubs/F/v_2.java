@@ -6,4 +6,16 @@ public class v_2 {
     public Object[] csArgs = new Object[0];
     public v_2() {
     }
+    /** LazyLayoutItemProvider.itemCount (none here). */
+    public int b() {
+        return 0;
+    }
+    /** getKey(index). */
+    public Object c(int index) {
+        return index;
+    }
+    /** getIndex(key): -1 when the key is not found. */
+    public int a(Object key) {
+        return -1;
+    }
 }

@@ -6,4 +6,14 @@ public class c1 {
         float s = 48f;
         return ((long) Float.floatToRawIntBits(s) << 32) | (Float.floatToRawIntBits(s) & 0xffffffffL);
     }
+
+    /** doubleTapTimeoutMillis. */
+    public long b() {
+        return 300L;
+    }
+
+    /** touchSlop (px). */
+    public float d() {
+        return 18f;
+    }
 }

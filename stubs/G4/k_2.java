@@ -10,6 +10,8 @@ public class k_2 implements Callable<Object> {
     public final Throwable throwable;
     public final Thread thread;
     public final Object settings;
+    /** The controller again, under the name the settings continuation reads. */
+    public final m_2 e;
 
     public k_2(m_2 controller, long timestamp, Throwable throwable, Thread thread, Object settings) {
         this.controller = controller;
@@ -17,6 +19,7 @@ public class k_2 implements Callable<Object> {
         this.throwable = throwable;
         this.thread = thread;
         this.settings = settings;
+        this.e = controller;
     }
 
     @Override

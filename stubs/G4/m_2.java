@@ -7,6 +7,20 @@ import java.util.concurrent.Executors;
 
 public class m_2 {
     public final Workers e = new Workers();
+    /** The report coordinator (k = sendReports). */
+    public final Reports m = new Reports();
+
+    /** logAnalyticsAppExceptionEvents: no analytics connector here, so a done task. */
+    public static u4.p_2 a(m_2 controller) {
+        return u4.k_2.k(null);
+    }
+
+    public static final class Reports {
+        /** sendReports(sessionId, executor): no reports are stored here, so a done task. */
+        public u4.p_2 k(String sessionId, Object executor) {
+            return u4.k_2.k(null);
+        }
+    }
 
     public static final class Workers {
         public final Worker a = new Worker();

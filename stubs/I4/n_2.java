@@ -10,4 +10,9 @@ public final class n_2 {
     public n_2(int kind) {
         this.kind = kind;
     }
+
+    /** set(key, image, extras, size): keeps the image while something else holds the key. */
+    public void g(Object key, Object image, java.util.Map<?, ?> extras, long size) {
+        entries.put(key, image);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose Shape (RoundedCornerShape) under the invented name J.e_2.
 package J;
 
-public class e_2 {
+public class e_2 extends m0.U_2 {
     public final float radius;
 
     public e_2(float radius) {

@@ -22,4 +22,16 @@ public final class n_2 {
             this.drawable = drawable;
         }
     }
+    /** ImageRequest.getExtra(key). */
+    public static Object d(X2.g_2 request, I0.a_2 key) {
+        return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
+    }
+
+    /** Image.asDrawable(resources). */
+    public static Drawable b(j image, android.content.res.Resources resources) {
+        if (image instanceof a_2) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((a_2) image).bitmap);
+        }
+        return ((DrawableImage) image).drawable;
+    }
 }

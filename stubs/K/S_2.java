@@ -6,4 +6,8 @@ public class S_2 {
     public Object[] csArgs = new Object[0];
     public S_2() {
     }
+    /** roundToInt(float). */
+    public static int k(float value) {
+        return Math.round(value);
+    }
 }

@@ -6,4 +6,13 @@ public class f0_2 {
     public Object[] csArgs = new Object[0];
     public f0_2() {
     }
+    /** TextDragObserver: onStart(position). */
+    public void c(long position) {
+    }
+    /** onStop(). */
+    public void a() {
+    }
+    /** onCancel(). */
+    public void onCancel() {
+    }
 }

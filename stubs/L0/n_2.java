@@ -6,4 +6,8 @@ public class n_2 {
     public Object[] csArgs = new Object[0];
     public n_2() {
     }
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig). */
+    public n_2(f0.n_2 a0, boolean a1, E0.G_2 a2, L0.j a3) {
+        this.csArgs = new Object[]{a0, a1, a2, a3};
+    }
 }

@@ -12,4 +12,13 @@ public class I_2 {
     public static boolean b(Object a0) {
         return (Boolean) composestandin.Generic.call(boolean.class, "N0.I_2.b", null, a0);
     }
+    /** TextRange.min of a packed range (start in the high, end in the low 32 bits). */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max. */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -19,4 +19,8 @@ public class f_2 {
     public String toString() {
         return g;
     }
+    /** subSequence(start, end). */
+    public f_2 subSequence(int start, int end) {
+        return new f_2(g.substring(start, end));
+    }
 }

@@ -6,4 +6,6 @@ public class k_2 {
     public Object[] csArgs = new Object[0];
     public k_2() {
     }
+    /** ColorScheme.defaultCardColorsCached. */
+    public Q.h M;
 }

@@ -7,13 +7,16 @@ public class m_2 {
     public m_2() {
     }
     public static Object a = (Object) composestandin.Generic.value(Object.class, "Q.m_2.a");
-    public static Object a(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "Q.m_2.a", null, a0, a1);
+    /** contentColorFor(colorScheme, color): the packed content colour. */
+    public static long a(Object a0, Object a1) {
+        return (Long) composestandin.Generic.call(long.class, "Q.m_2.a", null, a0, a1);
     }
-    public static Object b(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "Q.m_2.b", null, a0, a1);
+    /** contentColorFor(color): the packed content colour. */
+    public static long b(long a0, Object a1) {
+        return (Long) composestandin.Generic.call(long.class, "Q.m_2.b", null, a0, a1);
     }
-    public static Object c(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "Q.m_2.c", null, a0, a1);
+    /** fromToken(colorScheme, token): the packed colour. */
+    public static long c(Object a0, Object a1) {
+        return (Long) composestandin.Generic.call(long.class, "Q.m_2.c", null, a0, a1);
     }
 }

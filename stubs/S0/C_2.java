@@ -6,5 +6,12 @@ public class C_2 {
     public Object[] csArgs = new Object[0];
     public C_2() {
     }
-    public static Object a = (Object) composestandin.Generic.value(Object.class, "S0.C_2.a");
+    /** TypefaceHelperMethodsApi28. */
+    public static final Api28 a = new Api28();
+    public static final class Api28 {
+        /** create(typeface, weight, italic). */
+        public android.graphics.Typeface a(android.graphics.Typeface typeface, int weight, boolean italic) {
+            return android.graphics.Typeface.create(typeface, weight, italic);
+        }
+    }
 }

@@ -8,9 +8,12 @@ public final class u_2 {
     public static final u_2 k = new u_2(600);
     public static final u_2 l = new u_2(700);
     public final int a;
+    /** weight (same as a). */
+    public final int g;
 
     public u_2(int weight) {
         this.a = weight;
+        this.g = weight;
     }
 
     @Override
@@ -26,5 +29,10 @@ public final class u_2 {
     @Override
     public String toString() {
         return "FontWeight(weight=" + a + ")";
+    }
+
+    /** compareTo(other). */
+    public int a(u_2 other) {
+        return Integer.compare(g, other.g);
     }
 }

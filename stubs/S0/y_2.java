@@ -6,4 +6,6 @@ public class y_2 {
     public Object[] csArgs = new Object[0];
     public y_2() {
     }
+    /** The font's weight. */
+    public u_2 b = u_2.i;
 }

@@ -2,4 +2,9 @@
 package T;
 
 public class a_2 {
+
+    /** getCurrent: the stand-in applier keeps no current node. */
+    public Object c() {
+        return null;
+    }
 }

@@ -59,4 +59,14 @@ public final class n_2 {
         sb.append(c);
         return sb.toString();
     }
+
+    /** Outlined concat: prefix + value. */
+    public static String v(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Outlined concat: prefix + value + suffix. */
+    public static String w(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

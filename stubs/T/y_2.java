@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope g;
+    /** the scope, as the ContextScope (R7.c_2) CoroutineScope(context) makes, so it passes as every scope name */
+    public final R7.c_2 g;
 
     public y_2(CoroutineScope scope) {
-        this.g = scope;
+        this.g = scope instanceof R7.c_2 ? (R7.c_2) scope : new R7.c_2(scope.getCoroutineContext());
     }
 
     @Override

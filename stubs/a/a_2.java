@@ -28,4 +28,19 @@ public class a_2 {
     public static f0.o_2 T(Object modifier, float elevation, Object shape, int mask) {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "a.a_2.T", null, modifier, elevation, shape, mask);
     }
+
+    /** Compose scroll indicator of a scrolling column (changed, composer, scroll value): emits the stand-in's node "ScrollIndicator". */
+    public static void n(int changed, Object composer, Object scrollValue) {
+        composestandin.Generic.call(void.class, "ScrollIndicator", null, changed, composer, scrollValue);
+    }
+
+    /** The ride-ended summary row (label, value, height, colour): app.ui.util.UiUtils.buildPriceRow. */
+    public static void m(String label, String value, float height, long color, T.r_2 composer, int changed, int defaults) {
+        app.ui.util.UiUtils.buildPriceRow(label, value, height, color, composer, changed, defaults);
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void h(f0.o_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "a.a_2.h", null, state, composer, changed);
+    }
 }

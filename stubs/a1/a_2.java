@@ -1,4 +1,4 @@
-// Stand-in: Compose name under the name a1.a_2; built from its callers (see composestandin.Generic).
+// Stand-in: Compose Constraints (packed Long) readers under the invented name a1.a_2; decodes the layout createConstraintsUnchecked writes.
 package a1;
 
 public class a_2 {
@@ -6,19 +6,36 @@ public class a_2 {
     public Object[] csArgs = new Object[0];
     public a_2() {
     }
-    public static Object e(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "a1.a_2.e", null, a0);
+    private static int off(long c) {
+        int focus = (int) (c & 3L);
+        return ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
     }
-    public static Object h(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "a1.a_2.h", null, a0);
+    private static long mask(int bits) {
+        return (1L << bits) - 1L;
     }
-    public static Object i(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "a1.a_2.i", null, a0);
+    /** hasBoundedWidth. */
+    public static boolean e(long c) {
+        return i(c) != Integer.MAX_VALUE;
     }
-    public static Object j(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "a1.a_2.j", null, a0);
+    /** maxHeight. */
+    public static int h(long c) {
+        int o = off(c);
+        int v = (int) ((c >>> (46 + o)) & mask(18 - o));
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
-    public static Object k(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "a1.a_2.k", null, a0);
+    /** maxWidth. */
+    public static int i(long c) {
+        int o = off(c);
+        int v = (int) ((c >>> 33) & mask(13 + o));
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
+    }
+    /** minHeight. */
+    public static int j(long c) {
+        int o = off(c);
+        return (int) ((c >>> (15 + o)) & mask(18 - o));
+    }
+    /** minWidth. */
+    public static int k(long c) {
+        return (int) ((c >>> 2) & mask(13 + off(c)));
     }
 }

@@ -9,4 +9,8 @@ public class n_2 {
     public static Object a(Object a0, Object a1) {
         return (Object) composestandin.Generic.call(Object.class, "a1.n_2.a", null, a0, a1);
     }
+    /** TextUnitType.equals(a, b) of packed types. */
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
+    }
 }

@@ -8,6 +8,9 @@ public class AnimatedContentScope {
     }
     public AnimatedContentScope(Object a0, Object a1, Object a2) {
         this.csArgs = new Object[]{a0, a1, a2};
+        this.transition = (animationcore.BalanceStateHolder) a0;
+        this.contentAlignment = a1;
+        this.layoutDirection = a2;
     }
     public Object contentAlignment;
     public Object layoutDirection;

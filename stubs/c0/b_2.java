@@ -6,4 +6,8 @@ public class b_2 {
     public Object[] csArgs = new Object[0];
     public b_2() {
     }
+
+    /** The saver (g) and the value it saves (j). */
+    public E2.c_2 g;
+    public Object j;
 }

@@ -11,4 +11,9 @@ public class ComposeRestarter extends text.StringBuilders {
     public static String concatToString(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** The scope's next pointer pass (the stand-in delivers no pointer input, so it is an empty pass). */
+    public static PointerPass awaitPass(pointer.PointerInputScope scope) {
+        return new PointerPass();
+    }
 }

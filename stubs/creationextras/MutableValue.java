@@ -2,4 +2,8 @@
 package creationextras;
 
 public interface MutableValue {
+    /** MutableTransitionState.currentState, for the transition holder that names its state with this type (animationcore.BalanceStateHolder). */
+    default Object current() {
+        return null;
+    }
 }

@@ -9,4 +9,13 @@ public class u_2 {
     public static Object a(Object a0) {
         return (Object) composestandin.Generic.call(Object.class, "d0.u_2.a", null, a0);
     }
+
+    /** The observed scope maps (a vector) and the busy flag of sendNotifications. */
+    public V.d_2 f = new V.d_2(new Object[16]);
+    public boolean c;
+
+    /** drainChanges: true when changes were sent; the stand-in queues none. */
+    public static boolean a(u_2 observer) {
+        return false;
+    }
 }

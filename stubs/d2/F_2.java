@@ -9,5 +9,8 @@ public abstract class F_2 {
     public interface State {
         /** pop(popUpTo, saveState) */
         void e(d2.h popUpTo, boolean saveState);
+        /** markTransitionComplete(entry): the stand-in runs no transitions, so nothing is pending. */
+        default void b(d2.h entry) {
+        }
     }
 }

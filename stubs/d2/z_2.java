@@ -22,4 +22,8 @@ public final class z_2 extends navigation.NavController {
     public static boolean q(z_2 controller, String route) {
         return controller.popBackStack(route, true);
     }
+
+    /** The controller's field the scheduled-ride route hands to its back handler (system.SystemBars.BackStackEffect):
+     * the current back-stack entry as a flow. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> k = currentBackStackEntryFlow;
 }

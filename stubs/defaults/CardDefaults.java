@@ -1,7 +1,7 @@
-// Stand-in: Compose name under the name defaults.CardDefaults; built from its callers (see composestandin.Generic).
+// Stand-in: Compose name under the name defaults.CardDefaults; built from its callers (see composestandin.Generic). Its INSTANCE is also read as the default content padding (layout.MapCameraState), so it extends that.
 package defaults;
 
-public class CardDefaults {
+public class CardDefaults extends layout.MapCameraState {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public CardDefaults() {

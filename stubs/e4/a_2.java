@@ -27,4 +27,36 @@ public class a_2 {
             data.recycle();
         }
     }
+
+    /** obtainAndWriteInterfaceToken, under the name the maps renderer code calls. */
+    public Parcel m() {
+        return i();
+    }
+
+    /** transactAndReadException(code, data): the reply, with a remote exception read off it. */
+    public Parcel l(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            e.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException ex) {
+            reply.recycle();
+            throw ex;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** transactAndReadExceptionReturnVoid(code, data). */
+    public void n(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            e.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
 }

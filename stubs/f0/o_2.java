@@ -4,7 +4,7 @@ package f0;
 import java.util.Collections;
 import java.util.List;
 
-public interface o_2 extends composestandin.Modifier {
+public interface o_2 extends composestandin.Modifier, ui.Modifier {
     @Override
     default List<Object> csElements() {
         return Collections.singletonList(this);

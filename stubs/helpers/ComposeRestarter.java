@@ -16,4 +16,13 @@ public class ComposeRestarter extends text.StringBuilders {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         composestandin.Outlined.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** updateCompositeKeyHash under the other name the ride panel calls (= updateKeyHash). */
+    public static void updateCompoundHash(int hash, Object composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+    /** updateCompositeKeyHash under the name the splash header and background call (= updateKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,9 @@ public class d_2 {
     public static Object i(Object a0, Object a1, Object a2) {
         return (Object) composestandin.Generic.call(Object.class, "k0.d_2.i", null, a0, a1, a2);
     }
+
+    /** The key-event dispatch of a node (node, kind, key); the stand-in dispatches no key events. */
+    public static Object i(Object a0, int a1, Object a2) {
+        return null;
+    }
 }

@@ -2,8 +2,11 @@
 package l0;
 
 public interface c_2 {
-    static Object c(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "l0.c_2.c", null, a0);
+    /** Offset.getDistance of a packed Offset. */
+    static float c(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
     }
     static float d(long a0) {
         return (Float) composestandin.Generic.call(float.class, "l0.c_2.d", null, a0);
@@ -11,7 +14,10 @@ public interface c_2 {
     static Object e(Object a0) {
         return (Object) composestandin.Generic.call(Object.class, "l0.c_2.e", null, a0);
     }
-    static Object h(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "l0.c_2.h", null, a0, a1);
+    /** Offset minus of packed Offsets. */
+    static long h(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

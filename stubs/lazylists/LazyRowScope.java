@@ -1,4 +1,4 @@
-// Stand-in: Compose name under the name lazylists.LazyRowScope; built from its callers (see composestandin.Generic).
+// Stand-in: Compose's LazyListScope of a LazyRow under the name lazylists.LazyRowScope; items compose into the row's composer at once.
 package lazylists;
 
 public class LazyRowScope {
@@ -6,5 +6,7 @@ public class LazyRowScope {
     public Object[] csArgs = new Object[0];
     public LazyRowScope() {
     }
-    public Object intervals;
+    public final IntervalList intervals = new IntervalList(this);
+    /** The composer of the LazyRow that made this scope. */
+    public composestandin.ComposerCore csComposer;
 }

@@ -16,8 +16,9 @@ public class O_2 {
     public static long c(int a0) {
         return (Long) composestandin.Generic.call(long.class, "m0.O_2.c", null, a0);
     }
-    public static Object m(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "m0.O_2.m", null, a0, a1);
+    /** compositeOver(color, background): the packed colour. */
+    public static long m(Object a0, Object a1) {
+        return (Long) composestandin.Generic.call(long.class, "m0.O_2.m", null, a0, a1);
     }
     public static void o(Object a0, Object a1, long a2) {
         composestandin.Generic.call(void.class, "m0.O_2.o", null, a0, a1, a2);

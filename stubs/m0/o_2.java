@@ -6,7 +6,8 @@ public class o_2 {
     public Object[] csArgs = new Object[0];
     public o_2() {
     }
-    public static Object a = (Object) composestandin.Generic.value(Object.class, "m0.o_2.a");
+    /** BlendModeColorFilter helper (Companion). */
+    public static Companion a = new Companion();
     public static class Companion {
         /** Constructor arguments, kept as they came. */
         public Object[] csArgs = new Object[0];

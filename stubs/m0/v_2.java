@@ -13,7 +13,8 @@ public class v_2 {
     public static long b = 0L;
     public static long c = 0L;
     public static long g = 0L;
-    public static Object h_2 = (Object) composestandin.Generic.value(Object.class, "m0.v_2.h_2");
+    /** Color.Unspecified (packed 0x10). */
+    public static long h_2 = 16L;
     public static long b(float a0, long a1) {
         return (Long) composestandin.Generic.call(long.class, "m0.v_2.b", null, a0, a1);
     }

@@ -5,6 +5,10 @@ public abstract class g_2 extends kotlin.collections.AbstractMutableSet {
     protected g_2() {
     }
 
+    /** The decompiled subclasses pass a marker int (super(0)); it carries nothing. */
+    protected g_2(int unused) {
+    }
+
     /** getSize */
     public abstract int b();
 

@@ -109,4 +109,9 @@ public final class z_2 {
     public static void a(float strokeWidth, int changed, int defaults, long color, composestandin.ComposerCore composer, Object modifier) {
         composestandin.Generic.call(void.class, "CircularProgressIndicator", null, strokeWidth, changed, defaults, color, composer, modifier);
     }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void b(N8.c_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "m7.z_2.b", null, state, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ public class ButtonDefaults {
     public ButtonDefaults() {
     }
     public static foundation.PaddingValuesImpl ContentPadding = (foundation.PaddingValuesImpl) composestandin.Generic.value(foundation.PaddingValuesImpl.class, "material.ButtonDefaults.ContentPadding");
+    /** buttonColors(containerColor, contentColor). */
+    public static material.ButtonColors buttonColors(long a0, long a1, Object a2, int a3) {
+        return (material.ButtonColors) composestandin.Generic.value(material.ButtonColors.class, "material.ButtonDefaults.buttonColors");
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static String h(int capacity, String value) {
         return text.StringBuilders.withCapacity(capacity, value);
     }
+
+    /** MapsInitializer.Renderer's name of a preferred renderer (1 LEGACY, 2 LATEST, else null). */
+    public static String u(int renderer) {
+        return renderer == 1 ? "LEGACY" : renderer == 2 ? "LATEST" : "null";
+    }
 }

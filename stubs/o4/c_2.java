@@ -26,4 +26,14 @@ public final class c_2 {
             Object popEnterTransition, Object popExitTransition, Object content, int mask) {
         builder.composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
     }
+
+    /** IntSize(width, height), packed. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void e(app.mapscreen.m_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "o4.c_2.e", null, state, composer, changed);
+    }
 }

@@ -37,4 +37,24 @@ public final class d_2 {
     public static void q(Throwable target, Throwable suppressed) {
         if (target != suppressed) target.addSuppressed(suppressed);
     }
+
+    /** rememberMarkerState(position): remembered once. */
+    public static q5.e0_2 R(com.google.android.gms.maps.model.LatLng position, ComposerCore composer, int changed, int defaults) {
+        return (q5.e0_2) composer.csRemember(() -> new q5.e0_2(position));
+    }
+
+    /** MarkerComposable(keys, state, anchor, ..., onClick, content): a "Marker" node at the state's position whose tap calls onClick; the content is composed inside it. */
+    public static void j(Object[] keys, q5.e0_2 state, long anchor, boolean draggable, float rotation, float zIndex,
+            kotlin.jvm.functions.Function1 onClick, Object content, ComposerCore composer, int changed, int changed1, int defaults) {
+        composestandin.UiNode node = Widgets.container(composer, "Marker", null, null, content);
+        node.extra = state;
+        node.text = String.valueOf(state.a());
+        node.onClick = onClick == null ? null : (kotlin.jvm.functions.Function0) () -> onClick.invoke(null);
+    }
+
+
+    /** A merged helper taking the context (m); plain: the context's application context. */
+    public static Object m(android.content.Context context) {
+        return context.getApplicationContext();
+    }
 }

@@ -16,9 +16,10 @@ public final class d_2 {
     }
 
     /** The in-app messages manager: triggers by key, the last value kept. */
-    public static final class InAppMessages {
+    public static final class InAppMessages implements inapp.InAppMessages {
         public final Map<String, String> triggers = new LinkedHashMap<>();
 
+        @Override
         public void addTrigger(String key, String value) {
             triggers.put(key, value);
         }

@@ -15,8 +15,9 @@ public class ComposeStateKt {
     public static Object computeKey(int a0) {
         return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.computeKey", null, a0);
     }
+    /** createCompositionCoroutineScope(composer): the composition's scope on the main looper, as a scope that passes as every invented scope name. */
     public static Object createCompositionScope(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.createCompositionScope", null, a0);
+        return new R7.c_2(composestandin.Effects.newScope((composestandin.ComposerCore) a0).getCoroutineContext());
     }
     public static int currentCompositeKeyHash(Object a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.currentCompositeKeyHash", null, a0);
@@ -52,5 +53,9 @@ public class ComposeStateKt {
     }
     public static int updateChangedFlags(int a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.updateChangedFlags", null, a0);
+    }
+    /** rememberUpdatedState(value). */
+    public static runtime.MutableMapState rememberUpdatedState(Object value, Object composer) {
+        return composestandin.Effects.updated((composestandin.ComposerCore) composer, value);
     }
 }

@@ -9,7 +9,11 @@ public class RuntimeSupport {
     public static java.lang.String concat(Object a0, Object a1) {
         return (java.lang.String) composestandin.Generic.call(java.lang.String.class, "runtime.RuntimeSupport.concat", null, a0, a1);
     }
+    /** rememberCoroutineScope's holder (CompositionScopedCoroutineScopeCanceller) of the scope, remembered by the caller. */
     public static Object newScopeHolder(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.RuntimeSupport.newScopeHolder", null, a0, a1);
+        runtime.MapSettingsHolder holder = new runtime.MapSettingsHolder();
+        holder.scope = (coroutines.MapSettings) a0;
+        ((composestandin.ComposerCore) a1).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -6,5 +6,12 @@ public class J_2 {
     public Object[] csArgs = new Object[0];
     public J_2() {
     }
-    public Object a;
+    public Items a = new Items();
+    /** A list of items (m = remove). */
+    public static class Items {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+        public boolean m(Object item) {
+            return list.remove(item);
+        }
+    }
 }

@@ -6,4 +6,12 @@ public class c0_2 {
     public Object[] csArgs = new Object[0];
     public c0_2() {
     }
+
+    /** The state it reads (f, l = its value) and the long it keeps (g). */
+    public Holder f;
+    public long g;
+
+    public static class Holder {
+        public composestandin.AllState l;
+    }
 }

@@ -6,5 +6,5 @@ public class o0_2 {
     public Object[] csArgs = new Object[0];
     public o0_2() {
     }
-    public Object b;
+    public T.W0_2 b;
 }

@@ -6,6 +6,6 @@ public class t0_2 {
     public Object[] csArgs = new Object[0];
     public t0_2() {
     }
-    public Object i;
-    public Object j;
+    public java.util.Set<Object> i = new java.util.HashSet<>();
+    public java.util.Set<Object> j = new java.util.HashSet<>();
 }

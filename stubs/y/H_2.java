@@ -6,4 +6,7 @@ public class H_2 {
     public Object[] csArgs = new Object[0];
     public H_2() {
     }
+
+    /** Its modifier node. */
+    public f0.n_2 g = new f0.n_2();
 }

@@ -6,4 +6,7 @@ public class v_2 {
     public Object[] csArgs = new Object[0];
     public v_2() {
     }
+
+    /** The action it runs. */
+    public kotlin.jvm.functions.Function0<Object> A;
 }

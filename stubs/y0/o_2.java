@@ -6,10 +6,12 @@ public class o_2 {
     public Object[] csArgs = new Object[0];
     public o_2() {
     }
-    public static Object a(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "y0.o_2.a", null, a0);
+    /** changedToUp(change): not consumed, was pressed, now up. */
+    public static boolean a(pointer.q_2 change) {
+        return !change.g && change.e && !change.d;
     }
-    public static Object b(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "y0.o_2.b", null, a0);
+    /** changedToUpIgnoreConsumed(change). */
+    public static boolean b(pointer.q_2 change) {
+        return change.e && !change.d;
     }
 }

@@ -25,5 +25,10 @@ public class BalanceViewModel extends androidx.lifecycle.ViewModel {
         public BalanceHolder(Object flow) {
             this.flow = flow;
         }
+
+        /** Keeps a new balance response (app.balance.ui.CalendarNavigationHandler). */
+        public void set(Object response) {
+            ((P7.l0_2) flow).setValue(response);
+        }
     }
 }

@@ -37,4 +37,9 @@ public final class CoreUi {
     public static void showDialog(d2.z_2 navController, DialogArgs args, NavOptions navOptions) {
         navController.navigate(apiErrorRoute(args), navOptions);
     }
+
+    /** The loading indicator (colour, composer, changed): components.MapComposableKt.LoadingIndicator. */
+    public static void LoadingIndicator(long color, Object composer, int changed) {
+        components.MapComposableKt.LoadingIndicator(color, composer, changed);
+    }
 }

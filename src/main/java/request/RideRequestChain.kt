@@ -18,4 +18,8 @@ class RideRequestChain(
         app.timeout.RideRequestChain(fetchBlock, ioDispatcher, errorBodyParser, onRetry)
 
     @JvmField val responses: P7.h = P7.FlowView(chain.flow)
+
+    /** The chain's held response (a request.RequestResult or null); the select/deselect handlers rewrite it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: P7.l0_2 = standin.coroutines.MutableStateFlowView(chain.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
 }

@@ -3,4 +3,4 @@ package response
 /**
  * Reply to deselecting a scheduled ride: DeselectScheduledRideResponseSuccess or DeselectScheduledRideResponseError.
  */
-interface DeselectScheduledRideResponse
+interface DeselectScheduledRideResponse : ridedata.DeselectScheduledRideResponse

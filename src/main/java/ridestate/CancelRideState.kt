@@ -3,4 +3,4 @@ package ridestate
 /**
  * Reply to selecting a scheduled ride: SelectScheduledRideResponseSuccess or SelectScheduledRideResponseError.
  */
-interface CancelRideState
+interface CancelRideState : ridedata.SelectScheduledRideResponse

@@ -12,6 +12,29 @@ public final class AppColors {
     public static final long TEXT = 16L;
     public static final long DIVIDER = 16L;
 
+    /** Colours of the profile menu, the scheduled-ride screen and the map (values unknown: Color.Unspecified). */
+    public static final long textPrimary = 16L;
+    public static final long textSecondary = 16L;
+    public static final long textHint = 16L;
+    public static final long badge = 16L;
+    public static final long divider = 16L;
+    public static final long dividerColor = 16L;
+    public static final long iconColor = 16L;
+    public static final long mapBackground = 16L;
+    public static final long outline = 16L;
+
+    public static long primaryText() {
+        return textPrimary;
+    }
+
+    public static long secondaryText() {
+        return textSecondary;
+    }
+
+    public static long surfaceVariant() {
+        return 16L;
+    }
+
     private AppColors() {
     }
 }

@@ -34,16 +34,16 @@ public final class RideSessionStore {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        this.granted = ComposeStateKt.mutableStateOf(
+        this.granted = (RideViewState) ComposeStateKt.mutableStateOf(
                 PermissionLauncher.checkPermission(context, permission),
                 ComposerEmptySlot.neverEqual
         );
-        this.rationaleShown = ComposeStateKt.mutableStateOf(
+        this.rationaleShown = (RideViewState) ComposeStateKt.mutableStateOf(
                 PermissionRationale.shouldShow(activity, permission),
                 ComposerEmptySlot.neverEqual
         );
         // Starts false. A launch result in PermissionCallback sets it to true.
-        this.requested = ComposeStateKt.mutableStateOf(
+        this.requested = (RideViewState) ComposeStateKt.mutableStateOf(
                 Boolean.FALSE,
                 ComposerEmptySlot.neverEqual
         );
@@ -62,5 +62,10 @@ public final class RideSessionStore {
         } else {
             launcher.launch(this.permission);
         }
+    }
+
+    /** isGranted(), under the name the home screen calls (PermissionState.a()). */
+    public final boolean a() {
+        return isGranted();
     }
 }

@@ -65,4 +65,27 @@ public final class LoginViewModel extends ViewModel {
         // Records a screen trigger each time the view model is created.
         r5.d_2.a().addTrigger("screen", "log_in");
     }
+
+    /** The names the login route (app.util.CoroutineUtils.LoginRoute) reads: the texts' repository, the loading flag
+     * (its content's 6th argument) and the form-filled flag (the 7th, uiState). */
+    public final LocalizationRepository getStringsRepository() {
+        return localizationRepository;
+    }
+
+    public final l0_2 getIsEmailError() {
+        return loadingState;
+    }
+
+    public final U_2 getIsPasswordError() {
+        return uiState;
+    }
+
+    /** The fields' callbacks the login route binds by name (as RouteDispatcher cases 16 and 17 do). */
+    public final void onEmailChange(String email) {
+        emailState.l(null, email);
+    }
+
+    public final void onPasswordChange(String password) {
+        passwordState.l(null, password);
+    }
 }

@@ -16,4 +16,12 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         this.navigator = navigator;
         this.handler = handler;
     }
+
+    /** The scheduled ride the screen shows (ScheduledRideCheck matches the loaded rides against args.ride.id). */
+    public tormevan.taxi.ui.screens.scheduledride.ScheduledRideArgs args;
+
+    public MainViewModel(AppNavigator navigator, MultiTypeHandler handler, tormevan.taxi.ui.screens.scheduledride.ScheduledRideArgs args) {
+        this(navigator, handler);
+        this.args = args;
+    }
 }

@@ -102,4 +102,22 @@ public final class ScheduledRideViewModel extends d0_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** The names the scheduled-ride route (app.util.CoroutineUtils.ScheduledRidesRoute) reads: the detail answers,
+     * the map settings (layoutMode = map type, themeMode = map style), the busy flag and the ride. */
+    public final P7.h getResponse() {
+        return detailState.responses;
+    }
+
+    public final MapSingleton getPreferences() {
+        return mapSingleton;
+    }
+
+    public final P7.U_2 getIsActive() {
+        return busyFlow;
+    }
+
+    public final P7.U_2 getRide() {
+        return rideStateFlow;
+    }
 }

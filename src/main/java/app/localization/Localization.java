@@ -44,4 +44,14 @@ public final class Localization {
     public final String toString() {
         return "Localization(localization=" + this.localization + ")";
     }
+
+    /** translate(key), under the name the ride sheet calls. */
+    public final String get(String localizationKey) {
+        return translate(localizationKey);
+    }
+
+    /** translate(key), under the name the home screen calls. */
+    public final String a(String localizationKey) {
+        return translate(localizationKey);
+    }
 }

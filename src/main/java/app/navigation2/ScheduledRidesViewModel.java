@@ -12,4 +12,7 @@ public class ScheduledRidesViewModel extends androidx.lifecycle.ViewModel {
     public ScheduledRidesViewModel(AppNavigator navigator) {
         this.navigator = navigator;
     }
+
+    /** The scheduled-rides answer the scheduled-ride route watches; nothing in the tree fetches the list yet, so it stays null. */
+    public final P7.l0_2 ridesResponse = P7.l_2.c(null);
 }

@@ -95,4 +95,7 @@ class LocalizationRepository(
     }
     return language
   }
+
+  /** The UI texts under the name the login route reads (loginViewModel.stringsRepository.getStrings()). */
+  fun getStrings() = preferences.localization
 }

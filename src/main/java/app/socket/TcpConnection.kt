@@ -181,4 +181,11 @@ internal class TcpConnection(private val moshi: Moshi) {
     }
 
     private suspend inline infix fun sleep(millis: Long) = delay(millis)
+
+    /** shutdown(cause) under the JVM name the Java view model calls (HomeViewModel.onCleared). */
+    @JvmName("shutdown")
+    fun shutdownFromJava(cause: String) = shutdown(cause)
+
+    /** A line read from the link as (tag, payload), see TcpEventType.parse. */
+    fun parseEvent(line: String): Pair<String, Any?> = TcpEventType.parse(line, moshi)
 }

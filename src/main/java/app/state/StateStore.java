@@ -20,7 +20,8 @@ public class StateStore {
         this.scope = scope;
         this.effectHandler = effectHandler;
         this.flow = new MutableStateFlowView(StateFlowKt.MutableStateFlow(initialState));
-        this.state = new P7.U_2(flow);
+        // A ReadonlyStateFlow (a P7.U_2), so screens that read the state under that name get it too.
+        this.state = new flow.ReadonlyStateFlow(flow);
     }
 
     public Object getValue() {
@@ -36,5 +37,10 @@ public class StateStore {
                 return;
             }
         }
+    }
+
+    /** The state flow under the name the home screen reads (property i). */
+    public P7.U_2 getI() {
+        return state;
     }
 }

@@ -14,4 +14,9 @@ public final class StringResources {
     public static String getString(Localization strings, String key, T.r_2 composer) {
         return strings == null ? key : strings.translate(key);
     }
+
+    /** getString under the name the balance and profile screens call (the translation, remembered by the caller's key). */
+    public static String rememberTranslation(Localization strings, String key, T.r_2 composer) {
+        return getString(strings, key, composer);
+    }
 }

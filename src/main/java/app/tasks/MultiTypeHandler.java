@@ -559,4 +559,25 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * launchAndCollect for callers whose steps are plain kotlin functions (decompiled suspend lambdas): the same
+     * launch and completion handler.
+     */
+    public static r0_2 launchAndCollect(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 showLoading,
+            kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError,
+            kotlin.jvm.functions.Function0 onComplete) {
+        r0_2 job = z_2.u(coroutineScope, null, new Q8.i_2(action, onSuccess, onError, showLoading, null), 3);
+        job.s(new Q8.c_2(onComplete, 0));
+        return job;
+    }
+
+    /** launchWithLoading for callers whose steps are plain kotlin functions: the same launch and completion handler. */
+    public r0_2 launchWithLoading(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 showLoading,
+            kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError,
+            kotlin.jvm.functions.Function0 onComplete) {
+        r0_2 job = z_2.u(coroutineScope, null, new Q8.g_2(action, onSuccess, onError, this, showLoading, null), 3);
+        job.s(new Q8.c_2(onComplete, 1));
+        return job;
+    }
 }

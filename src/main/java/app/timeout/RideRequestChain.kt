@@ -38,6 +38,9 @@ class RideRequestChain(
      */
     private val responseChannel: MutableStateFlow<RideResult?> = MutableStateFlow(null)
 
+    /** The held response (request.RideRequestChain.state): its readers may replace it. */
+    val state: MutableStateFlow<RideResult?> get() = responseChannel
+
     var fetchThreshold: Int = Int.MAX_VALUE
 
     private val requests = a.a_2.b(0, 5, BufferOverflow.DROP_OLDEST)

@@ -164,6 +164,9 @@ class UserRepository(
         navigator.handleAction(NavigationTarget.Logout)
     }
 
+    /** The user's current ride (its ride id); null when the ride is over. */
+    fun setCurrentRide(rideId: Int?) = updateNumber(rideId)
+
     companion object {
         /** onUnauthorized as the decompiled bound references call it (RouteDispatcher cases 6-10). */
         @JvmStatic

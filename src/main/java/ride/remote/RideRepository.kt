@@ -176,4 +176,23 @@ class RideRepository(
         }
         return result
     }
+
+    /**
+     * New-ride signals: the TCP ride_new event and a held ride whose status is past requested emit one, and the ride
+     * loading of the home screen collects them. Buffered like refreshFlow, so tryEmit never fails.
+     */
+    @JvmField
+    val rideEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The refresh signal under the name the TCP handler emits it by (a ride was cancelled). */
+    val refreshEvents: MutableSharedFlow<Unit> get() = _refreshFlow
+
+    /** The new-ride signals as the online service's alert job collects them. */
+    val alertEvents: SharedFlow<Unit> get() = rideEvents
+
+    /** The held ride as the online service's watcher follows it. */
+    val rideUpdates: StateFlow<Ride?> get() = state
+
+    /** The current ride (state) under the name the ride screen collects. */
+    val rideStateFlow: StateFlow<Ride?> get() = state
 }

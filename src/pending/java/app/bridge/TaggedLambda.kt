@@ -155,7 +155,7 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val target: Any?) : () -> A
                 return (target as T.a_2).c()
             }
             12 -> {
-                return n5.n_2((target as J1.i_2))
+                return n5.n_2((target as J1.i_2<*>))
             }
             13 -> {
                 val sdkInt = Build.VERSION.SDK_INT

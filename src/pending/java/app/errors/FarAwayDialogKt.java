@@ -156,4 +156,9 @@ public abstract class FarAwayDialogKt
         }
         return end;
     }
+
+    /** farAwayDialog under the name the ride overlay (RideScreensKt.RideOverlay) calls. */
+    public static final void FarAwayDialog(ActionCallback onPositiveButtonClick, ActionCallback onDismissRequest, FarAwayDialogViewModel farAwayDialogViewModel, runtime.Composer composer, int changedFlags) {
+        farAwayDialog(onPositiveButtonClick, onDismissRequest, farAwayDialogViewModel, (ComposerHandle) composer, changedFlags);
+    }
 }

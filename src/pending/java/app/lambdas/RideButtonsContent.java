@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  */
 public final class RideButtonsContent implements B7.f_2 {
     public final int kind;
-    public final s8.a_2 strings;
+    public final app.localization.Localization strings;
 
-    public RideButtonsContent(s8.a_2 strings, int kind) {
+    public RideButtonsContent(app.localization.Localization strings, int kind) {
         this.kind = kind;
         this.strings = strings;
     }

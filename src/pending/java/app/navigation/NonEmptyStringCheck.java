@@ -22,12 +22,12 @@ public final class NonEmptyStringCheck extends s7.i_2 implements B7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NonEmptyStringCheck) create((U8.a_2) value, (q7.c_2) continuation)).invokeSuspend(l7.p_2.a);
+        return ((NonEmptyStringCheck) create((preferences.UserPreferences) value, (q7.c_2) continuation)).invokeSuspend(l7.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         x4.b_2.H(result);
-        return Boolean.valueOf(((U8.a_2) this.value).a.length() > 0);
+        return Boolean.valueOf(((preferences.UserPreferences) this.value).getA().length() > 0);
     }
 }

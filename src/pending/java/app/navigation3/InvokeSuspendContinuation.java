@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import J1.MappingCollector;
+import app.flow2.MappingCollector;
 
 import q7.Continuation;
 

@@ -19,7 +19,7 @@ public final class ComposableRouteContent implements B7.g_2 {
         // Both receivers are checked for null before anything is drawn.
         k_2.f(scope, "$this$composable");
         k_2.f(entry, "it");
-        a.a_2.l(null, composer, 0);
+        RideEndedScreenKt.RideEndedRoute(null, composer, 0);
         return p_2.a;
     }
 }

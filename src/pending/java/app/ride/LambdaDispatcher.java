@@ -30,7 +30,7 @@ import m7.z_2;
 
 import app.mapscreen.m_2;
 
-import app.ride.cancel.q_2;
+
 
 /**
  * One class for many two-argument lambdas chosen by variant; most render a composable with target,
@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements B7.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                a.a_2.l((RouteScreenState) this.target, (r_2) first, T.e_2.b0(1));
+                RideEndedScreenKt.RideEndedRoute((RideEndedViewModel) this.target, (r_2) first, T.e_2.b0(1));
                 return p_2.a;
             case 1:
                 app.util.CoroutineUtils.MapMarker((LatLng) this.target, (r_2) first, T.e_2.b0(1));
@@ -225,10 +225,10 @@ public final class LambdaDispatcher implements B7.e_2 {
                 o4.c_2.e((m_2) this.target, (r_2) first, T.e_2.b0(1));
                 return p_2.a;
             case 17:
-                t9.f_2.e((t9.g_2) this.target, (r_2) first, T.e_2.b0(1));
+                app.orders.ui.OrderScreensKt.CompletedOrdersScreen((app.orders.ui.CompletedOrdersViewModel) this.target, (runtime.Composer) first, T.e_2.b0(1));
                 return p_2.a;
             default:
-                u3.d_2.b((q_2) this.target, (r_2) first, T.e_2.b0(1));
+                app.ride2.RideCancelScreens.CancelRideScreen((app.ride.cancel.CancelRideViewModel) this.target, (r_2) first, T.e_2.b0(1));
                 return p_2.a;
         }
     }

@@ -70,4 +70,9 @@ public final class RideEndedViewModel extends d0_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Closes the summary (SwitchAction case 0): on to the cash-disabled screen or back, as navigateAfterRideEnd decides. */
+    public final void close() {
+        navigateAfterRideEnd();
+    }
 }

@@ -21,7 +21,7 @@ public final class RouteParamsInvoker implements B7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // Fixed flags value, independent of the changed argument passed in.
         int flags = T.e_2.b0(1);
-        a.a_2.k(this.localization, this.firstText, this.secondText, this.thirdText, this.callback, this.flag, (r_2) composer, flags);
+        RideEndedScreenKt.RideEndedContent(this.localization, this.firstText, this.secondText, this.thirdText, this.callback, this.flag, (r_2) composer, flags);
         return p_2.a;
     }
 

@@ -264,7 +264,7 @@ class NotificationWrapper(val kind: Int, var payload: Any?) : b_2, u4.h, u4.d_2,
     // set the thread-local value on every instance
     fun setForAll(name: String) {
         for (n in F9.a_2.b) {
-            val holder = n.payload as ThreadLocal<Any?>
+            val holder = (n as NotificationWrapper).payload as ThreadLocal<Any?>
             holder.set(name)
         }
     }
@@ -456,6 +456,14 @@ class NotificationWrapper(val kind: Int, var payload: Any?) : b_2, u4.h, u4.d_2,
             map.c[slotResult] = value
         }
     }
+
+    // ConnectionCallbacks and OnConnectionFailedListener (P3.n_2, P3.k_2) under their names: onConnected and
+    // onConnectionSuspended hand on to the state's d and i; a failure is taken as no API's.
+    override fun b(connectionHint: Bundle) = d(connectionHint)
+
+    override fun n(cause: Int) = i(cause)
+
+    override fun h(result: N3.a_2) { /* no-op */ }
 
     // Companion / statics
     companion object {

@@ -63,7 +63,7 @@ import c3.l_2
 
 import com.google.android.gms.maps.model.LatLng
 
-import app.lambdas.ActionLambda
+import app.navigation.TaskInvoker as ActionLambda
 import common.StringsProvider
 
 import components.BottomSheetBody
@@ -1948,6 +1948,19 @@ abstract class CoroutineUtils {
         @JvmStatic
         fun checkLocationAvailability(observer: LocationObserver, coroutineScope: M7.w_2) {
             // Without ACCESS_FINE_LOCATION, nothing is logged or launched.
+            if (!E7.a_2.s(observer.context(), "android.permission.ACCESS_FINE_LOCATION")) {
+                return
+            }
+            F9.a_2.a.O("LocationObserverBase")
+            B.n_2.y()
+            C4.c_2.a().b("LocationObserverBase | checkLocationAvailability")
+            z_2.u(coroutineScope, null, AvailabilityCheck(observer, coroutineScope, null), 3)
+        }
+
+        // checkLocationAvailability under the name and types RideInitializer calls it with (the observer's base
+        // class and a plain CoroutineScope).
+        @JvmStatic
+        fun observeIn(observer: app.location.LocationObserver, coroutineScope: kotlinx.coroutines.CoroutineScope) {
             if (!E7.a_2.s(observer.context(), "android.permission.ACCESS_FINE_LOCATION")) {
                 return
             }

@@ -9,8 +9,8 @@ public class Paddings {
     public static modifier.Modifier padding(Object a0, float a1, int a2, float a3, int a4) {
         return (modifier.Modifier) composestandin.Generic.call(modifier.Modifier.class, "androidx.compose.foundation.layout.Paddings.padding", null, a0, a1, a2, a3, a4);
     }
-    public static Object paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.Paddings.paddingWithDefaults", null, a0, a1, a2, a3, a4, a5);
+    public static composestandin.AllModifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.Paddings.paddingWithDefaults", null, a0, a1, a2, a3, a4, a5);
     }
     public static Object withSafePadding(Object a0) {
         return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.Paddings.withSafePadding", null, a0);

@@ -12,4 +12,8 @@ public class b_2 {
     public float c() {
         return (Float) composestandin.Generic.call(float.class, "androidx.compose.foundation.layout.b_2.c", this);
     }
+    /** BoxScope.align(modifier, alignment). */
+    public f0.o_2 a(Object a0, Object a1) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.b_2.a", this, a0, a1);
+    }
 }

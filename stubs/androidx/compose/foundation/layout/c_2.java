@@ -6,8 +6,9 @@ public class c_2 {
     public Object[] csArgs = new Object[0];
     public c_2() {
     }
-    public static Object c(float a0, float a1, float a2, float a3, int a4) {
-        return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.c_2.c", null, a0, a1, a2, a3, a4);
+    /** PaddingValues(start, top, end, bottom): layouts.MapCameraState. */
+    public static layouts.MapCameraState c(float a0, float a1, float a2, float a3, int a4) {
+        return (layouts.MapCameraState) composestandin.Generic.call(layouts.MapCameraState.class, "androidx.compose.foundation.layout.c_2.c", null, a0, a1, a2, a3, a4);
     }
     public static composestandin.AllModifier f(Object a0) {
         return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.c_2.f", null, a0);
@@ -56,5 +57,13 @@ public class c_2 {
     }
     public static uimodifier.UiModifier p(Object a0, int a1) {
         return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "androidx.compose.foundation.layout.c_2.p", null, a0, a1);
+    }
+    /** offset(modifier, x, y). */
+    public static f0.o_2 h(Object a0, float a1, float a2) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.c_2.h", null, a0, a1, a2);
+    }
+    /** padding(modifier, all). */
+    public static f0.o_2 p(Object a0, float a1) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.c_2.p", null, a0, a1);
     }
 }

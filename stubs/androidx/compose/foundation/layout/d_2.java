@@ -50,6 +50,9 @@ public class d_2 {
     public static f0.o_2 o(Object a0, int a1) {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.o", null, a0, a1);
     }
+    public static f0.o_2 o(Object a0, float a1) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.o", null, a0, a1);
+    }
     public static composestandin.AllModifier p(Object a0, float a1, float a2, int a3) {
         return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.d_2.p", null, a0, a1, a2, a3);
     }
@@ -61,5 +64,13 @@ public class d_2 {
     }
     public static Object r(Object a0, Object a1) {
         return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.d_2.r", null, a0, a1);
+    }
+    /** Modifier.size(width, height). */
+    public static f0.o_2 l(Object a0, float a1, float a2) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.l", null, a0, a1, a2);
+    }
+    /** size(modifier, width, height, defaults). */
+    public static f0.o_2 n(Object a0, float a1, float a2, int a3) {
+        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.n", null, a0, a1, a2, a3);
     }
 }

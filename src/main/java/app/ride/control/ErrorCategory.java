@@ -1,10 +1,10 @@
 package app.ride.control;
 
 /**
- * Ride-panel event of the status header click (RideEventDispatcher 1). Which ride-control event it
- * stands for is not known from its callers; the ride view model's event handling decides.
+ * Ride-panel event of the status header click (RideEventDispatcher 1): it is the ConfirmRideEvent
+ * (arrived / start / end, by the ride's status).
  */
-public final class ErrorCategory {
+public final class ErrorCategory implements ConfirmRideEvent {
     public static final ErrorCategory INSTANCE = new ErrorCategory();
 
     private ErrorCategory() {

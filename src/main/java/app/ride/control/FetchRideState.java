@@ -1,10 +1,10 @@
 package app.ride.control;
 
 /**
- * Ride-panel event of the second action button (RideEventDispatcher 0). Which ride-control event it
- * stands for is not known from its callers; the ride view model's event handling decides.
+ * Ride-panel event of the second action button (RideEventDispatcher 0), the ignore button of a
+ * ride offer: it is the ReloadRideEvent (the ride view model ignores the ride).
  */
-public final class FetchRideState {
+public final class FetchRideState implements ReloadRideEvent {
     public static final FetchRideState INSTANCE = new FetchRideState();
 
     private FetchRideState() {

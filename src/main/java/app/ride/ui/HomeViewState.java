@@ -172,4 +172,18 @@ public final class HomeViewState implements UiState {
     public static HomeViewState copy$default(HomeViewState homeViewState, BottomNavItem bottomNavItem, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, int i) {
         return copy(homeViewState, bottomNavItem, z, z2, z3, z4, z5, z6, z7, z8, z9, z10, z11, i);
     }
+
+    // The fields under the names the home composables read (a = the selected item, b..l the flags in order).
+    public final BottomNavItem getA() { return selectedBottomNavigationItem; }
+    public final boolean getB() { return neverAskAgainLocationPermission; }
+    public final boolean getC() { return isFreshLocation; }
+    public final boolean getD() { return isOnline; }
+    public final boolean getE() { return isOnlineClickable; }
+    public final boolean getF() { return isOnlineLoading; }
+    public final boolean getG() { return isRideVisible; }
+    public final boolean getH() { return isOnlineSwitchVisible; }
+    public final boolean getI() { return showOfflineForceDialog; }
+    public final boolean getJ() { return showOfflineConfirmationDialog; }
+    public final boolean getK() { return showRideCanceledDialog; }
+    public final boolean getL() { return connectionLostVisible; }
 }

@@ -60,4 +60,86 @@ public final class UiUtils {
                 });
         composer.csEndGroup();
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content) as the ride panel calls it: a button node whose content (a RowScope lambda) is composed inside it.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object colors, Object contentPadding, boolean outlined, Object border, Object shape, long contentColor,
+            long disabledContentColor, int flags, Object content, ComposerCore composer, int changed, int changed1,
+            int defaults) {
+        Widgets.button(composer, "Button", (Function0) onClick, enabled, modifier, foundation.RowScopeInstance.INSTANCE, content);
+    }
+
+    /** The font weight of a label in the ride sheet's detail rows (comment, vehicle class). */
+    public static fonts.FontWeight labelWeight() {
+        return fonts.FontWeight.Light;
+    }
+
+    /** The font weight of body text in the ride sheet (the comment). */
+    public static fonts.FontWeight bodyWeight() {
+        return fonts.FontWeight.Normal;
+    }
+
+    /** The font weight of a value in the ride sheet's detail rows (the vehicle class). */
+    public static fonts.FontWeight valueWeight() {
+        return fonts.FontWeight.SemiBold;
+    }
+
+    /**
+     * One summary row of the ride-ended screen: the label and its value side by side in a row of the given height
+     * (color 0L is the default text colour).
+     */
+    public static void buildPriceRow(String label, String value, float height, long color, ComposerCore composer,
+            int changed, int defaults) {
+        composer.csStartGroup(-1325347011);
+        Widgets.container(composer, "Row", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Widgets.text((ComposerCore) c, label, null);
+            Widgets.text((ComposerCore) c, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.csEndGroup();
+    }
+
+    /**
+     * A clickable box with composed content, as the ride offer's accept / ignore buttons call it
+     * (onClick, modifier, enabled, interactionSource, colors, border, elevation, outlined, loading,
+     * shape, container and content colours, flags, content): a button node that takes taps while
+     * enabled and not loading; while loading it shows a progress indicator instead of its content.
+     */
+    public static void ClickableContentBox(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object colors, Object border, Object elevation, boolean outlined, boolean loading, Object shape,
+            long containerColor, long contentColor, int flags, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.csStartGroup(-1263427700);
+        Widgets.button(c, "Button", (Function0) onClick, enabled && !loading, modifier, null,
+                (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                    ComposerCore box = (ComposerCore) inner;
+                    if (loading) {
+                        box.csStartGroup(1);
+                        box.csEmit("ProgressIndicator");
+                        box.csEnd(true);
+                    } else {
+                        box.csStartGroup(2);
+                        Widgets.invokeContent(box, foundation.RowScopeInstance.INSTANCE, content);
+                    }
+                    box.csEndGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.csEndGroup();
+    }
+
+    /**
+     * Opens the error dialog with the server's title and message (the scheduled-ride select/deselect handlers);
+     * like RideViewModel.showErrorDialog, nothing is shown when both are null.
+     */
+    public static void showErrorDialog(app.navigation.AppNavigator navigator, String title, String message) {
+        if (title == null && message == null) {
+            return;
+        }
+        navigator.handleAction(coreui.CoreUi.dialogRoute(
+                new tormevan.core.ui.screens.apierror.DialogArgs(message, null, null, title, null, null, null, null, false, null, false, null, 4086, null), null, 6));
+    }
 }

@@ -186,6 +186,11 @@ public abstract class ProfileScreenKt {
         Image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** ProfileImage with the modifier under the other Modifier name (the ride panel's label button). */
+    public static final void ProfileImage(r0.b_2 painter, ui.Modifier modifier, f0.g_2 alignment, j contentScale, float alpha, n_2 colorFilter, r_2 composer, int changed, int defaults) {
+        Image(painter, (o_2) (Object) modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /**
      * One profile row: an icon with an optional badge dot, a title, an optional subtitle, and a
      * trailing image, followed by a divider indented 78 from the start. A null onClick makes the

@@ -90,7 +90,7 @@ public final class RideEndedNavigationHandler extends SuspendLambda implements F
                 }
             } else if (r instanceof Error error) {
                 String code = error.action;
-                RideErrorCode ec = androidx.lifecycle.U_2.w(code);
+                RideErrorCode ec = RideErrorCode.from(code);
                 // Only ordinal 1 shows a dialog here; ordinal 0 is ignored, unlike
                 // RideStatusChangeHandler.
                 switch (ec.ordinal()) {

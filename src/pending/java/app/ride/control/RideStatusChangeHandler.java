@@ -49,7 +49,7 @@ public final class RideStatusChangeHandler extends SuspendLambda implements Func
 
             if (r instanceof Error error) {
                 String errorCode = error.action;
-                RideErrorCode ec = androidx.lifecycle.U_2.w(errorCode);
+                RideErrorCode ec = RideErrorCode.from(errorCode);
                 // Any error code other than ordinal 0 or 1 changes no state and shows nothing, but
                 // refreshing is still stopped below.
                 switch (ec.ordinal()) {

@@ -39,7 +39,7 @@ public final class RideStatusErrorHandler extends SuspendLambda implements Funct
 
             if (r instanceof Error error) {
                 String ec = error.action;
-                RideErrorCode errorCode = androidx.lifecycle.U_2.w(ec);
+                RideErrorCode errorCode = RideErrorCode.from(ec);
                 // Only ordinal 1 shows a dialog; other codes just stop refreshing.
                 switch (errorCode.ordinal()) {
                     case 1 -> RideViewModel.showErrorDialog(viewModel, error);

@@ -63,6 +63,9 @@ public final class RideViewModel extends StateFlowUtils {
                 X_2.j(this),
                 new RideViewState(null, null, 1023), new RideEffectPath(this, 0)
         );
+        this.requestHandler = launcher;
+        // Collects the repository's ride into the state for as long as the view model lives.
+        new RideActionHandler(this, 0).invoke(X_2.j(this).getCoroutineContext());
     }
 
     @Override
@@ -159,5 +162,45 @@ public final class RideViewModel extends StateFlowUtils {
                         6
                 )
         );
+    }
+
+    /** The request launcher under the name the ride event handling (RideLambda) uses. */
+    public final MultiTypeHandler requestHandler;
+
+    /**
+     * Set to null when a ride request ended the ride or the ride was ignored; a flow of this view
+     * model (nothing else reads it).
+     */
+    public final standin.coroutines.MutableStateFlowView userBalanceFlow =
+            new standin.coroutines.MutableStateFlowView(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+
+    /** The clock the offer timers read. */
+    public final TimeRepository timeRepository = new TimeRepository();
+
+    /**
+     * A new value of the repository's ride: it replaces the ride and its status in the state (the
+     * rest is kept when it is the user's active ride, see RideLambda's reducer); a null ride leaves
+     * the state as it is.
+     */
+    public final void onRideState(Ride ride, kotlinx.coroutines.CoroutineScope scope) {
+        if (ride != null) {
+            StateFlowUtils.update(this, new app.lambdas.RideLambda(25, this, ride));
+        }
+    }
+
+    /** The loading mark of a running ride request (the request launcher's show-loading step). */
+    public final void setFlag(boolean value) {
+        setRefreshing(value);
+    }
+
+    /** The far-away dialog's confirm: hides it and reports the arrival anyway (forced). */
+    public final void onFarAwayDialogPositiveButtonClick(kotlinx.coroutines.CoroutineScope scope) {
+        StateFlowUtils.update(this, new StateReducer(5, false));
+        refreshRide((CoroutineScope) X_2.j(this), true);
+    }
+
+    /** The far-away dialog was dismissed: it is hidden, nothing is sent. */
+    public final void onFarAwayDialogDismissRequest() {
+        StateFlowUtils.update(this, new StateReducer(5, false));
     }
 }

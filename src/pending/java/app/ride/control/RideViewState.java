@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state. Equality and hashing cover all nine fields, and the ride, the status and
  * the time may be null.
  */
-public final class RideViewState implements UiState {
+public final class RideViewState extends app.ride.details.RideViewState implements UiState {
     public final Ride ride;
     public final RideStatus rideStatus;
     public final String time;
@@ -25,6 +25,8 @@ public final class RideViewState implements UiState {
     public final ButtonState acceptButton;
 
     public RideViewState(Ride ride, RideStatus rideStatus, String str, ButtonState buttonState, ButtonState buttonState2, boolean z, boolean z2, ButtonState buttonState3, ButtonState buttonState4) {
+        super(buttonState3, buttonState4);
+        this.confirmButtonLoading = z;
         this.ride = ride;
         this.rideStatus = rideStatus;
         this.time = str;
@@ -127,5 +129,13 @@ public final class RideViewState implements UiState {
      */
     public RideViewState(Ride ride, RideStatus rideStatus, int i) {
         this((i & 1) != 0 ? null : ride, (i & 2) != 0 ? null : rideStatus, null, new ButtonState(), new ButtonState(), false, false, new ButtonState(), new ButtonState());
+    }
+
+    /** isConfirmButtonLoading under the other name the ride panel reads. */
+    public final boolean confirmButtonLoading;
+
+    /** copy under the name RideLambda calls (same arguments and mask). */
+    public static RideViewState copy$default(RideViewState rideViewState, Ride ride, RideStatus rideStatus, String time, boolean z, boolean z2, ButtonState ignoreButton, ButtonState acceptButton, int mask) {
+        return copy(rideViewState, ride, rideStatus, time, z, z2, ignoreButton, acceptButton, mask);
     }
 }

@@ -12,3 +12,8 @@ private suspend fun HomeViewModel.pollStatusLoop(scope: CoroutineScope) {
     MappedFlow(userRepository.appAuthUser.filterNotNull(), 2).distinctUntilChanged()
         .collect(ScopedHomeCollector(this, scope, 1))
 }
+
+/** The startup launch of pollStatusLoop in the launching scope (HomeStartupEffect). */
+class ClientSessionCoroutine(private val viewModel: HomeViewModel, completion: Any?) : HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.pollStatusLoop(arg as CoroutineScope)
+}

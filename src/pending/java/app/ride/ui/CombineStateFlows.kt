@@ -26,3 +26,8 @@ private suspend fun HomeViewModel.combineStateFlows() {
         }
     }.collect()
 }
+
+/** The startup launch of combineStateFlows (HomeStartupEffect): the held ride checked against the user's ride. */
+class LocationUpdateCoroutine(private val viewModel: HomeViewModel, completion: Any?) : HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.combineStateFlows()
+}

@@ -8,3 +8,8 @@ private suspend fun delayedAvailabilityEnable(availability: MutableState<Boolean
     delay(999)
     availability.value = true
 }
+
+/** The overlay's delay effect under the invented name AnimatedOverlay calls (the flag, then unused). */
+@Suppress("UNCHECKED_CAST")
+fun X_2(availability: Any?, unused: Any?): suspend (Any?) -> Unit =
+    { delayedAvailabilityEnable(availability as MutableState<Boolean>) }

@@ -13,3 +13,9 @@ private suspend fun HomeViewModel.delayedUpdate(scope: CoroutineScope): Boolean 
     fetchDetails(scope)
     return true
 }
+
+/** The error hook of HomeViewModel.fetchUserIfMissing: the fetch runs again after 5 seconds (delayedUpdate). */
+class UserFetchAction(private val viewModel: HomeViewModel, private val scope: CoroutineScope, completion: Any?) :
+    HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.delayedUpdate(scope)
+}

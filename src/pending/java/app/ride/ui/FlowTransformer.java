@@ -52,4 +52,9 @@ public final class FlowTransformer implements Flow {
         }
     }
 
+
+    /** The same over a plain state flow (the location observer's tracking state). */
+    public FlowTransformer(kotlinx.coroutines.flow.StateFlow flow, int modifier) {
+        this(new P7.U_2(flow), modifier);
+    }
 }

@@ -22,3 +22,8 @@ private suspend fun DriverOnlineService.goOfflineService(
         Process.killProcess(Process.myPid())
     }
 }
+
+/** The online service's offline update and stop. */
+class GoOfflineService(private val service: DriverOnlineService) {
+    suspend operator fun invoke(killProcessOnStop: Boolean) = service.goOfflineService(killProcessOnStop)
+}

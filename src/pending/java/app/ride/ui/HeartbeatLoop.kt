@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import tormevan.taxi.data.tcp.TcpCommand
 
-class HeartbeatLoop(private val owner: HomeViewModel, private val sender: TcpConnection) {
+internal class HeartbeatLoop(private val owner: HomeViewModel, private val sender: TcpConnection) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -16,9 +16,9 @@ class HeartbeatLoop(private val owner: HomeViewModel, private val sender: TcpCon
             // cancels the refresh before it fires.
             delay(60000L)
             // Overwrites the previous job reference without cancelling it.
-            owner.locationJob = scope.launch {
+            owner.locationJob = standin.coroutines.JobView(scope.launch {
                 DelayedRefreshJob(owner).invoke()
-            }
+            })
             sender.sendMessage(TcpCommand(1))
         }
     }

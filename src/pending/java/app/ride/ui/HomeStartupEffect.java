@@ -49,7 +49,7 @@ public final class HomeStartupEffect extends SuspendLambda implements Function2<
         M7.z_2.u(scope, null, new SessionStartCoroutine(viewModel, null), 3);
         HomeViewModel.fetchUserIfMissing(viewModel, scope);
         M7.z_2.u(scope, null, new StatusRefreshCoroutine(viewModel, null), 3);
-        M7.z_2.u(scope, null, new RideEventCollector(viewModel, null), 3);
+        M7.z_2.u(scope, null, new ServiceStartCoroutine(viewModel, null), 3);
         M7.z_2.u(scope, null, new LocationUpdateCoroutine(viewModel, null), 3);
         M7.z_2.u(scope, null, new ClientSessionCoroutine(viewModel, null), 3);
         M7.z_2.u(scope, null, new StatusCheckCoroutine(viewModel, null), 3);

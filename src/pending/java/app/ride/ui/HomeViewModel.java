@@ -69,7 +69,7 @@ public final class HomeViewModel extends StateFlowUtils {
         this.uiState = new StateStore(viewModelScope, initialState, handler);
         // The observer is registered as a network callback here and unregistered in onCleared, so
         // each view model owns exactly one registration.
-        connectivityObserver.connectivityManager.registerNetworkCallback(connectivityObserver.networkRequest,
+        connectivityObserver.getConnectivityManager().registerNetworkCallback(connectivityObserver.getNetworkRequest(),
                 connectivityObserver);
         r5.d_2.a().addTrigger("screen", "map");
     }
@@ -164,8 +164,116 @@ public final class HomeViewModel extends StateFlowUtils {
         rideRepository.clearRideState();
         ConnectivityObserver connectivityObserver = this.connectivityObserver;
         try {
-            connectivityObserver.connectivityManager.unregisterNetworkCallback(connectivityObserver);
+            connectivityObserver.getConnectivityManager().unregisterNetworkCallback(connectivityObserver);
         } catch (IllegalArgumentException ignored) {
         }
+    }
+
+    /**
+     * The events of the home screen (location settings resolved or not, the dismissal of the location prompt, the
+     * session being ready): each goes to the screen through {@link #events}, which the screen collects.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public final void onEvent(Object event) {
+        events.tryEmit(event);
+    }
+
+    /** onEvent under the names the coroutine files and collectors call it by. */
+    public final void handleEvent(Object event) {
+        onEvent(event);
+    }
+
+    public final void sendEvent(Object event) {
+        onEvent(event);
+    }
+
+    /** The navigator, whose navController the startup effect reads. */
+    public final app.navigation.AppNavigator getNavHost() {
+        return getNavigator();
+    }
+
+    /** Reloading the home screen restarts its session jobs (the connectivity watch calls it on reconnect). */
+    @Override
+    public void refresh() {
+        restartMapJobs();
+    }
+
+    // Names the home composables (app.ui.helpers2.RideScreenComposables.HomeScreen) read.
+
+    /** The UI state store. */
+    public final StateStore e() {
+        return this.uiState;
+    }
+
+    /** The user flow, as property m. */
+    public final P7.U_2 getM() {
+        return this.userFlow;
+    }
+
+    /** The preferences repository, as property f (its b() is the preferences flow). */
+    public final AppPreferencesRepository getF() {
+        return this.appPreferencesRepository;
+    }
+
+    /** Whether the post-notification request was answered "never ask again" (kept for this view model). */
+    public boolean neverAskAgainPostNotificationPermission;
+
+    public final void setNeverAskAgainLocationPermission() {
+        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, true, false, false, false, false, false, false, false, false, false, false, 8189));
+    }
+
+    public final void resetNeverAskAgainLocationPermission() {
+        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, false, false, false, false, false, false, false, false, false, false, false, 8189));
+    }
+
+    public final void setNeverAskAgainPostNotificationPermission() {
+        neverAskAgainPostNotificationPermission = true;
+    }
+
+    public final void resetNeverAskAgainPostNotificationPermission() {
+        neverAskAgainPostNotificationPermission = false;
+    }
+
+    /** A granted location permission refreshes the driver status. */
+    public final void onLocationPermissionResult(boolean granted) {
+        if (granted) {
+            refreshDriverStatus();
+        }
+    }
+
+    public final void onIsOnlineChange(boolean isOnline) {
+        updateOnlineStatus(isOnline, false);
+    }
+
+    public final void onOrdersMenuItemClick() {
+        StateFlowUtils.reduce(this, new HomeStateMapper(0));
+    }
+
+    public final void onProfileMenuItemClick() {
+        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, BottomNavItem.Profile, false, false, false, false, false, false, false, false, false, false, false, 8190));
+    }
+
+    /** UI events of the home content; the home view model keeps no event of its own. */
+    public final void onUiEvent(Object event) {
+    }
+
+    public final void onOfflineForceDialogDismissRequest() {
+        StateFlowUtils.reduce(this, new HomeStateMapper(1));
+    }
+
+    public final void onOfflineConfirmationDialogDismissRequest() {
+        StateFlowUtils.reduce(this, new HomeStateMapper(2));
+    }
+
+    /** Confirming goes offline (the dialog closes, then the status request starts). */
+    public final void onOfflineConfirmationDialogPositiveButtonClick() {
+        StateFlowUtils.reduce(this, new HomeStateMapper(2));
+        updateOnlineStatus(false, true);
+    }
+
+    public final void onRideCanceledDialogDismissRequest() {
+        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, false, false, false, false, false, false, false, false, false, false, false, 7167));
     }
 }

@@ -13,3 +13,7 @@ private suspend fun HomeViewModel.observeRepositoryState(lifecycleOwner: x_2, co
         pollLocationLoop(context)
     }
 }
+
+/** The home screen's location effect under the invented name HomeScreen calls (lifecycleOwner, viewModel, context). */
+fun G_2(lifecycleOwner: x_2, viewModel: HomeViewModel, context: Context, unused: Any?): suspend (Any?) -> Unit =
+    { viewModel.observeRepositoryState(lifecycleOwner, context) }

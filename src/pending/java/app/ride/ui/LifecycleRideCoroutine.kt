@@ -12,3 +12,7 @@ private suspend fun HomeViewModel.observeSessionChanges(lifecycleOwner: x_2) {
         observeSessionState()
     }
 }
+
+/** The home screen's session effect under the invented name HomeScreen calls (lifecycleOwner, viewModel). */
+fun L_2(lifecycleOwner: x_2, viewModel: HomeViewModel, unused: Any?): suspend (Any?) -> Unit =
+    { viewModel.observeSessionChanges(lifecycleOwner) }

@@ -12,3 +12,7 @@ private suspend fun HomeViewModel.observeUserAndNetwork(lifecycleOwner: x_2) {
         syncOnLifecycle()
     }
 }
+
+/** The home screen's lifecycle sync effect under the invented name o9.J_2 HomeScreen calls (see o9/J_2.kt). */
+fun lifecycleSyncEffect(lifecycleOwner: x_2, viewModel: HomeViewModel): suspend (Any?) -> Unit =
+    { viewModel.observeUserAndNetwork(lifecycleOwner) }

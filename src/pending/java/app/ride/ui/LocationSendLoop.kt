@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import tormevan.taxi.data.tcp.LocationSend
 
-class LocationSendLoop(
+internal class LocationSendLoop(
     private val owner: HomeViewModel,
     private val intervalMillis: Long,
-    private val sender: TcpConnection
-) {
+    private val sender: TcpConnection, completion: Any? = null
+) : HomeSuspendBlock1() {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -30,4 +30,6 @@ class LocationSendLoop(
         }
     }
 
+    /** TimerStarter launches this with its coroutine scope. */
+    override suspend fun run(arg: Any?): Any? = invoke(arg as CoroutineScope)
 }

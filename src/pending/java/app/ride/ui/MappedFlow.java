@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappedFlow implements Flow {
     public final int kind;
-    public final RideFlow source;
+    public final Flow source;
 
-    public MappedFlow(RideFlow source, int kind) {
+    public MappedFlow(Flow source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -26,7 +26,7 @@ public final class MappedFlow implements Flow {
         switch (this.kind) {
             case 0: {
                 MappingCollector mc1 = new MappingCollector(collector, 6);
-                RideFlow src1 = this.source;
+                Flow src1 = this.source;
                 Object collect = src1.collect(mc1, continuation);
                 // A suspended result is passed up as is; any completed result becomes Unit, so
                 // callers never see the source's own return value.
@@ -36,7 +36,7 @@ public final class MappedFlow implements Flow {
                 return collect; }
             case 1: {
                 MappingCollector mc2 = new MappingCollector(collector, 9);
-                RideFlow src2 = this.source;
+                Flow src2 = this.source;
                 Object collect = src2.collect(mc2, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class MappedFlow implements Flow {
                 return collect; }
             case 2: {
                 MappingCollector mc3 = new MappingCollector(collector, 10);
-                RideFlow src3 = this.source;
+                Flow src3 = this.source;
                 Object collect = src3.collect(mc3, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class MappedFlow implements Flow {
                 return collect; }
             default: {
                 MappingCollector mc4 = new MappingCollector(collector, 11);
-                RideFlow src4 = this.source;
+                Flow src4 = this.source;
                 Object collect = src4.collect(mc4, continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;

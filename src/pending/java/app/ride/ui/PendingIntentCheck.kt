@@ -15,7 +15,7 @@ private suspend fun HomeViewModel.pendingIntentCheck() {
         val anotherCurrentFlow = locationObserver.locationSettingsSatisfied.filterNotNull().first()
 
         if (anotherCurrentFlow) {
-            handleEvent(RetryEvent)
+            handleEvent(RetryEvent.INSTANCE)
             return
         }
     }
@@ -23,8 +23,13 @@ private suspend fun HomeViewModel.pendingIntentCheck() {
     // Read once as a snapshot; a later resolution intent is not picked up.
     val needMoreInfoFlowValue = locationObserver.resolutionIntent.value
     if (needMoreInfoFlowValue != null) {
-        handleEvent(LocationSettingsPendingIntentCenterUser(pendingIntent = needMoreInfoFlowValue))
+        handleEvent(LocationSettingsPendingIntentCenterUser(needMoreInfoFlowValue))
     } else {
-        handleEvent(DismissEvent)
+        handleEvent(DismissEvent.INSTANCE)
     }
+}
+
+/** HomeViewModel.refreshDriverStatus's launch of pendingIntentCheck. */
+class PendingIntentCheck(private val viewModel: HomeViewModel, completion: Any?) : HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.pendingIntentCheck()
 }

@@ -29,3 +29,8 @@ private suspend fun DriverOnlineService.repeatedSoundPlayer(scope: CoroutineScop
         player.start()
     }
 }
+
+/** The online service's alert sound, played by the new-ride collector in its scope. */
+class RepeatedSoundPlayer(private val service: DriverOnlineService, private val player: MediaPlayer) {
+    suspend operator fun invoke(scope: CoroutineScope) = service.repeatedSoundPlayer(scope, player)
+}

@@ -34,8 +34,8 @@ public final class RideActionHandler implements B7.c_2 {
                     HomeViewModel handler = this.handler;
                     // Data is loaded at most when nothing is loaded yet, before the start job is
                     // launched.
-                    if (handler.data == null) {
-                        handler.loadData();
+                    if (handler.userFlow.getValue() == null) {
+                        HomeViewModel.fetchUserIfMissing(handler, androidx.lifecycle.X_2.j(handler));
                     }
                     // The job runs in a scope built from the given context, not in the view model
                     // scope.

@@ -33,3 +33,14 @@ private suspend fun HomeViewModel.pollRideSession(
         preferencesRepository.setUserId(newUserId)
     }
 }
+
+/** The home screen's scheduled-ride assignment effect under the invented name HomeScreen calls (viewModel, user, preferences, dialog flag). */
+@Suppress("UNCHECKED_CAST")
+fun M_2(viewModel: HomeViewModel, userState: Any?, preferencesState: Any?, showDialog: Any?, unused: Any?): suspend (Any?) -> Unit =
+    {
+        viewModel.pollRideSession(
+            userState as MutableState<User?>,
+            preferencesState as MutableState<UserPreferences?>,
+            showDialog as MutableState<Boolean>,
+        )
+    }

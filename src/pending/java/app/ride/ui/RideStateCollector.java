@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import tormevan.taxi.data.ride.Ride;
-import ride.remote.RideStatusResult;
+import preferences.UserPreferences;
 import ride.remote.RideStatus;
 
 public final class RideStateCollector implements FlowCollector {
@@ -35,15 +35,15 @@ public final class RideStateCollector implements FlowCollector {
                 StateFlowUtils.update(this.viewModel, updater0);
                 return Unit.INSTANCE; }
             case 1: {
-                RideStatusResult status = (RideStatusResult) p1;
-                RideStatusResult rideStatus = status;
+                UserPreferences status = (UserPreferences) p1;
+                UserPreferences rideStatus = status;
 
                 RideSummaryLambda lambda1 = new RideSummaryLambda(10, rideStatus);
                 StateFlowUtils.update(this.viewModel, lambda1);
                 return Unit.INSTANCE; }
             case 2: {
                 Ride r1 = (Ride) p1;
-                RideStatus status0 = r1.rideStatus;
+                RideStatus status0 = r1.getRideStatus();
                 Unit unit = Unit.INSTANCE;
                 // Kind 2 fires a ride event for every status except RIDE_REQUESTED; a requested
                 // ride emits nothing. tryEmit does not suspend, so a full buffer may drop the

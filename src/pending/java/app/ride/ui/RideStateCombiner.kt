@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class RideStateCombiner(private val owner: HomeViewModel, private val sender: TcpConnection) {
+internal class RideStateCombiner(private val owner: HomeViewModel, private val sender: TcpConnection) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val mapFlow = owner.locationObserver.trackingState

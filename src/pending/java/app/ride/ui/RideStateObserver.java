@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import tormevan.taxi.data.user.User;
-import ride.remote.RideStatusResult;
+import preferences.UserPreferences;
 
 public final class RideStateObserver implements FlowCollector {
     public final HomeViewModel viewModel;
@@ -60,15 +60,15 @@ public final class RideStateObserver implements FlowCollector {
                 return Unit.INSTANCE; }
             default: {
                 Object payload = data;
-                RideStatusResult status = (RideStatusResult) payload;
+                UserPreferences status = (UserPreferences) payload;
 
                 HomeViewModel vm2 = this.viewModel;
-                String currentRideId = vm2.rideRepository.lastRideId;
+                String currentRideId = vm2.rideRepository.getRideId();
                 // A reload runs only when a last ride id exists, differs from the incoming one,
                 // and the current user has a ride id; a missing link at any step leaves the
                 // existing job running.
                 if (currentRideId != null) {
-                    String incomingRideId = status.rideId;
+                    String incomingRideId = status.getRideId();
                     boolean sameRide = currentRideId.equals(incomingRideId);
                     if (!sameRide) {
                         Job existingJob2 = vm2.sessionJob;

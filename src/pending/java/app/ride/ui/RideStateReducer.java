@@ -21,7 +21,7 @@ public final class RideStateReducer implements B7.c_2 {
     @Override
     public final Object invoke(Object stateObject) {
         int variant = this.variant;
-        RideViewState state = (RideViewState) stateObject;
+        HomeViewState state = (HomeViewState) stateObject;
         switch (variant) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class RideStateReducer implements B7.c_2 {
                         Ride ride = this.ride;
                         if (ride != null) {
                             RideStatus requested = RideStatus.RIDE_REQUESTED;
-                            if (ride.status != requested) {
+                            if (ride.getRideStatus() != requested) {
                                 requestPending = false;
                             } else {
                                 requestPending = true;
@@ -43,12 +43,12 @@ public final class RideStateReducer implements B7.c_2 {
                     } else {
                         requestPending = true;
                     }
-                    return RideViewState.copy(state, null, false, false, false, false, false, false, requestPending,
+                    return HomeViewState.copy(state, null, false, false, false, false, false, false, requestPending,
                             false, false, false, false, 8063);
                 }
             default:
                 // Other variants set their flag only when both the id and the ride are present.
-                return RideViewState.copy(state, null, false, false, false, false, false, id != null && this.ride != null,
+                return HomeViewState.copy(state, null, false, false, false, false, false, id != null && this.ride != null,
                         false, false, false, false, false, 8127);
         }
     }

@@ -11,3 +11,8 @@ private suspend fun HomeViewModel.observeSystemBar() {
     MappedFlow(userRepository.appAuthUser.filterNotNull(), 1).distinctUntilChanged()
         .collect(HomeCollector(this, 3))
 }
+
+/** The startup launch of observeSystemBar (HomeStartupEffect): the user's online flag reaches RideFlagSetter. */
+class ServiceStartCoroutine(private val viewModel: HomeViewModel, completion: Any?) : HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.observeSystemBar()
+}

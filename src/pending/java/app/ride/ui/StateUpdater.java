@@ -18,6 +18,11 @@ public final class StateUpdater implements UnaryLambda {
         this.value = value;
     }
 
+    /** A flag updater whose value is false (RideRefreshAction creates it so). */
+    public StateUpdater(int category) {
+        this(category, false);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // In HomeViewState.copy a set mask bit keeps the old field and a clear bit takes the

@@ -7,9 +7,9 @@ import tormevan.taxi.data.tcp.NewRideEvent
 import tormevan.taxi.data.tcp.RideCanceledEvent
 import tormevan.taxi.data.tcp.TcpCommand
 
-class TcpEventHandler(private val owner: HomeViewModel) {
+class TcpEventHandler(private val owner: HomeViewModel) : (Any?) -> Unit {
 
-    suspend operator fun invoke(pair: Pair<String, Any?>) {
+    operator fun invoke(pair: Pair<String, Any?>) {
         // Every incoming event first updates the home state, whatever its tag.
         val tag = pair.first
         app.util.StateFlowUtils.updateState(
@@ -76,4 +76,17 @@ class TcpEventHandler(private val owner: HomeViewModel) {
         }
     }
 
+
+    /**
+     * A result of reading the link (UserSessionLoader folds it with this as the success handler): a line read is parsed
+     * into (tag, payload) and handled; a failure goes to the failure handler of the TCP session.
+     */
+    override fun invoke(result: Any?) {
+        when (result) {
+            is app.result.Success<*> -> invoke(owner.analytics.parseEvent(result.value as String))
+            is app.result.Failure -> app.result.FailureHandler(2).invoke(result.error)
+            is Pair<*, *> -> invoke(result as Pair<String, Any?>)
+            else -> Unit
+        }
+    }
 }

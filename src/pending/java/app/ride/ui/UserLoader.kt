@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class UserLoader(private val owner: HomeViewModel) {
+class UserLoader(private val owner: HomeViewModel, completion: Any? = null) : HomeSuspendBlock1() {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val observer = owner.connectivityObserver
@@ -18,4 +18,6 @@ class UserLoader(private val owner: HomeViewModel) {
         scope.launch { UserSessionLoader(owner, user).invoke(this) }
     }
 
+    /** restartMapJobs launches this with its coroutine scope. */
+    override suspend fun run(arg: Any?): Any? = invoke(arg as CoroutineScope)
 }

@@ -13,7 +13,7 @@ class UserSessionLoader(private val owner: HomeViewModel, private val user: User
         // Connects first, retrying every 5 seconds, before authenticating with the stored token.
         connection.reconnectWithBackoff(
             user.tcpAddress,
-            user.tcpPort, listener = ViewModelAction(owner, 3),
+            user.tcpPort, handleCheckAuth = { ViewModelAction(owner, 3).invoke() },
             delayMs = 5000L
         )
         app.util.StateFlowUtils.updateState(

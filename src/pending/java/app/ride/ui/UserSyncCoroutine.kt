@@ -18,3 +18,8 @@ private suspend fun HomeViewModel.awaitNetworkAndSyncSession(scope: CoroutineSco
         launchRideLoad(scope, it)
     }
 }
+
+/** RideStateObserver's launch of awaitNetworkAndSyncSession in the launching scope. */
+class UserSyncCoroutine(private val viewModel: HomeViewModel, completion: Any?, private val isOnline: Boolean) : HomeSuspendBlock1() {
+    override suspend fun run(arg: Any?): Any? = viewModel.awaitNetworkAndSyncSession(arg as CoroutineScope, isOnline)
+}

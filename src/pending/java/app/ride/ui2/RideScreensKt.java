@@ -86,12 +86,12 @@ import ridepanel.ConfirmPanelContent;
 import app.ride.control.RideActionsContent;
 import ridepanel.RideButtonLabel;
 import app.ride.control.RideContentLambda;
-import ridepanel.RideListContentLambda;
+import app.ride.control.RideStateContent;
 import ridepanel.RidePanelMappings;
 import app.ride.control.RideProgressPhase;
 import app.ride.control.RideStatusContent;
 import app.ride.control.RideViewModel;
-import ridepanel.RideViewState;
+import app.ride.control.RideViewState;
 import ridepanel.ViewModelActionReference;
 
 import animationcore.AnimationSpecs;
@@ -776,7 +776,7 @@ public abstract class RideScreensKt {
             composer.end(false);
             androidx.compose.animation.a_2.d(visible, null, enter, SlideTransitions.slideOut(exitOffset, exitSpec), null,
                     ComposableLambdaFactory.remember(1807574798,
-                            new RideStatusContent(onHeightChanged, actualViewModel, coroutineScope, uiState), composer),
+                            new RideActionsContent(onHeightChanged, actualViewModel, coroutineScope, uiState), composer),
                     composer, dirtyAfterDefaults & 0xe | 0x30d80, 18);
             if (((RideViewState) uiState.getValue()).showFarAwayDialog) {
                 composer.startReplaceGroup(1445363422);
@@ -874,7 +874,7 @@ public abstract class RideScreensKt {
             ComposeStateKt.set(setModifier, composer, rootModifier);
             FoundationLayouts.spacer(composer, ComposeExtensions.topInsetsHeight(companion));
             composer.startReplaceGroup(1683779454);
-            String scheduledTime = currRide.w;
+            String scheduledTime = currRide.getPickupTime();
             long headerColor;
             // A non-empty scheduled time tints the header with the accent colour; otherwise the
             // header is white.
@@ -979,7 +979,7 @@ public abstract class RideScreensKt {
                         0.0F, verticalPadding, 5);
                 long timeSize = ResourcesKt.sp(14);
                 long timeLineHeight = ResourcesKt.sp(26);
-                RideScreenComposables.text(currRide.w, timeModifier, white, timeSize, bold, 0L, null, timeLineHeight,
+                RideScreenComposables.text(currRide.getPickupTime(), timeModifier, white, timeSize, bold, 0L, null, timeLineHeight,
                         0, false, 0, null, null, composer, 200112, 6, 64464);
                 composer.end(true);
             }
@@ -1036,7 +1036,7 @@ public abstract class RideScreensKt {
             Modifier titleModifier = ComposeExtensions.weight(rowScope, androidx.compose.foundation.layout.c_2.o(
                     companion, 0.0F, textPadding, 0.0F, textPaddingBottom, 5));
             String emptyText = "";
-            String title = currRide.c;
+            String title = currRide.getRiderName();
             // A null ride title is shown as an empty string.
             String titleText = title == null ? "" : title;
             FontWeight bold = FontWeight.Bold;
@@ -1047,7 +1047,7 @@ public abstract class RideScreensKt {
                     titleLineHeight, 0, false, 0, null, null, composer, 199680, 6, 63952);
             composer.startReplaceGroup(-1505747855);
             // The cash label is shown only for requested rides whose flag n is set.
-            if (rideStatus == requested && currRide.n) {
+            if (rideStatus == requested && currRide.getCashPayment()) {
                 IconKt.icon(ResourcesKt.painterResource(2131230812, composer, 0), null, 0L, composer, 48, 12);
                 String cashLabel = LocalizedStrings.localized(localization, "payment.method.cash", composer);
                 Modifier cashModifier = androidx.compose.foundation.layout.c_2.o(companion, 6, textPadding, 0.0F,
@@ -1061,7 +1061,7 @@ public abstract class RideScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1505716986);
-            String price = currRide.g;
+            String price = currRide.getTotalPaid();
             if (price != null) {
                 composer.startReplaceGroup(-1505715431);
                 // The price text is rebuilt when the price changes or when the extraInfo slot
@@ -1100,7 +1100,7 @@ public abstract class RideScreensKt {
             Divider.horizontal(0.0F, 0, 3, DefaultPathColor.LightGray, composer, null);
             FoundationLayouts.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, sidePadding));
             composer.startReplaceGroup(-700879152);
-            List places = currRide.q;
+            List places = currRide.getPlaceWaypoints();
             Iterator iterator = places.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1116,7 +1116,7 @@ public abstract class RideScreensKt {
                 composer.startReplaceGroup(-1505666080);
                 // Highlight is recomputed when the ride status or the current stop changes.
                 boolean statusChanged = (dirty & 0x70) == 32;
-                Integer currentStop = currRide.r;
+                Integer currentStop = currRide.getNextWaypointIndex();
                 boolean highlightInvalid = statusChanged | composer.changed(currentStop);
                 Object highlightValue = composer.rememberedValue();
                 if (highlightInvalid || highlightValue == empty) {
@@ -1158,7 +1158,7 @@ public abstract class RideScreensKt {
                 }
                 boolean highlighted = (Boolean) highlightValue;
                 composer.end(false);
-                String placeName = place.g;
+                String placeName = place.title;
                 boolean passed;
                 // Case 3 has no break, so it shares case 4's check; both need a non-null
                 // currentStop. Stops before currentStop−1 are marked passed; with currentStop 3,
@@ -1179,7 +1179,7 @@ public abstract class RideScreensKt {
                 // because the index-0 test comes first.
                 RideProgressPhase phase = index == 0 ? RideProgressPhase.Start
                         : index == places.size() - 1 ? RideProgressPhase.End : RideProgressPhase.Mid;
-                RidePlaceRow(placeName, place.i, highlighted, passed, phase, composer, 0);
+                RidePlaceRow(placeName, place.info, highlighted, passed, phase, composer, 0);
                 composer.startReplaceGroup(-700837692);
                 // Spacers go only between rows, never after the last one.
                 if (index < places.size() - 1) {
@@ -1191,7 +1191,7 @@ public abstract class RideScreensKt {
             composer.end(false);
             composer.startReplaceGroup(-700830412);
             VerticalAlignment topAlignment = Alignments.Top;
-            String comment = currRide.v;
+            String comment = currRide.getComment();
             // The comment box appears only for a non-null, non-empty comment.
             if (comment != null && comment.length() != 0) {
                 float commentPadding = 12;
@@ -1275,7 +1275,7 @@ public abstract class RideScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-700764136);
             // The vehicle class row appears only when the field x is set.
-            if (currRide.x != null) {
+            if (currRide.getVehicleClass() != null) {
                 Modifier vehicleRowModifier = androidx.compose.foundation.layout.c_2.o(companion, sidePadding,
                         sidePadding, sidePadding, 0.0F, 8);
                 RowMeasurePolicy vehiclePolicy = Rows.rowMeasurePolicy(Arrangements.Start, topAlignment, composer, 0);
@@ -1319,7 +1319,7 @@ public abstract class RideScreensKt {
                 long vehicleValueColor = DefaultPathColor.getBlack();
                 long vehicleValueLineHeight = ResourcesKt.sp(22);
                 TextStyleSpec endAlign = TextStyleSpec.of(6);
-                RideScreenComposables.text(currRide.x, vehicleValueModifier, vehicleValueColor, vehicleValueSize,
+                RideScreenComposables.text(currRide.getVehicleClass(), vehicleValueModifier, vehicleValueColor, vehicleValueSize,
                         vehicleValueWeight, 0L, endAlign, vehicleValueLineHeight, 0, false, 1, null, null, composer,
                         199680, 3078, 55760);
                 composer.endNode();
@@ -1332,17 +1332,17 @@ public abstract class RideScreensKt {
             // always toggle together, opposite the request area.
             boolean showActions = rideStatus == accepted || rideStatus != requested;
             androidx.compose.animation.a_2.b(showActions, null, null, null, null,
-                    ComposableLambdaFactory.remember(509335225, new RideActionsContent(rideStatus, currRide,
-                            localization, actionButton, onAction, secondaryActionButton), composer),
+                    ComposableLambdaFactory.remember(509335225, new RideStatusContent(rideStatus, currRide,
+                            localization, (common.ButtonState) actionButton, onAction, (common.ButtonState) secondaryActionButton), composer),
                     composer, 1572870);
             androidx.compose.animation.a_2.b(rideStatus == requested, null, null, null, null,
                     ComposableLambdaFactory.remember(1918021040,
-                            new RideStatusContent(requestButton, onAction, secondaryRequestButton, localization),
+                            new RideActionsContent((common.ButtonState) requestButton, onAction, (common.ButtonState) secondaryRequestButton, localization),
                             composer),
                     composer, 1572870);
             androidx.compose.animation.a_2.b(rideStatus != requested, null, null, null, null,
                     ComposableLambdaFactory.remember(-825291727,
-                            new RideListContentLambda(currRide, localization, onAction, expanded, rideStatus),
+                            new RideStateContent(currRide, localization, onAction, expanded, rideStatus),
                             composer),
                     composer, 1572870);
             // Closes the sheet, header and root column nodes in reverse order of opening.
@@ -1577,5 +1577,31 @@ public abstract class RideScreensKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** RideButton under the name the ride action buttons and the scheduled rides list call. */
+    public static final void ActionButton(String label, int icon, BadgeStyle state, ActionCallback onClick, Object modifier,
+            Composer composer, int changed) {
+        RideButton(label, icon, state, onClick, (Modifier) modifier, composer, changed);
+    }
+
+    /** RideOverlay under the name its restart block (app.balance.ui.DispatchLambda) calls. */
+    public static final void FarAwayDialogHost(boolean visible, FunctionAction onHeightChanged, RideViewModel rideViewModel,
+            Composer composer, int changed) {
+        RideOverlay(visible, onHeightChanged, rideViewModel, composer, changed);
+    }
+
+    /** RideDetailsSheet under the name the ride control contents call. */
+    public static final void RideDetailsCard(Ride currRide, RideStatus rideStatus, String extraInfo, BadgeStyle actionButton,
+            BadgeStyle secondaryActionButton, boolean expanded, BadgeStyle requestButton, BadgeStyle secondaryRequestButton,
+            FunctionAction onSizeChanged, FunctionAction onAction, Composer composer, int changed) {
+        RideDetailsSheet(currRide, rideStatus, extraInfo, actionButton, secondaryActionButton, expanded, requestButton,
+                secondaryRequestButton, onSizeChanged, onAction, composer, changed);
+    }
+
+    /** RideConfirmPanel under the name the ride status header content calls. */
+    public static final void RideStatusHeader(Localization localization, ActionCallback onConfirm, boolean enabled,
+            RideStatus rideStatus, Composer composer, int changed) {
+        RideConfirmPanel(localization, onConfirm, enabled, rideStatus, composer, changed);
     }
 }

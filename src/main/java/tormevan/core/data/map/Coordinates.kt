@@ -12,3 +12,7 @@ data class Coordinates(
     @JvmField @Json(name = "latitude") val latitude: Double,
     @JvmField @Json(name = "longitude") val longitude: Double,
 ) : Serializable
+{
+    /** The point as a maps LatLng (the scheduled-ride route). */
+    fun latLng(): com.google.android.gms.maps.model.LatLng = com.google.android.gms.maps.model.LatLng(latitude, longitude)
+}

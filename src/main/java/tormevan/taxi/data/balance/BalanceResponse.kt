@@ -16,17 +16,24 @@ data class BalanceResponse(
     val to: String,
 
     @Json(name = "balance_formatted")
-    val balanceFormatted: String? = null,
+    @JvmField val balanceFormatted: String? = null,
 
     @Json(name = "graph_columns")
-    val graphColumns: List<GraphColumn> = emptyList(),
+    @JvmField val graphColumns: List<GraphColumn> = emptyList(),
 
     @Json(name = "graph_rows")
-    val graphRows: List<GraphRow> = emptyList(),
+    @JvmField val graphRows: List<GraphRow> = emptyList(),
 
     @Json(name = "details")
+    @JvmField
     val details: List<Detail> = emptyList(),
 
     @Json(name = "calendar_date_from")
     val calendarDateFrom: String
 )
+{
+    /** from, to and graphRows under the names the balance screen reads. */
+    @JvmField val dateFrom: String = from
+    @JvmField val dateTo: String = to
+    @JvmField val graph: List<GraphRow> = graphRows
+}

@@ -17,6 +17,9 @@ public final class GraphColumn {
     public final int value;
     public final String turnoverFormatted;
     public final String ridesFormatted;
+    /** ridesFormatted and turnoverFormatted under the names the balance graph reads. */
+    public final String totalRides;
+    public final String turnover;
 
     /**
      * The int value cannot be null; only the three strings are null-checked.
@@ -29,6 +32,8 @@ public final class GraphColumn {
         this.value = value;
         this.turnoverFormatted = turnoverFormatted;
         this.ridesFormatted = ridesFormatted;
+        this.totalRides = ridesFormatted;
+        this.turnover = turnoverFormatted;
     }
 
     @Override

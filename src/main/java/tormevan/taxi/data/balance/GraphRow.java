@@ -14,10 +14,13 @@ public final class GraphRow {
 
     public final String title;
     public final int value;
+    /** title under the name the balance screen reads. */
+    public final String label;
 
     public GraphRow(@Json(name = "title") String title, @Json(name = "value") int value) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.label = title;
         this.value = value;
     }
 

@@ -11,6 +11,7 @@ import ride.remote.RideStatus
 @JsonClass(generateAdapter = true)
 data class Ride(
     @param:Json(name = "id")
+    @JvmField
     val id: Int,
     @param:Json(name = "status")
     val _status: String,
@@ -23,12 +24,15 @@ data class Ride(
     @param:Json(name = "response_expire_timestamp")
     val expireTimestamp: Long? = null,
     @param:Json(name = "total_paid")
+    @JvmField
     val totalPaid: String? = null,
     @param:Json(name = "payment_info")
     val paymentInfo: String? = null,
     @param:Json(name = "time")
+    @JvmField
     val time: String? = null,
     @param:Json(name = "distance")
+    @JvmField
     val distance: String? = null,
     @param:Json(name = "ride_duration_timestamp")
     val durationTimestamp: Long? = null,
@@ -39,18 +43,24 @@ data class Ride(
     @param:Json(name = "is_cash_payment")
     val cashPayment: Boolean = false,
     @param:Json(name = "collect_payment")
+    @JvmField
     val collectPayment: Boolean = false,
     @param:Json(name = "adjusted_price")
+    @JvmField
     val adjustedPrice: AdjustedPrice? = null,
     @param:Json(name = "place_waypoints")
+    @JvmField
     val placeWaypoints: List<TaxiRidePlace> = emptyList(),
     @param:Json(name = "next_waypoint_index")
+    @JvmField
     val nextWaypointIndex: Int? = null,
     @param:Json(name = "balance_formatted")
     val balanceFormatted: String? = null,
     @param:Json(name = "cash_payments_limit_reached")
+    @JvmField
     val cashPaymentsLimitReached: String? = null,
     @param:Json(name = "show_cancel_button")
+    @JvmField
     val showCancelButton: Boolean = false,
     @param:Json(name = "comment")
     val comment: String? = null,
@@ -88,5 +98,23 @@ data class Ride(
             ?.let { SystemClock.elapsedRealtime() - it },
 ) {
     // Null when the status string matches no value in RideStatus.all; the first match wins.
+    @JvmField
     val rideStatus: RideStatus? = RideStatus.all.firstOrNull { it.value == this._status }
+
+    // Getters kept for Java callers of the fields above (they are @JvmField for the decompiled field reads).
+    fun getId(): Int = id
+    fun getTotalPaid(): String? = totalPaid
+    fun getTime(): String? = time
+    fun getDistance(): String? = distance
+    fun getCollectPayment(): Boolean = collectPayment
+    fun getAdjustedPrice(): AdjustedPrice? = adjustedPrice
+    fun getPlaceWaypoints(): List<TaxiRidePlace> = placeWaypoints
+    fun getNextWaypointIndex(): Int? = nextWaypointIndex
+    fun getCashPaymentsLimitReached(): String? = cashPaymentsLimitReached
+    fun getShowCancelButton(): Boolean = showCancelButton
+    fun getRideStatus(): RideStatus? = rideStatus
+
+    /** The rider's phone number under the name the ride screen reads it by. */
+    @JvmField
+    val phone: String? = riderPhoneNumber
 }

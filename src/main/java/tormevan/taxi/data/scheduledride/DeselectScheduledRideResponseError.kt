@@ -14,3 +14,7 @@ data class DeselectScheduledRideResponseError(
     @Json(name = "message") @JvmField val message: String? = null,
     @Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : DeselectScheduledRideResponse
+{
+    /** messageTitle under the name the deselect handler reads. */
+    @JvmField val title: String? = messageTitle
+}

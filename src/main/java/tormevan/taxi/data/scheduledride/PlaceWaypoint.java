@@ -17,6 +17,9 @@ import tormevan.core.data.map.Coordinates;
 public final class PlaceWaypoint implements Serializable {
     public final Coordinates coordinates;
     public final String title;
+    /** coordinates and title under the names the scheduled-ride screen reads. */
+    public final Coordinates location;
+    public final String address;
 
     public PlaceWaypoint(@Json(name = "title") String title, @Json(name = "coordinates") Coordinates coordinates) {
         // The checks fail fast on null, so every instance always holds both fields.
@@ -24,6 +27,8 @@ public final class PlaceWaypoint implements Serializable {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.title = title;
         this.coordinates = coordinates;
+        this.location = coordinates;
+        this.address = title;
     }
 
     public final PlaceWaypoint copy(@Json(name = "title") String title, @Json(name = "coordinates") Coordinates coordinates) {

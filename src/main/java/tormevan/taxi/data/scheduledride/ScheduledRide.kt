@@ -20,4 +20,10 @@ data class ScheduledRide(
     /** placeWaypoints and selected under the names the scheduled-ride screen reads. */
     @JvmField val waypoints: List<PlaceWaypoint> = placeWaypoints
     @JvmField val isConfirmed: Boolean = selected
+
+    companion object {
+        /** The same ride with selected replaced (the select/deselect handlers). */
+        @JvmStatic
+        fun withSelected(ride: ScheduledRide, selected: Boolean): ScheduledRide = ride.copy(selected = selected)
+    }
 }

@@ -13,3 +13,15 @@ data class ScheduledRideResponseSuccess(
     @Json(name = "comment") val comment: String? = null,
     @Json(name = "can_select") val canSelect: Boolean = true
 ) : ScheduledRideResponse
+{
+    /** waypoints and canSelect under the names the scheduled-ride screen reads. */
+    @JvmField val places: List<List<Double>> = waypoints
+    @JvmField val actionEnabled: Boolean = canSelect
+
+    companion object {
+        /** The same response with can_select replaced (the select/deselect handlers). */
+        @JvmStatic
+        fun withCanSelect(response: ScheduledRideResponseSuccess, canSelect: Boolean): ScheduledRideResponseSuccess =
+            response.copy(canSelect = canSelect)
+    }
+}

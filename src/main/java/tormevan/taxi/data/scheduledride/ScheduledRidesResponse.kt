@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ScheduledRidesResponse(
     @Json(name = "page_bookmark") val pageBookmark: String? = null,
+    @JvmField
     @Json(name = "scheduled_rides") val scheduledRides: List<ScheduledRide> = emptyList(),
     @Json(name = "selection_enabled") val selectionEnabled: Boolean = false,
     @Json(name = "last_preassigned_scheduled_ride_id") val lastPreassignedScheduledRideId: Int? = null

@@ -14,3 +14,7 @@ data class SelectScheduledRideResponseError(
     @param:Json(name = "message") @JvmField val message: String? = null,
     @param:Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : CancelRideState
+{
+    /** messageTitle under the name the select handler reads. */
+    @JvmField val title: String? = messageTitle
+}

@@ -15,12 +15,15 @@ import text.StringBuilders;
 public final class Color {
     public final String hex;
     public final String title;
+    /** title under the name the profile screen reads. */
+    public final String name;
 
     public Color(@Json(name = "hex") String hex, @Json(name = "title") String title) {
         Intrinsics.checkNotNullParameter(hex, "hex");
         Intrinsics.checkNotNullParameter(title, "title");
         this.hex = hex;
         this.title = title;
+        this.name = title;
     }
 
     @Override

@@ -38,3 +38,20 @@ data class User(
     @Json(name = "unit_of_length") @JvmField val unitOfLength: String,
     @JvmField val elapsedMillisSinceBootWhenCreated: Long = SystemClock.elapsedRealtime(),
 )
+{
+    /** Fields under the names the profile menu and the ride screen read them by. */
+    @JvmField val balance: String? = balanceFormatted
+    @JvmField val scheduledRidesEnabled: Boolean = scheduledRides
+    @JvmField val hasScheduledRides: Boolean = newScheduledRides
+    @JvmField val balanceHidden: Boolean = hideEarnings
+    @JvmField val activeRideId: Int? = rideId
+    @JvmField val photoUrl: String? = profileImageUrl
+    @JvmField val firstName: String = name
+    @JvmField val lastName: String = surname
+    @JvmField val appName: String = companyName
+    @JvmField val subaccount: String = subaccountName
+    @JvmField val vehicleYear: String = year
+    @JvmField val vehicleColor: Color = color
+    /** newScheduledRides under the name the home bottom menu reads (the profile badge). */
+    @JvmField val p: Boolean = newScheduledRides
+}

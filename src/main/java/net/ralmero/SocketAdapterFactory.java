@@ -1,0 +1,14 @@
+package net.ralmero;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Makes a SocketAdapter for the sockets it matches (used by LazySocketAdapter, which creates its
+ * delegate on the first matching socket).
+ */
+public interface SocketAdapterFactory {
+
+    boolean matchesSocket(SSLSocket sslSocket);
+
+    SocketAdapter createAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+}

@@ -1,0 +1,20 @@
+package theme;
+
+/**
+ * The colour scheme the ride panel reads from LocalMapColors: the accent tints the highlighted stop,
+ * the scheduled-ride header and icons. Missing from the first commit; written from the callers.
+ */
+public class MapColorScheme {
+    /** The scheme used when no screen provides one. */
+    public static final MapColorScheme DEFAULT = new MapColorScheme(DefaultPathColor.ACCENT);
+
+    public final long accent;
+
+    public MapColorScheme(long accent) {
+        this.accent = accent;
+    }
+
+    public long getAccent() {
+        return accent;
+    }
+}

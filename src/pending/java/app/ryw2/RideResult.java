@@ -1,0 +1,10 @@
+package app.ryw2;
+
+/** The key a read-your-write token is stored under (RywConditionRepository.setRywData). */
+public final class RideResult {
+    public final String key;
+
+    public RideResult(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,12 @@
+package app.status;
+
+/** The chosen language as the profile screen shows it (code, displayName). Missing from the first commit; written from its caller. */
+public class RideStatusResult {
+    public final String code;
+    public final String displayName;
+
+    public RideStatusResult(String code, String displayName) {
+        this.code = code;
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,12 @@
+package notification;
+
+/** A received notification handed to callbacks.Processor.processNotification: its id and raw JSON payload. */
+public final class NotificationInfo {
+    public final String notificationId;
+    public final org.json.JSONObject payload;
+
+    public NotificationInfo(String notificationId, org.json.JSONObject payload) {
+        this.notificationId = notificationId;
+        this.payload = payload;
+    }
+}

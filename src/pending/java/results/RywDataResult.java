@@ -1,0 +1,10 @@
+package results;
+
+/** What RywConditionRepository.getRywDataFromAwaitableCondition resolves to: the RYW data, or null. */
+public final class RywDataResult {
+    public final app.ryw.RywData data;
+
+    public RywDataResult(app.ryw.RywData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,60 @@
+package ridepanel;
+
+import app.localization.Localization;
+
+import composestandin.ComposerCore;
+import composestandin.Widgets;
+
+import functions.ActionCallback;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import ride.remote.RideStatus;
+
+import runtime.MutableFloatState;
+
+/**
+ * The content of the ride confirm panel's animated content for one ride status: the swipe-to-confirm
+ * control. Its title is the status' action as app.ride.control.RideStatusContent2 picks it (accepted:
+ * "ride.i.arrived", driver arrived: "ride.start", otherwise "ride.end"); nothing is dragged here, so a
+ * tap on the control confirms, when enabled. The slider progress is kept in progress. Missing from the
+ * first commit; written from the caller (RideStatusContent2 has the full body but takes other types).
+ */
+public final class ConfirmPanelContent implements Function4<Object, Object, Object, Object, Object> {
+    public final boolean enabled;
+    public final float trackHeightPx;
+    public final ActionCallback onConfirm;
+    public final MutableFloatState progress;
+    public final Localization localization;
+    public final float buttonSize;
+    public final float buttonPadding;
+    public final RideStatus rideStatus;
+
+    public ConfirmPanelContent(boolean enabled, float trackHeightPx, ActionCallback onConfirm, MutableFloatState progress,
+            Localization localization, float buttonSize, float buttonPadding, RideStatus rideStatus) {
+        this.enabled = enabled;
+        this.trackHeightPx = trackHeightPx;
+        this.onConfirm = onConfirm;
+        this.progress = progress;
+        this.localization = localization;
+        this.buttonSize = buttonSize;
+        this.buttonPadding = buttonPadding;
+        this.rideStatus = rideStatus;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object targetState, Object composer, Object changed) {
+        ComposerCore c = (ComposerCore) composer;
+        RideStatus status = targetState instanceof RideStatus ? (RideStatus) targetState : rideStatus;
+        String key = status == RideStatus.RIDE_ACCEPTED ? "ride.i.arrived"
+                : status == RideStatus.DRIVER_ARRIVED ? "ride.start" : "ride.end";
+        String title = localization.translate(key);
+        Widgets.button(c, "SwipeToConfirm", (Function0) onConfirm, enabled, null, null,
+                (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                    Widgets.text((ComposerCore) inner, title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: Google Play services' Tasks under the invented name u4.k_2 (k = forResult, m = whenAll).
+package u4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** forResult */
+    public static p_2 k(Object result) {
+        p_2 task = new p_2();
+        task.complete(result, null);
+        return task;
+    }
+
+    /** whenAll: completes (with null) once every task has completed, failing with the first failure. */
+    public static p_2 m(Collection<?> tasks) {
+        p_2 all = new p_2();
+        List<p_2> pending = new ArrayList<>();
+        for (Object task : tasks) {
+            if (task != null) {
+                pending.add((p_2) task);
+            }
+        }
+        Thread waiter = new Thread(() -> {
+            Exception failure = null;
+            try {
+                for (p_2 task : pending) {
+                    task.await(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+                    if (failure == null && task.g() != null) {
+                        failure = task.g();
+                    }
+                }
+            } catch (InterruptedException e) {
+                failure = e;
+            }
+            all.complete(null, failure);
+        }, "Tasks.whenAll");
+        waiter.setDaemon(true);
+        waiter.start();
+        return all;
+    }
+}
