@@ -29,8 +29,12 @@ public final class f_2 {
     /** invalidateMeasurement(node): the stand-in measures nothing again, so nothing is done. */
     public static void n(Object node) {
     }
-    /** pop(stack) of a node stack: the stand-in keeps no modifier-node chains, so there is nothing to pop. */
+    /** pop(stack) of a node stack (V.d_2): the last node, removed; null for no stack or an empty one. */
     public static f0.n_2 f(Object stack) {
-        return null;
+        if (!(stack instanceof V.d_2) || !((V.d_2) stack).l()) {
+            return null;
+        }
+        V.d_2 vector = (V.d_2) stack;
+        return (f0.n_2) vector.n(vector.i - 1);
     }
 }

@@ -85,4 +85,19 @@ public final class f_2 {
     public static void c(m9.b_2 state, T.r_2 composer, int changed) {
         composestandin.Generic.call(void.class, "E2.f_2.c", null, state, composer, changed);
     }
+
+    /** The driver's location indicator on the map (location, enabled, radius, onSelected): a "LocationIndicator" node; tapping it calls onSelected(location). */
+    public static void k(android.location.Location location, boolean enabled, float radius, B7.c_2 onSelected, T.r_2 composer, int changed, int defaults) {
+        composestandin.UiNode node = composer.csEmit("LocationIndicator");
+        node.extra = location;
+        node.enabled = enabled;
+        if (onSelected != null) node.onClick = () -> onSelected.invoke(location);
+        composer.csEnd(true);
+    }
+
+    /** The balance screen content (localization, balance text, response, onEvent, composer, changed): app.navigation2.ProfileScreen mode 1. */
+    public static void b(app.localization.Localization localization, String balance, tormevan.taxi.data.balance.BalanceResponse response,
+            B7.c_2 onEvent, T.r_2 composer, int changed) {
+        new app.navigation2.ProfileScreen(localization, onEvent, balance, response, 1).invoke(composer, changed);
+    }
 }

@@ -68,4 +68,15 @@ public final class a_2 {
     public static void h(J8.c_2 state, T.r_2 composer, int changed) {
         composestandin.Generic.call(void.class, "E7.a_2.h", null, state, composer, changed);
     }
+
+    /** The chip label Text (modifier, text, colour, style, ...): a "Text" node. */
+    public static void m(f0.l_2 modifier, String text, long color, Y0.i_2 textStyle, long backgroundColor, S0.u_2 fontWeight, long fontSize, long lineHeight,
+            T.r_2 composer, int changed) {
+        composestandin.Widgets.text(composer, text, modifier);
+    }
+
+    /** CameraUpdateFactory.newLatLngZoom(target, zoom). */
+    public static com.google.android.gms.maps.CameraUpdate K(com.google.android.gms.maps.model.LatLng target, float zoom) {
+        return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, zoom);
+    }
 }

@@ -7,5 +7,6 @@ public class X0_2 {
     public X0_2() {
     }
     public H7.a_2 i;
-    public Object j;
+    /** The slider value state (SliderState.value). */
+    public Q.FloatValue j;
 }

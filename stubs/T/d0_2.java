@@ -7,4 +7,8 @@ public class d0_2 extends runtime.ScrollState {
     public float h() {
         return (Float) composestandin.Generic.call(float.class, "T.d0_2.h", this);
     }
+    /** MutableFloatState's value setter. */
+    public void i(float a0) {
+        composestandin.Generic.call(void.class, "T.d0_2.i", this, a0);
+    }
 }

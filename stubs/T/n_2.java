@@ -69,4 +69,9 @@ public final class n_2 {
     public static String w(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** kotlin String.plus: the two strings joined. */
+    public static String x(String a, String b) {
+        return a + b;
+    }
 }

@@ -39,4 +39,26 @@ public final class a_2 {
     public static composestandin.AllModifier u(Object modifier) {
         return composestandin.AllModifier.plus(modifier, "clipToBounds");
     }
+
+    /** The ride box's menu overlay (menu flag, overlay flag and its callback, sheet height, bottom bar shown): emits its node. */
+    public static void i(boolean menuFlag, boolean overlayFlag, B7.c_2 onOverlayChange, int sheetHeight, boolean showBottomBar,
+            T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "RideBoxOverlay", null, menuFlag, overlayFlag, onOverlayChange, sheetHeight,
+                showBottomBar, composer, changed);
+    }
+
+    /** The ride box's profile shade (box scope, shown, sheet height): emits its node. */
+    public static void n(Object boxScope, boolean shown, int sheetHeight, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "RideBoxProfileShade", null, boxScope, shown, sheetHeight, composer, changed);
+    }
+
+    /**
+     * The ride box's destination sheet (box scope, localization, destination, measured callback, action, submit,
+     * user): emits its node.
+     */
+    public static void d(Object boxScope, Object localization, Object destination, B7.c_2 onMeasured, B7.a_2 onAction,
+            B7.a_2 onSubmit, Object user, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "RideBoxSheet", null, boxScope, localization, destination, onMeasured, onAction,
+                onSubmit, user, composer, changed);
+    }
 }

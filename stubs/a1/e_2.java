@@ -8,6 +8,7 @@ public class e_2 {
     }
     public e_2(float a0) {
         this.csArgs = new Object[]{a0};
+        this.g = a0;
     }
     public float g;
 }

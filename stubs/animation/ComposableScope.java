@@ -1,9 +1,7 @@
-// Stand-in: Compose name under the name animation.ComposableScope; built from its callers (see composestandin.Generic).
+// Stand-in: Compose AnimatedContentScope (a composable destination's scope) under the invented name animation.ComposableScope; it extends animation.AnimatedContentScope, so one scope passes as both.
 package animation;
 
-public class ComposableScope {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
+public class ComposableScope extends AnimatedContentScope {
     public ComposableScope() {
     }
 }

@@ -6,5 +6,6 @@ public class o_2 {
     public Object[] csArgs = new Object[0];
     public o_2() {
     }
-    public static Object a = (Object) composestandin.Generic.value(Object.class, "c0.o_2.a");
+    /** The default (auto) Saver: saves and restores the value as it is. */
+    public static E2.c_2 a = new E2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
 }

@@ -10,4 +10,43 @@ public final class RideScreenComposables {
             Object composer, int changed, int changed1, int defaults) {
         composestandin.Widgets.text((composestandin.ComposerCore) composer, text, modifier);
     }
+
+    /** Label (DistanceSheetContent): the same Text; emits a text node. */
+    public static void Label(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        composestandin.Widgets.text((composestandin.ComposerCore) composer, text, modifier);
+    }
+
+    // The members below are the restart calls of the home composables (app.ui.helpers2.RideScreenComposables
+    // AnimatedOverlay, OnlineStatusCard, AnimatedAlignedContent, HomeScreenContent; app.ui.helpers2.RideScreenCalls
+    // hands on to them under these names). A stub can't reach those pending composables, and the stand-in
+    // composition restarts from the root, so these emit only a plain node with the controls handed in.
+
+    /** AnimatedOverlay's restart (isActive, isWaiting, onAction, count, isHidden). */
+    public static void RideSheetFrame(boolean isActive, boolean isWaiting, Object onAction, int count, boolean isHidden,
+            Object composer, int changed) {
+        composestandin.Widgets.container((composestandin.ComposerCore) composer, "overlay", null, null, null);
+    }
+
+    /** OnlineStatusCard's restart (localization, isOnline, switchEnabled, switchLoading, onToggle): the online switch. */
+    @SuppressWarnings("unchecked")
+    public static void RideSheetOverlay(Object localization, boolean isOnline, boolean switchEnabled, boolean switchLoading,
+            Object onToggle, Object composer, int changed) {
+        composestandin.Widgets.toggle((composestandin.ComposerCore) composer, "switch", isOnline,
+                (kotlin.jvm.functions.Function1) onToggle, switchEnabled && !switchLoading, null);
+    }
+
+    /** AnimatedAlignedContent's restart (boxScope, visible, count). */
+    public static void RidePadding(Object boxScope, boolean visible, int count, Object composer, int changed) {
+        composestandin.Widgets.container((composestandin.ComposerCore) composer, "aligned", null, null, null);
+    }
+
+    /** HomeScreenContent's restart (selected item, flags, callbacks, app view model, user, composer, changed words). */
+    public static void RideBottomBar(Object selectedItem, boolean hasLocationPermission, boolean freshLocation, Object onLocationClick,
+            boolean isOnline, boolean onlineClickable, boolean onlineLoading, Object onIsOnlineChange, boolean rideVisible,
+            boolean switchVisible, Object onOrdersClick, Object onProfileClick, boolean connectionLost, Object onUiEvent,
+            Object appViewModel, Object user, Object composer, int changed, int changed1) {
+        composestandin.Widgets.container((composestandin.ComposerCore) composer, "surface", null, null, null);
+    }
 }

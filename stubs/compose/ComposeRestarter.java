@@ -12,8 +12,8 @@ public class ComposeRestarter extends text.StringBuilders {
         return appendAndBuild(builder, value, suffix);
     }
 
-    /** The scope's next pointer pass (the stand-in delivers no pointer input, so it is an empty pass). */
+    /** The scope's next pointer pass: the stand-in delivers no pointer input, so the waiting gesture is cancelled. */
     public static PointerPass awaitPass(pointer.PointerInputScope scope) {
-        return new PointerPass();
+        throw new java.util.concurrent.CancellationException("The stand-in delivers no pointer input");
     }
 }

@@ -6,4 +6,8 @@ public class ComposableLambdas {
     public Object[] csArgs = new Object[0];
     public ComposableLambdas() {
     }
+    /** rememberComposableLambda(key, block, composer): hands on to b0.b_2.c. */
+    public static b0.a_2 remember(int key, Object block, Object composer) {
+        return b0.b_2.c(key, block, (composestandin.ComposerCore) composer);
+    }
 }

@@ -12,4 +12,12 @@ public class Containers {
     public static uimodifier.UiModifier statusPadding(Object a0) {
         return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "composelayout.Containers.statusPadding", null, a0);
     }
+    /** Modifier.navigationBarsPadding(): the stand-in has no system bars, so it adds a named element. */
+    public static uimodifier.UiModifier navigationPadding(Object modifier) {
+        return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "composelayout.Containers.navigationPadding", null, modifier);
+    }
+    /** Column(modifier, arrangement, content, composer, changed, defaults): a container node that runs its content. */
+    public static void container(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        composestandin.Generic.call(void.class, "Column", null, modifier, arrangement, content, composer, changed, defaults);
+    }
 }

@@ -7,5 +7,12 @@ public class InsetsHolder {
     public InsetsHolder() {
     }
     public static java.util.WeakHashMap cache = (java.util.WeakHashMap) composestandin.Generic.value(java.util.WeakHashMap.class, "composelayout.InsetsHolder.cache");
-    public Object systemBars;
+    /** The system bars' insets (top(density) in px). */
+    public Insets systemBars = new Insets();
+    /** WindowInsets: the top inset in px for a density (the stand-in has no system bars: 0). */
+    public static class Insets {
+        public int top(Object density) {
+            return 0;
+        }
+    }
 }

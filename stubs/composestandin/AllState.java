@@ -20,4 +20,13 @@ public class AllState extends StateCell implements runtime.RideViewState, T.a0_2
         csWrite(value);
     }
 
+    /** MutableIntState: the value as an int (composeruntime.IntState's reading). */
+    public int intValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    /** MutableIntState.setIntValue. */
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

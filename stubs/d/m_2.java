@@ -23,7 +23,7 @@ import androidx.lifecycle.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, back.BackDispatcher {
     /** The activity's Lifecycle (a = addObserver). */
     public final LifecycleRegistry g = new LifecycleRegistry(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();

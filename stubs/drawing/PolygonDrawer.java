@@ -14,4 +14,9 @@ public final class PolygonDrawer {
     public static animation.EnterTransition draw(Object scope, int mask) {
         return (animation.EnterTransition) composestandin.Generic.call(animation.EnterTransition.class, "drawing.PolygonDrawer.draw", null, scope, mask);
     }
+
+    /** material3 CircularProgressIndicator (size, changed, defaults, colour, composer, modifier) under this name: the stand-in's node "CircularProgressIndicator". */
+    public static void drawPolygon(int size, int changed, int defaults, long color, Object composer, Object modifier) {
+        composestandin.Generic.call(void.class, "CircularProgressIndicator", null, size, changed, defaults, color, composer, modifier);
+    }
 }

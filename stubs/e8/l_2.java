@@ -63,4 +63,9 @@ public final class l_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner): the Hilt view-model factory of the owner's activity over the owner's default factory. */
+    public static f7.f_2 G(Object owner, Object composer) {
+        return f7.f_2.forOwner(owner);
+    }
 }

@@ -5,4 +5,9 @@ public class IllegalProviderException extends kotlin.NoWhenBranchMatchedExceptio
     public IllegalProviderException() {
         super();
     }
+
+    /** With a cause (a remote call that failed, as RuntimeRemoteException wraps it). */
+    public IllegalProviderException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -6,9 +6,9 @@ public class FocusInvalidator {
     public Object[] csArgs = new Object[0];
     public FocusInvalidator() {
     }
-    public Object eventNodes;
-    public Object invalidatedTargets;
-    public Object onInvalidated;
-    public Object propertiesNodes;
-    public Object targetNodes;
+    public collections.NodeSet eventNodes = new collections.NodeSet();
+    public collections.NodeSet invalidatedTargets = new collections.NodeSet();
+    public kotlin.jvm.functions.Function0 onInvalidated;
+    public collections.NodeSet propertiesNodes = new collections.NodeSet();
+    public collections.NodeSet targetNodes = new collections.NodeSet();
 }

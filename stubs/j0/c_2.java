@@ -6,7 +6,12 @@ public class c_2 {
     public Object[] csArgs = new Object[0];
     public c_2() {
     }
-    public Object g;
+    /** The cache's draw parameters: f() = size (packed), getLayoutDirection(). */
+    public Params g;
+    public interface Params {
+        long f();
+        a1.k_2 getLayoutDirection();
+    }
     public Object a(Object a0) {
         return (Object) composestandin.Generic.call(Object.class, "j0.c_2.a", this, a0);
     }

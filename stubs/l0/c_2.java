@@ -8,11 +8,13 @@ public interface c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+    /** Offset.x of a packed offset. */
     static float d(long a0) {
-        return (Float) composestandin.Generic.call(float.class, "l0.c_2.d", null, a0);
+        return Float.intBitsToFloat((int) (a0 >> 32));
     }
-    static Object e(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "l0.c_2.e", null, a0);
+    /** Offset.y of a packed offset. */
+    static float e(long a0) {
+        return Float.intBitsToFloat((int) a0);
     }
     /** Offset minus of packed Offsets. */
     static long h(long a, long b) {

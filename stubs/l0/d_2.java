@@ -6,8 +6,8 @@ public class d_2 {
     public Object[] csArgs = new Object[0];
     public d_2() {
     }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -6,4 +6,9 @@ public class G_2 {
     public Object[] csArgs = new Object[0];
     public G_2() {
     }
+
+    /** LinearGradient(colors, start, end): kept as given (nothing is drawn). */
+    public G_2(java.util.List colors, long start, long end) {
+        this.csArgs = new Object[]{colors, start, end};
+    }
 }

@@ -6,9 +6,9 @@ public class ModifierNode {
     public Object[] csArgs = new Object[0];
     public ModifierNode() {
     }
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public boolean attached;
     public modifier.ModifierNode child;
-    public Object kindSet;
+    public int kindSet;
     public modifier.ModifierNode node;
 }

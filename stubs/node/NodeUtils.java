@@ -6,4 +6,19 @@ public class NodeUtils {
     public Object[] csArgs = new Object[0];
     public NodeUtils() {
     }
+
+    /** pop(stack): the last node of the stack, removed; null for a null or empty stack. */
+    public static modifier.ModifierNode pop(vectors.NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (modifier.ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** addLayoutNodeChildren(stack, node): the node's child chain goes onto the stack (the stand-in has no layout-node tree below it). */
+    public static void addChildren(vectors.NodeVector stack, modifier.ModifierNode node) {
+        for (modifier.ModifierNode c = node.child; c != null; c = c.child) {
+            stack.add(c);
+        }
+    }
 }

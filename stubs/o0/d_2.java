@@ -6,8 +6,10 @@ public class d_2 {
     public Object[] csArgs = new Object[0];
     public d_2() {
     }
-    public Object K() {
-        return (Object) composestandin.Generic.call(Object.class, "o0.d_2.K", this);
+    /** DrawScope.center: the middle of the size f(), packed as an Offset. */
+    public long K() {
+        long size = f();
+        return ((long) Float.floatToRawIntBits(l0.f_2.d(size) / 2f) << 32) | (Float.floatToRawIntBits(l0.f_2.b(size) / 2f) & 0xffffffffL);
     }
     public long f() {
         return (Long) composestandin.Generic.call(long.class, "o0.d_2.f", this);

@@ -15,4 +15,9 @@ public class ComposeRestarter extends text.StringBuilders {
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** builder.append(value).append(suffix).toString() (the outlined string-concatenation helper, name j). */
+    public static String j(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -57,4 +57,9 @@ public final class d_2 {
     public static Object m(android.content.Context context) {
         return context.getApplicationContext();
     }
+
+    /** An app composable over the nav controller (modifier, navController, composer, changed) that DispatchLambda 9 restarts; its body is unknown: the stand-in's node "NavControllerContent". */
+    public static void e(f0.l_2 modifier, d2.z_2 navController, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "NavControllerContent", null, modifier, navController, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package q5;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class e0_2 {
+public class e0_2 extends app.map.badge.BadgeContent {
     /** the position, as Compose state */
     public final composestandin.AllState a;
 
@@ -15,4 +15,9 @@ public class e0_2 {
     public LatLng a() {
         return (LatLng) a.getValue();
     }
+
+    /** MarkerState.Saver: saves the position, restores a state at it. */
+    public static final E2.c_2 e = new E2.c_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((e0_2) state).a(),
+            (kotlin.jvm.functions.Function1<Object, Object>) position -> new e0_2((LatLng) position));
 }

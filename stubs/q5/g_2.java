@@ -2,7 +2,16 @@
 package q5;
 
 public class g_2 extends app.maps.MapViewHolder {
+    /** The camera position state (CameraPositionState.position as Compose state). */
+    public final composestandin.AllState c = positionState;
+
     public g_2() {
         super();
+    }
+
+    /** animate(update, durationMs) in its suspend form: nothing to animate, so the camera moves at once and it returns Unit. */
+    public Object b(com.google.android.gms.maps.CameraUpdate update, int durationMs, kotlin.coroutines.Continuation continuation) {
+        animate(update, durationMs);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,7 @@ package q5;
 public class y_2 extends T.a_2 {
     public y_2() {
     }
+
+    /** The GoogleMap the applier works on (null: nothing is drawn here). */
+    public Object d;
 }

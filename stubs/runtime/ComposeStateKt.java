@@ -12,8 +12,9 @@ public class ComposeStateKt {
     public static int composeChangedFlags(int a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.composeChangedFlags", null, a0);
     }
-    public static Object computeKey(int a0) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.computeKey", null, a0);
+    /** updateChangedFlags(flags). */
+    public static int computeKey(int a0) {
+        return T.e_2.b0(a0);
     }
     /** createCompositionCoroutineScope(composer): the composition's scope on the main looper, as a scope that passes as every invented scope name. */
     public static Object createCompositionScope(Object a0) {

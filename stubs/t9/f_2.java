@@ -10,8 +10,15 @@ public final class f_2 {
         return adapter.b(json);
     }
 
-    /** A canvas box drawing a painter (Lottie's draw): emits an image node. */
-    public static void a(Object modifier, Object painter, composestandin.ComposerCore composer, int changed) {
-        composestandin.Widgets.image(composer, painter, null, modifier);
+    /** The app's centred message text (the empty completed-orders list): emits the stand-in's node "Message" with the text. */
+    public static void b(String text, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "Message", null, text, composer, changed);
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn, so onDraw is not run. */
+    public static void a(f0.o_2 modifier, B7.c_2 onDraw, T.r_2 composer, int changed) {
+        composestandin.UiNode node = composer.csEmit("Canvas");
+        node.setModifier(modifier);
+        composer.csEnd(true);
     }
 }

@@ -44,4 +44,14 @@ public final class k_2 {
         waiter.start();
         return all;
     }
+
+    /** The home screen's bottom bar while visible (visibility, measured callback, modifier): emits its node. */
+    public static void e(boolean visible, B7.c_2 onMeasured, Object modifier, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "HomeBottomBar", null, visible, onMeasured, modifier, composer, changed);
+    }
+
+    /** A text action with a status (value, onTap, visible, status): an app composable written from its caller (see composestandin.Generic). */
+    public static void g(Object value, Object onTap, boolean visible, Object status, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "u4.k_2.g", null, value, onTap, visible, status, composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public class ScreenDensity {
     public float toPx(int a0) {
         return (Float) composestandin.Generic.call(float.class, "unit.ScreenDensity.toPx", this, a0);
     }
+    /** Density.toDp(px) */
+    public float toDp(int a0) {
+        return (Float) composestandin.Generic.call(float.class, "unit.ScreenDensity.toDp", this, a0);
+    }
 }

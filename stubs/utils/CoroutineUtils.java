@@ -1,4 +1,6 @@
 // Stand-in: kotlin.ResultKt.throwOnFailure under the invented name utils.CoroutineUtils; hands on to app.coroutines.CoroutineUtils.
+// This copy (src/pending/stubs) is stubs/utils/CoroutineUtils.java plus callbackScreen, which needs the pending
+// app.util.CoroutineUtils: it replaces that file when the pending batch moves (keep the two in step until then).
 package utils;
 
 public final class CoroutineUtils {
@@ -19,5 +21,13 @@ public final class CoroutineUtils {
         scope.csComposer = composer;
         if (content != null) content.invoke(scope);
         composer.csEnd(true);
+    }
+
+    /** The login route under the name NavContentFactory calls it with: app.util.CoroutineUtils.LoginRoute (viewModel null: created from the owner). */
+    public static void callbackScreen(app.auth.LoginViewModel viewModel, functions.FunctionAction onNavigationEvent,
+            composestandin.ComposerCore composer, int changed) {
+        B7.c_2 onNavigation = onNavigationEvent instanceof B7.c_2 || onNavigationEvent == null
+                ? (B7.c_2) onNavigationEvent : value -> onNavigationEvent.invoke(value);
+        app.util.CoroutineUtils.LoginRoute(viewModel, onNavigation, (T.r_2) composer, changed);
     }
 }

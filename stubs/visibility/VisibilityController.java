@@ -6,5 +6,5 @@ public class VisibilityController {
     public Object[] csArgs = new Object[0];
     public VisibilityController() {
     }
-    public Object visible;
+    public runtime.MutableMapState visible;
 }

@@ -15,7 +15,7 @@ public class B_2 {
     public static w.G_2 g(Object a0, Object a1) {
         return (w.G_2) composestandin.Generic.call(w.G_2.class, "w.B_2.g", null, a0, a1);
     }
-    public static Object i(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "w.B_2.i", null, a0, a1);
+    public static w.H_2 i(Object a0, Object a1) {
+        return (w.H_2) composestandin.Generic.call(w.H_2.class, "w.B_2.i", null, a0, a1);
     }
 }

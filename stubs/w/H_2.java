@@ -7,4 +7,8 @@ public class H_2 {
     public H_2() {
     }
     public static Object c = (Object) composestandin.Generic.value(Object.class, "w.H_2.c");
+    /** ExitTransition.plus(other): both exits together (the stand-in does not animate). */
+    public w.H_2 a(Object other) {
+        return this;
+    }
 }

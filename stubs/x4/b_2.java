@@ -36,4 +36,18 @@ public final class b_2 {
     public static boolean G(d2.u_2 destination, String route) {
         return destination != null && destination.hasRoute(route);
     }
+
+    /** A text button (label, onClick): a "Button" node with the label; tapping runs onClick. */
+    public static void o(String label, B7.a_2 onClick, T.r_2 composer, int changed) {
+        composestandin.UiNode node = composer.csEmit("Button");
+        node.text = label;
+        node.onClick = onClick;
+        composer.csEnd(true);
+    }
+
+    /** The ride map (app.util.CoroutineUtils.RideMap, same arguments) under the name the scheduled-ride screen's restart block calls. */
+    public static void f(f0.o_2 modifier, B7.a_2 onBack, java.util.ArrayList items, java.util.List lineItems, boolean expanded, B7.a_2 onAction,
+            float elevation, int zoom, map.MapProvider mapState, android.location.Location location, boolean enabled, float angle, T.r_2 composer, int changed) {
+        app.util.CoroutineUtils.RideMap(modifier, onBack, items, lineItems, expanded, onAction, elevation, zoom, mapState, location, enabled, angle, composer, changed);
+    }
 }

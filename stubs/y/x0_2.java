@@ -6,7 +6,8 @@ public class x0_2 {
     public Object[] csArgs = new Object[0];
     public x0_2() {
     }
-    public static Object i = (Object) composestandin.Generic.value(Object.class, "y.x0_2.i");
+    /** The state's Saver (saved as it is). */
+    public static E2.c_2 i = new E2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
     public Object b() {
         return (Object) composestandin.Generic.call(Object.class, "y.x0_2.b", this);
     }

@@ -5,4 +5,9 @@ public class IllegalProviderException extends errors.IllegalProviderException {
     public IllegalProviderException() {
         super();
     }
+
+    /** With a cause (a failed remote map-service call). */
+    public IllegalProviderException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -12,4 +12,12 @@ public final class ComposeHelpers {
     public static List copyToUnmodifiableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** The app's title-over-message block (title, message, composer, changed); its body is unknown: the stand-in's node "TitleAndMessage" with the title and a text child with the message. */
+    public static void TitleAndMessage(String title, String message, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "TitleAndMessage", null, title, new b0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composestandin.Generic.call(void.class, "Text", null, message, c);
+            return kotlin.Unit.INSTANCE;
+        }, false), composer, changed);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in: maps-compose CameraPositionState under the invented name app.maps.MapViewHolder: the camera position kept as Compose state (positionState).
+// Stand-in: maps-compose CameraPositionState under the invented name app.maps.MapViewHolder: the camera position kept as Compose state (positionState); it extends the real name com.google.maps.android.compose.CameraPositionState.
 package app.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class MapViewHolder {
+public class MapViewHolder extends app.map.badge.MapViewHolder {
     /** the camera position, as Compose state */
     public final composestandin.AllState positionState;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges coerceIn(long, min, max) under the invented name app.places.RidePlaceItems; hands on to kotlin's.
+// Stand-in: kotlin.ranges coerceIn(long, min, max) under the invented name app.places.RidePlaceItems; hands on to kotlin's. (animateToRide, the same name for the map camera's ride framing, hands on to app.camera.CameraAnimations.)
 package app.places;
 
 public final class RidePlaceItems {
@@ -7,5 +7,11 @@ public final class RidePlaceItems {
 
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The camera framing a ride, under the name the map screen calls: app.camera.CameraAnimations.animateToRide. */
+    public static void animateToRide(com.google.maps.android.compose.CameraPositionState camera, tormevan.taxi.data.ride.Ride ride,
+            android.location.Location location, int padding) {
+        app.camera.CameraAnimations.animateToRide(camera, ride, location, padding);
     }
 }

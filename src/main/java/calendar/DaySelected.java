@@ -19,6 +19,11 @@ public final class DaySelected implements CalendarEvent {
         this.month = month;
     }
 
+    /** The day callback passes the month under its dates.MonthValue name; the object is a time.MonthValue. */
+    public DaySelected(String day, dates.MonthValue month) {
+        this(day, (MonthValue) month);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

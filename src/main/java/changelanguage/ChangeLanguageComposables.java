@@ -1,6 +1,9 @@
 package changelanguage;
 
-/** The ChangeLanguageDialog dialog's composable, registered by NavRouteRegistrar; built once when the class loads. */
+/**
+ * The change-language dialog's composable, registered by NavRouteRegistrar for "changeLanguageRoute": the
+ * first commit's language screen content (app.language.LanguageComposables.languageScreenContent).
+ */
 public abstract class ChangeLanguageComposables {
-    public static final b0.a_2 changeLanguageComposable = new b0.a_2(1004, ChangeLanguageDialogContent.INSTANCE, false);
+    public static final b0.a_2 changeLanguageComposable = app.language.LanguageComposables.languageScreenContent;
 }

@@ -15,4 +15,13 @@ public final class MapComposableKt {
     public static void showApiErrorDialog$default(NavController navController, DialogArgs args, NavOptions navOptions) {
         NavController.navigate$default(navController, components.MapComposableKt.dialogRoute(args, navOptions).route, navOptions);
     }
+
+    /**
+     * The ride map's bottom sheet (sheet state, map settings, camera padding, back-stack entry, composer, changed).
+     * Missing from the first commit and its body is unknown; it emits the Compose stand-in's node "RideMapSheet".
+     */
+    public static void RideMapSheet(ridesheet.RideSheetState sheetState, mapstate.MapUiState mapUiState, mapcamera.MapCameraState cameraState,
+            navcore.NavBackStackEntry backStackEntry, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "RideMapSheet", null, sheetState, mapUiState, cameraState, backStackEntry, composer, changed);
+    }
 }

@@ -1,13 +1,27 @@
 package deferredcontent;
 
+import app.lambdas.RideLambda;
+import app.ride.control.RideViewModel;
+
+import calendar.CalendarViewModel;
+
+import composestandin.ComposerCore;
+
+import dialogactions.DialogSupport;
+
 import functions.QuadFunction;
+
 import navcore.NavController;
+
+import routes.RouteArgs;
+
+import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
 
 /**
  * A destination's content (scope, back-stack entry, composer, changed) on the graph's controller:
- * kind 0 the adjusted-price screen ("adjustedPriceRoute"), kind 1 the calendar screen
- * ("calendarRoute"). Their bodies are unknown; it emits the Compose stand-in's node named
- * "AdjustedPriceScreen" or "CalendarScreen" with the controller and the entry.
+ * kind 0 the adjusted-price screen ("adjustedPriceRoute/{argumentPlaceholder}": the ride's view model
+ * of the home route, the AdjustedPriceArgs of the route argument, its events handled by RideLambda 14),
+ * kind 1 the calendar screen ("calendarRoute/{argumentPlaceholder}": the entry's CalendarViewModel).
  */
 public final class DeferredNavContent implements QuadFunction {
     public final NavController navController;
@@ -20,7 +34,28 @@ public final class DeferredNavContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        composestandin.Generic.call(void.class, kind == 0 ? "AdjustedPriceScreen" : "CalendarScreen", null, navController, entry, composer, changed);
+        ComposerCore c = (ComposerCore) composer;
+        if (kind == 0) {
+            c.csStartGroup(-1828652320);
+            d2.z_2 controller = (d2.z_2) (Object) navController;
+            // The ride's view model lives with the home route (the home screen's ride panel made it).
+            Object homeEntry = c.csRememberKeyed(new Object[]{entry}, () -> controller.getBackStackEntry("homeRoute"));
+            RideViewModel rideViewModel = DialogSupport.viewModel(RideViewModel.class, homeEntry, composer);
+            j9.TripLocation tripLocation = (j9.TripLocation) c.csRememberKeyed(new Object[]{entry}, () -> {
+                String encoded = ((d2.h) entry).getArguments().getString("argumentPlaceholder");
+                AdjustedPriceArgs args = (AdjustedPriceArgs) new a7.z_2(new I4.q_2(1)).a(AdjustedPriceArgs.class).b(RouteArgs.urlDecode(encoded));
+                return new j9.TripLocation(args.currency, args.regex);
+            });
+            Object onEvent = c.csRememberKeyed(new Object[]{rideViewModel, controller}, () -> new RideLambda(14, rideViewModel, controller));
+            AdjustedPriceScreen.render(tripLocation, (kotlin.jvm.functions.Function1) onEvent,
+                    DialogSupport.localization(rideViewModel.localizationRepository, composer), composer, 0);
+            c.csEndGroup();
+        } else {
+            c.csStartGroup(-1109068169);
+            CalendarViewModel viewModel = DialogSupport.viewModel(CalendarViewModel.class, composer);
+            CalendarScreen.render(viewModel, composer, 0);
+            c.csEndGroup();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,17 @@ package mandatoryupdate;
 
 import B7.f_2;
 
+import app.localization.Localization;
+
+import composeutils.ComposeStateUtils;
+
+import dialogactions.DialogSupport;
+
 /**
- * The MandatoryUpdateDialog destination's content (back-stack entry, composer, changed). Its body is unknown; it
- * emits the Compose stand-in's node named "MandatoryUpdateDialog" with the entry.
+ * The mandatory update dialog's content ("mandatoryUpdateRoute/{argumentPlaceholder}": back-stack entry,
+ * composer, changed): the app's alert dialog with the update text and an update button that opens the
+ * update link of the dialog's MandatoryUpdateDialogArgs; it has no dismiss action (the update is
+ * mandatory).
  */
 public final class MandatoryUpdateDialogContent implements f_2 {
     public static final MandatoryUpdateDialogContent INSTANCE = new MandatoryUpdateDialogContent();
@@ -14,7 +22,16 @@ public final class MandatoryUpdateDialogContent implements f_2 {
 
     @Override
     public final Object d(Object entry, Object composer, Object changed) {
-        composestandin.Generic.call(void.class, "MandatoryUpdateDialog", null, entry, composer, changed);
+        MandatoryUpdateViewModel viewModel = DialogSupport.viewModel(MandatoryUpdateViewModel.class, composer);
+        Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
+        kotlin.jvm.functions.Function0<Object> onUpdate = () -> {
+            viewModel.openUpdateLink();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeStateUtils.alertDialog(null, "\u2757", null, DialogSupport.text(localization, "mandatory.update.title"), 0L,
+                DialogSupport.text(localization, "mandatory.update.description"), 0L, null, null,
+                DialogSupport.text(localization, "mandatory.update.button"), onUpdate, 0L, false, null, null, null, null, null, 0L, null,
+                composer, 0, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

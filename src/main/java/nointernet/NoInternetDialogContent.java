@@ -2,9 +2,19 @@ package nointernet;
 
 import B7.f_2;
 
+import app.localization.Localization;
+import app.ride.SwitchAction;
+
+import composeutils.ComposeStateUtils;
+
+import connectivity.NoInternetViewModel;
+
+import dialogactions.DialogSupport;
+
 /**
- * The NoInternetDialog destination's content (back-stack entry, composer, changed). Its body is unknown; it
- * emits the Compose stand-in's node named "NoInternetDialog" with the entry.
+ * The no-internet dialog's content ("noInternetRoute", shown when the connection is lost: back-stack
+ * entry, composer, changed): the app's alert dialog with the no-internet text and an OK button; the
+ * button and dismissing both close the dialog (the view model's actions, SwitchAction cases 13 and 12).
  */
 public final class NoInternetDialogContent implements f_2 {
     public static final NoInternetDialogContent INSTANCE = new NoInternetDialogContent();
@@ -14,7 +24,13 @@ public final class NoInternetDialogContent implements f_2 {
 
     @Override
     public final Object d(Object entry, Object composer, Object changed) {
-        composestandin.Generic.call(void.class, "NoInternetDialog", null, entry, composer, changed);
+        NoInternetViewModel viewModel = DialogSupport.viewModel(NoInternetViewModel.class, composer);
+        Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
+        SwitchAction onDismiss = new SwitchAction(0, viewModel, NoInternetViewModel.class, "onDismiss", "onDismiss()V", 0, 12);
+        SwitchAction onConfirm = new SwitchAction(0, viewModel, NoInternetViewModel.class, "onConfirm", "onConfirm()V", 0, 13);
+        ComposeStateUtils.alertDialog(null, "\ud83d\udcf6", null, null, 0L, DialogSupport.text(localization, "no.internet.description"), 0L,
+                null, onDismiss, DialogSupport.text(localization, "alert.ok"), onConfirm, 0L, false, null, null, null, null, null, 0L, null,
+                composer, 0, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,10 @@ public class FunctionReferenceLambda extends jvm.BoundReference implements Actio
         return call(target, methodName);
     }
 
-    /** Calls the receiver's method of that name: one without parameters, else one whose parameters take their defaults (null). */
+    /**
+     * Calls the receiver's method of that name with the fewest parameters; parameters take their defaults: a view model's
+     * coroutine scope for a CoroutineScope parameter, null otherwise.
+     */
     static Object call(Object target, String name) {
         try {
             Method chosen = null;
@@ -39,7 +42,15 @@ public class FunctionReferenceLambda extends jvm.BoundReference implements Actio
             if (chosen == null) {
                 throw new IllegalStateException(target.getClass().getName() + " has no method " + name);
             }
-            chosen.invoke(target, new Object[chosen.getParameterCount()]);
+            Object[] args = new Object[chosen.getParameterCount()];
+            Class<?>[] types = chosen.getParameterTypes();
+            for (int i = 0; i < args.length; i++) {
+                // A coroutine-scope parameter of a view model defaults to the view model's own scope.
+                if (target instanceof androidx.lifecycle.d0_2 && types[i].isAssignableFrom(a2.a_2.class)) {
+                    args[i] = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.d0_2) target);
+                }
+            }
+            chosen.invoke(target, args);
             return kotlin.Unit.INSTANCE;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

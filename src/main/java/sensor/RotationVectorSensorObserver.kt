@@ -21,6 +21,9 @@ class RotationVectorSensorObserver(context: Context) : DefaultLifecycleObserver,
     private val _heading = MutableStateFlow<Float?>(null)
     @JvmField val heading: StateFlow<Float?> = _heading
 
+    /** The tracked target the scheduled-ride map reads (hasTarget); the heading observer tracks none. */
+    @JvmField val target: Any? = null
+
     private val rotation = FloatArray(9)
     private val orientation = FloatArray(3)
 

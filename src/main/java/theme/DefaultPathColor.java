@@ -1,9 +1,10 @@
 package theme;
 
 /**
- * The driver app's fixed colours under the name the ride panel, ride-ended screen and map overlay
- * screens import, as packed Compose colours (ARGB in the upper 32 bits, sRGB). Missing from the first
- * commit; written from the callers. Nothing is drawn, so the values only need to be valid colours.
+ * The app's theme colours under the name the ride, map-overlay and login screens read them by, as
+ * packed Compose colours (ARGB in the upper 32 bits, sRGB). Names that app.theme.DefaultPathColor
+ * also has take its values; Unset is Compose's Color.Unspecified. Nothing is drawn, so the values
+ * only need to be valid colours.
  */
 public final class DefaultPathColor {
     private DefaultPathColor() {
@@ -13,24 +14,33 @@ public final class DefaultPathColor {
         return argb << 32;
     }
 
-    public static final long Black = color(0xFF1B1B1FL);
-    public static final long Gray = color(0xFF6E6E73L);
-    public static final long LightGray = color(0xFFD1D1D6L);
-    public static final long Background = color(0xFFF2F2F7L);
-    public static final long ACCENT = color(0xFFFFC107L);
-    public static final long accent = ACCENT;
-    public static final long primary = ACCENT;
-    public static final long secondary = Gray;
-    public static final long headingText = Black;
-    public static final long textPrimary = Black;
-    /** The route polyline colour. */
-    public static final long value = color(0xFF1E88E5L);
+    public static final long brand = app.theme.DefaultPathColor.brand;
+    public static final long text = app.theme.DefaultPathColor.text;
+    public static final long Primary = app.theme.DefaultPathColor.Primary;
+    public static final long Secondary = app.theme.DefaultPathColor.Secondary;
+    public static final long Container = app.theme.DefaultPathColor.Container;
+    public static final long Highlight = app.theme.DefaultPathColor.Highlight;
+    public static final long Muted = app.theme.DefaultPathColor.Muted;
+    public static final long Unset = app.theme.DefaultPathColor.Unset;
 
-    public static long getBlack() {
-        return Black;
-    }
+    public static final long primary = Primary;
+    public static final long secondary = Secondary;
+    public static final long textPrimary = text;
+    public static final long headingText = text;
+    public static final long accent = brand;
+    public static final long ACCENT = brand;
+    public static final long Black = color(0xFF000000L);
+    public static final long Gray = color(0xFF8E8E93L);
+    public static final long LightGray = color(0xFFE5E5EAL);
+    public static final long Background = color(0xFFFFFFFFL);
+    /** The divider colour. */
+    public static final long value = LightGray;
 
     public static long getGray() {
         return Gray;
+    }
+
+    public static long getBlack() {
+        return Black;
     }
 }

@@ -17,4 +17,9 @@ public class MapColorScheme {
     public long getAccent() {
         return accent;
     }
+
+    /** The tint of the scheduled-ride marker's icon (ScheduledRideIconContent): the accent. */
+    public long iconTint() {
+        return accent;
+    }
 }

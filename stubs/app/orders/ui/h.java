@@ -8,4 +8,9 @@ public final class h {
     public static Object a(y1.a_2 type, String message, z1.b_2 fallback) {
         return new z1.b_2(type, message);
     }
+
+    /** A map position as an android Location (for distanceTo); merged into this invented name. */
+    public static android.location.Location c(com.google.android.gms.maps.model.LatLng latLng) {
+        return t9.h.c(latLng);
+    }
 }

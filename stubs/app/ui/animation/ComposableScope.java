@@ -1,9 +1,7 @@
-// Stand-in: Compose name under the name app.ui.animation.ComposableScope; built from its callers (see composestandin.Generic).
+// Stand-in: Compose AnimatedContentScope (a composable destination's scope) under the invented name app.ui.animation.ComposableScope; it extends animation.ComposableScope (and so animation.AnimatedContentScope): the NavHost's one scope passes as each name.
 package app.ui.animation;
 
-public class ComposableScope {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
+public class ComposableScope extends animation.ComposableScope {
     public ComposableScope() {
     }
 }

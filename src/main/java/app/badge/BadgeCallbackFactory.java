@@ -13,4 +13,10 @@ public abstract class BadgeCallbackFactory {
     public Context getApplicationContext() {
         return null;
     }
+
+    /**
+     * The credential response a bound credentials reference reads (HomeActionReference kinds 6, 7: whether it has
+     * authentication or remote results); no navigation command sets it.
+     */
+    public android.credentials.PrepareGetCredentialResponse response;
 }

@@ -50,7 +50,7 @@ public final class HandleActionCoroutine extends s7.i_2 implements B7.e_2 {
      * Carries out one command on the controller: NavigateTo navigates (unless launchSingleRoute is
      * the current route), PopBackStackUpTo and NavigationTarget pop up to their route inclusive and
      * hand an optional result to the entry that is current afterwards, Logout opens loginRoute
-     * with the back stack cleared.
+     * with the back stack cleared, StartActivity starts the activity of its intent.
      */
     public static void perform(d2.z_2 navController, BadgeCallbackFactory action) {
         if (action instanceof NavigateTo) {
@@ -72,6 +72,16 @@ public final class HandleActionCoroutine extends s7.i_2 implements B7.e_2 {
                 navController.navigate(target.route, options.build());
             } else {
                 popWithResult(navController, target.route, target.result);
+            }
+        } else if (action instanceof StartActivity) {
+            // The intent is made from the host's context; a missing activity goes to the not-found handler.
+            StartActivity start = (StartActivity) action;
+            android.content.Context context = navController.context;
+            android.content.Intent intent = (android.content.Intent) start.intent.invoke(context);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                start.onActivityNotFoundException.invoke(e, context);
             }
         } else {
             throw new IllegalArgumentException("Unknown navigation command " + action);

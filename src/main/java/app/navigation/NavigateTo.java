@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value-style navigation command; equality covers route, options and the single-launch route.
  */
-public final class NavigateTo extends BadgeCallbackFactory {
+public class NavigateTo extends BadgeCallbackFactory {
     public final String route;
     public final NavOptions navOptions;
     public final String launchSingleRoute;

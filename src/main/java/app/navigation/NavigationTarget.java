@@ -4,7 +4,7 @@ package app.navigation;
  * Navigation command given by route: pops the back stack up to route (inclusive), or with Logout
  * clears the back stack and opens the login screen.
  */
-public final class NavigationTarget extends BadgeCallbackFactory {
+public class NavigationTarget extends BadgeCallbackFactory {
     /** Clears the back stack up to the root graph and opens loginRoute. */
     public static final NavigationTarget Logout = new NavigationTarget("loginRoute", null, 0);
 

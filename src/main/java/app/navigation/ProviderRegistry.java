@@ -20,4 +20,7 @@ public abstract class ProviderRegistry {
         PolygonDrawer.registerDefault(new DefaultValueProvider(2));
         toastManagerProvider = new ProvidedLocal(new DefaultValueProvider(3));
     }
+
+    /** The localization local (stringsProvider) under the name the pick-up radius sheet reads. */
+    public static final ProvidedLocal localization = stringsProvider;
 }

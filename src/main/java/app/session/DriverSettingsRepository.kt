@@ -47,4 +47,16 @@ class DriverSettingsRepository(
   val settings get() = driverPreferencesLazy.value.settings
 
   val settingsState get() = settings
+
+  companion object {
+    /**
+     * The static form decompiled Java calls it by (app.localization.LocalizationFlushContinuation):
+     * the repository first; a null collector drops the settings.
+     */
+    @JvmStatic
+    suspend fun syncDriverSettings(
+      repository: DriverSettingsRepository,
+      flowCollector: kotlinx.coroutines.flow.FlowCollector<tormevan.taxi.data.app.DriverSettings>?,
+    ): Boolean = repository.syncDriverSettings(flowCollector ?: kotlinx.coroutines.flow.FlowCollector { })
+  }
 }

@@ -98,4 +98,10 @@ class LocalizationRepository(
 
   /** The UI texts under the name the login route reads (loginViewModel.stringsRepository.getStrings()). */
   fun getStrings() = preferences.localization
+
+  companion object {
+    /** The static form decompiled Java calls it by (app.localization.LocalizationRepositoryContinuation). */
+    @JvmStatic
+    suspend fun resolveLanguage(repository: LocalizationRepository): String = repository.resolveLanguage()
+  }
 }

@@ -580,4 +580,12 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
         job.s(new Q8.c_2(onComplete, 1));
         return job;
     }
+
+    /** Paging's HintReceiver.accessHint(hint) under the name the completed-orders list calls (the presenter's hint receiver): a view-port hint is only noted. */
+    public void reportFailure(Object hint) {
+        this.lastHint = hint;
+    }
+
+    /** The last view-port hint received (reportFailure). */
+    public Object lastHint;
 }

@@ -30,6 +30,15 @@ class RideRequestChain(
     val errorBodyParser: ((String) -> Any?)? = null,
     val onRetry: (suspend () -> Unit)? = null,
 ) {
+    /** The form decompiled Java callers use: the four arguments and the defaults mask (unused). */
+    constructor(
+        fetchBlock: suspend () -> Any?,
+        ioDispatcher: CoroutineDispatcher,
+        errorBodyParser: ((String) -> Any?)?,
+        onRetry: (suspend () -> Unit)?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(fetchBlock, ioDispatcher, errorBodyParser, onRetry)
+
     var retryJob: (suspend () -> Unit)? = null
     var fallbackBlock: (suspend (Any?) -> Unit)? = null
 

@@ -55,8 +55,8 @@ public class c_2 {
     public static Object o(Object a0, int a1, float a2, int a3, float a4, int a5) {
         return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.c_2.o", null, a0, a1, a2, a3, a4, a5);
     }
-    public static uimodifier.UiModifier p(Object a0, int a1) {
-        return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "androidx.compose.foundation.layout.c_2.p", null, a0, a1);
+    public static composestandin.AllModifier p(Object a0, int a1) {
+        return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.c_2.p", null, a0, a1);
     }
     /** offset(modifier, x, y). */
     public static f0.o_2 h(Object a0, float a1, float a2) {
@@ -65,5 +65,10 @@ public class c_2 {
     /** padding(modifier, all). */
     public static f0.o_2 p(Object a0, float a1) {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.c_2.p", null, a0, a1);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static f0.o_2 j(f0.o_2 modifier, Object paddingValues) {
+        return composestandin.AllModifier.plus(modifier, "padding");
     }
 }

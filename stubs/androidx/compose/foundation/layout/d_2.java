@@ -11,8 +11,8 @@ public class d_2 {
     public static f0.o_2 a(Object a0, float a1, int a2) {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.a", null, a0, a1, a2);
     }
-    public static Object b(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.layout.d_2.b", null, a0);
+    public static uimodifier.UiModifier b(Object a0) {
+        return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "androidx.compose.foundation.layout.d_2.b", null, a0);
     }
     public static composestandin.AllModifier c(Object a0, float a1) {
         return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.d_2.c", null, a0, a1);
@@ -23,8 +23,8 @@ public class d_2 {
     public static composestandin.AllModifier e(Object a0, float a1) {
         return (composestandin.AllModifier) composestandin.Generic.call(composestandin.AllModifier.class, "androidx.compose.foundation.layout.d_2.e", null, a0, a1);
     }
-    public static modifiers.Modifier e(Object a0, int a1) {
-        return (modifiers.Modifier) composestandin.Generic.call(modifiers.Modifier.class, "androidx.compose.foundation.layout.d_2.e", null, a0, a1);
+    public static composestandin.AllModifier e(Object a0, int a1) {
+        return (composestandin.AllModifier) composestandin.Generic.call(modifiers.Modifier.class, "androidx.compose.foundation.layout.d_2.e", null, a0, a1);
     }
     public static f0.o_2 g(Object a0, float a1, float a2, int a3) {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.layout.d_2.g", null, a0, a1, a2, a3);

@@ -6,6 +6,6 @@ public class InactiveFocusCallback {
     public Object[] csArgs = new Object[0];
     public InactiveFocusCallback() {
     }
-    public Object onInactive;
-    public Object target;
+    public kotlin.jvm.functions.Function0 onInactive;
+    public focus.FocusTarget target;
 }

@@ -34,4 +34,9 @@ public final class ColorStateAdapter implements m0.w_2, C7.g_2 {
     public final int hashCode() {
         return this.state.hashCode();
     }
+
+    /** The current colour (ColorProducer.invoke, a()) under the name the chip border's draw step reads. */
+    public final long currentColor() {
+        return a();
+    }
 }

@@ -1,16 +1,8 @@
 package app.ride.control;
 
 /**
- * The accept button of a ride offer.
+ * The accept button of a ride offer (the second of the offer's two buttons): the ride is accepted
+ * (AcceptRide). FetchRideState is this event.
  */
-public final class AcceptRideEvent implements RideEvent {
-    public static final AcceptRideEvent INSTANCE = new AcceptRideEvent();
-
-    private AcceptRideEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "AcceptRideEvent";
-    }
+public interface AcceptRideEvent extends RideEvent {
 }

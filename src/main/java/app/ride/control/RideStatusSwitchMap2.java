@@ -25,4 +25,7 @@ public abstract class RideStatusSwitchMap2 {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ride$remote$RideStatus = statusMap;
     }
+
+    /** The same map under the name RideLambda reads (the ride status enum's older package name). */
+    public static final int[] $SwitchMap$app$ride$data$RideStatus = $SwitchMap$ride$remote$RideStatus;
 }

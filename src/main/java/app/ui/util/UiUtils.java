@@ -142,4 +142,37 @@ public final class UiUtils {
         navigator.handleAction(coreui.CoreUi.dialogRoute(
                 new tormevan.core.ui.screens.apierror.DialogArgs(message, null, null, title, null, null, null, null, false, null, false, null, 4086, null), null, 6));
     }
+
+    /** A text button (onClick, ..., enabled, ..., text colour, text, font size, ..., composer, flags): a "Button" node with its text. */
+    public static void ActionTextButton(Object onClick, Object modifier, boolean loading, Object icon, Object colors, Object border, boolean outlined,
+            long textColor, String text, long fontSize, long padding, Object overflow, int maxLines, Object font, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        composestandin.UiNode node = c.csEmit("Button");
+        node.setModifier(modifier);
+        node.text = text;
+        node.enabled = !loading;
+        if (onClick instanceof Function0) node.onClick = (Function0) onClick;
+        c.csEnd(true);
+    }
+
+    /** A text label (container colour, text, content colour, text style, border colour, composer, flags): a "Text" node. */
+    public static void TextLabel(long containerColor, String text, long contentColor, Object textStyle, long borderColor, Object composer, int changed) {
+        composestandin.Widgets.text((ComposerCore) composer, text, null);
+    }
+
+    /** Offset(x, y) packed as Compose packs it: x's float bits in the upper 32 bits, y's in the lower. */
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * The app's primary button (onClick, modifier, enabled, ..., loading, shape, colours, content): a button node with
+     * the content composed inside; disabled while not enabled.
+     */
+    public static void PrimaryButton(B7.a_2 onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
+            Object contentPadding, boolean outlined, boolean loading, J.e_2 shape, long containerColor, long contentColor, int flags,
+            b0.a_2 content, T.r_2 composer, int changed, int changed1, int defaults) {
+        composestandin.Widgets.button(composer, "PrimaryButton", onClick, enabled, modifier, null, content);
+    }
 }

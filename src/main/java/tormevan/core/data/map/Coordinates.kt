@@ -15,4 +15,7 @@ data class Coordinates(
 {
     /** The point as a maps LatLng (the scheduled-ride route). */
     fun latLng(): com.google.android.gms.maps.model.LatLng = com.google.android.gms.maps.model.LatLng(latitude, longitude)
+
+    /** latLng() under the name the map's zone badges call. */
+    fun toLatLng(): com.google.android.gms.maps.model.LatLng = latLng()
 }

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ScheduledRideResponseSuccess(
     @Json(name = "waypoints") val waypoints: List<List<Double>> = emptyList(),
+    @JvmField
     @Json(name = "comment") val comment: String? = null,
     @Json(name = "can_select") val canSelect: Boolean = true
 ) : ScheduledRideResponse

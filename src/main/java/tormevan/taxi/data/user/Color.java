@@ -17,6 +17,8 @@ public final class Color {
     public final String title;
     /** title under the name the profile screen reads. */
     public final String name;
+    /** hex under the name the ride header's colour swatch reads. */
+    public final String value;
 
     public Color(@Json(name = "hex") String hex, @Json(name = "title") String title) {
         Intrinsics.checkNotNullParameter(hex, "hex");
@@ -24,6 +26,7 @@ public final class Color {
         this.hex = hex;
         this.title = title;
         this.name = title;
+        this.value = hex;
     }
 
     @Override

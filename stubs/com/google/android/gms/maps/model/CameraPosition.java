@@ -6,10 +6,13 @@ public final class CameraPosition {
     public final float zoom;
     public final float tilt;
     public final float bearing;
+    /** zoom under the decompiled field name h. */
+    public final float h;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         this.target = target;
         this.zoom = zoom;
+        this.h = zoom;
         this.tilt = tilt;
         this.bearing = bearing;
     }

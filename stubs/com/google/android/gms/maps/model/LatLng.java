@@ -4,9 +4,14 @@ package com.google.android.gms.maps.model;
 public final class LatLng {
     public final double latitude;
     public final double longitude;
+    /** latitude and longitude under the decompiled field names (g, h). */
+    public final double g;
+    public final double h;
 
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
+        this.g = this.latitude;
+        this.h = longitude;
         this.longitude = longitude;
     }
 

@@ -1,0 +1,17 @@
+package E7;
+
+/**
+ * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, the Compose stand-in's node "ItemScreen" with the text; CalendarScreen(viewModel, args): the calendar period picker, body unknown here, the node "CalendarScreen". Missing from the first commit.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void ItemScreen(M8.ItemState state, String text, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "ItemScreen", null, text, state, composer, changed);
+    }
+
+    public static void CalendarScreen(calendar.CalendarViewModel viewModel, tormevan.taxi.ui.screens.calendar.CalendarArgs args, Object composer, int changed) {
+        composestandin.Generic.call(void.class, "CalendarScreen", null, viewModel, args, composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The location rationale's declined answer, launched in its view model's scope: navigateToRationaleNegative. Missing from
+ * the first commit; written from its caller (SwitchAction).
+ */
+public final class RationaleNegativeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LocationRationaleViewModel viewModel;
+
+    public RationaleNegativeSuspend(LocationRationaleViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RationaleNegativeSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RationaleNegativeSuspend) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.navigateToRationaleNegative();
+        return Unit.INSTANCE;
+    }
+}

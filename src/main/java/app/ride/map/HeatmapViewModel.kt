@@ -1,0 +1,57 @@
+package app.ride.map
+
+import android.location.Location
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The home map's view model as the map screen's coroutine bodies see it (FlowCollector, LocationEmitter,
+ * StateEmitter, ValueLoader, LifecycleLauncher, LifecycleStateObserver, NavigationResultCollector): the status
+ * source the map follows, the driver's location, the navigation host (for the map-details result) and the map's
+ * location state (stateEmitter sends it, stateFlow is what the screen collects). Built from those callers; nothing
+ * creates it yet (the home screen's view model is app.ride.ui.HomeViewModel).
+ */
+open class HeatmapViewModel(
+    @JvmField val rideRepository: MapStatusSource,
+    @JvmField val locationRepository: MapLocationRepository,
+    @JvmField val navHost: MapNavHost,
+) : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val stateEmitter: Channel<LocationState> = Channel(Channel.CONFLATED)
+
+    /** The map's location state, in the order it was sent. */
+    val stateFlow: Flow<LocationState> = stateEmitter.receiveAsFlow()
+
+    /** The key of the last status the map followed (RideStatusCollector 15). */
+    @JvmField
+    val statusKey = MutableStateFlow<Any?>(null)
+
+    /** The last map-details screen result (MapDetailsResultEffect). */
+    @JvmField
+    val mapDetailsResult = MutableStateFlow<Any?>(null)
+}
+
+/** Where the map's followed status comes from: rideStatus() emits it (keyed; status = its value). */
+interface MapStatusSource {
+    fun rideStatus(): Flow<MapStatus>
+}
+
+/** One status update of the map: the key it is told apart by and its status. */
+open class MapStatus(key: Any?, @JvmField val status: Any?) : app.list.KeyedItem(key)
+
+/** The map's location source: the driver's location observer. */
+class MapLocationRepository(@JvmField val locationProvider: app.location.LocationObserver)
+
+/** The map's navigation host: its nav controller, set once the navigation graph is built. */
+class MapNavHost {
+    lateinit var navController: navigation.NavController
+}
+
+/** The map's location state: Idle until a location is known. */
+sealed class LocationState
+
+object Idle : LocationState()
+
+class LocationFound(val location: Location) : LocationState()

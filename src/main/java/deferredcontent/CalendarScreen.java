@@ -1,0 +1,68 @@
+package deferredcontent;
+
+import app.localization.Localization;
+
+import calendar.CalendarEvent;
+import calendar.CalendarViewModel;
+
+import composestandin.ComposerCore;
+import composestandin.Widgets;
+
+import dialogactions.DialogSupport;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+
+/**
+ * The calendar period picker (the calendar view model, composer, changed) for the balance: a back button
+ * (TaskInvoker 17: BackEvent) and the months from the CalendarArgs' dateFrom up to this month, each with its
+ * days (calendarscreen.MapUtilsKt's calendar content: a tapped day and the confirm button go to the view
+ * model's onEvent as DaySelected / ConfirmEvent, which hands the period back as "CalendarResult").
+ */
+public final class CalendarScreen {
+    private CalendarScreen() {
+    }
+
+    public static void render(CalendarViewModel viewModel, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.csStartGroup(-2012466211);
+        Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
+        Pair startDate = (Pair) e8.l_2.y(viewModel.startDateState, c).getValue();
+        Pair endDate = (Pair) e8.l_2.y(viewModel.endDateState, c).getValue();
+        Pair selectedStart = (Pair) e8.l_2.y(viewModel.selectedStartState, c).getValue();
+        Pair selectedEnd = (Pair) e8.l_2.y(viewModel.selectedEndState, c).getValue();
+        List months = (List) c.csRememberKeyed(new Object[]{viewModel}, () -> months(viewModel.args.dateFrom));
+        kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> {
+            viewModel.onEvent((CalendarEvent) event);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Back closes the picker without a result (TaskInvoker 17: BackEvent).
+        composestandin.UiNode back = Widgets.button(c, "IconButton", new app.navigation.TaskInvoker(17, viewModel), true, null, null, null);
+        back.contentDescription = "back";
+        calendarscreen.MapUtilsKt.CalendarScreenContent(localization, onEvent, months, startDate, endDate, selectedStart, selectedEnd, true,
+                (T.r_2) composer, 0);
+        c.csEndGroup();
+    }
+
+    /** Every month from the month of dateFrom (an ISO date) to the current one, titled "Month year". */
+    static List months(String dateFrom) {
+        List<time.MonthValue> months = new ArrayList<>();
+        YearMonth current = YearMonth.now();
+        YearMonth month = YearMonth.from(LocalDate.parse(dateFrom));
+        if (month.isAfter(current)) {
+            month = current;
+        }
+        for (int index = 0; !month.isAfter(current); index++, month = month.plusMonths(1)) {
+            String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
+            months.add(new time.MonthValue(title, month.getYear(), index, month.getMonthValue(), DayOfWeek.MONDAY));
+        }
+        return months;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: maps-compose GoogleMap under the invented name mapcompose.MapComposableKt (renderMap): emits the stand-in's node "GoogleMap", runs its content, and reports the map loaded once (there is no map to wait for).
+package mapcompose;
+
+public final class MapComposableKt {
+    private MapComposableKt() {
+    }
+
+    public static void renderMap(Object modifier, maps.MapViewHolder cameraState, Object contentDescription, maps.MapOptions properties,
+            maps.MapStyle uiSettings, Object locationSource, Object onMapClick, kotlin.jvm.functions.Function0 onMapLoaded,
+            mapstate.MapCameraState contentPadding, Object content, Object composer, int changed, int changed1) {
+        composestandin.ComposerCore core = (composestandin.ComposerCore) composer;
+        composestandin.Generic.call(void.class, "GoogleMap", null, modifier, content, composer);
+        core.csStartGroup("mapcompose.MapComposableKt.onMapLoaded".hashCode());
+        core.csRemember(() -> {
+            if (onMapLoaded != null) {
+                onMapLoaded.invoke();
+            }
+            return Boolean.TRUE;
+        });
+        core.csEndGroup();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose's MutableVector under the invented name vectors.NodeVector (a growable array with a public size).
+package vectors;
+
+import java.util.Arrays;
+
+public class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+}
