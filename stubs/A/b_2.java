@@ -23,8 +23,12 @@ public class b_2 {
         }
         composestandin.Generic.call(void.class, "A.b_2.o", null, a0, a1);
     }
+    /** Ends the open group (endNode flag a2), starts the replace group a0 and answers its remembered value (the decompiled remember prologue). */
     public static Object s(int a0, Object a1, boolean a2) {
-        return (Object) composestandin.Generic.call(Object.class, "A.b_2.s", null, a0, a1, a2);
+        T.r_2 composer = (T.r_2) a1;
+        composer.p(a2);
+        composer.W(a0);
+        return composer.K();
     }
     public static java.lang.String u(Object a0, Object a1) {
         return (java.lang.String) composestandin.Generic.call(java.lang.String.class, "A.b_2.u", null, a0, a1);

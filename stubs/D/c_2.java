@@ -13,6 +13,7 @@ public class c_2 {
         if (context != null) {
             android.content.res.Configuration configuration = context.getResources().getConfiguration();
             scope.maxHeightDp = configuration.screenHeightDp;
+            scope.maxWidthDp = configuration.screenWidthDp;
         }
         composestandin.Widgets.container(composer, "BoxWithConstraints", modifier, scope, content);
     }

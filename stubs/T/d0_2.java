@@ -4,11 +4,17 @@ package T;
 public class d0_2 extends runtime.ScrollState {
     public d0_2() {
     }
+
+    public d0_2(float value) {
+        super(value);
+    }
+
+    /** MutableFloatState's value. */
     public float h() {
-        return (Float) composestandin.Generic.call(float.class, "T.d0_2.h", this);
+        return ((Number) getValue()).floatValue();
     }
     /** MutableFloatState's value setter. */
     public void i(float a0) {
-        composestandin.Generic.call(void.class, "T.d0_2.i", this, a0);
+        setValue(a0);
     }
 }

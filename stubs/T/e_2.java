@@ -74,12 +74,12 @@ public final class e_2 {
 
     /** mutableIntStateOf(value). */
     public static AllState N(int value) {
-        return new AllState(value);
+        return new T.e0_2(value);
     }
 
     /** mutableFloatStateOf(value). */
     public static AllState M(float value) {
-        return new AllState(value);
+        return new T.d0_2(value);
     }
 
     /** rememberUpdatedState(value). */

@@ -47,18 +47,27 @@ public final class a_2 {
                 showBottomBar, composer, changed);
     }
 
-    /** The ride box's profile shade (box scope, shown, sheet height): emits its node. */
+    /** The ride box's profile menu sheet (box scope, shown, height of the bottom menu). */
     public static void n(Object boxScope, boolean shown, int sheetHeight, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "RideBoxProfileShade", null, boxScope, shown, sheetHeight, composer, changed);
+        // The profile menu sheet (app.orders.ui.ProfileScreenKt.ProfileNavScreen, its view model from the Hilt factory)
+        // above the bottom menu, whose measured height is its bottom padding.
+        composer.W(-1912830421);
+        if (shown) {
+            app.orders.ui.ProfileScreenKt.ProfileNavScreen((float) sheetHeight, null, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**
-     * The ride box's destination sheet (box scope, localization, destination, measured callback, action, submit,
-     * user): emits its node.
+     * The ride box's bottom menu (box scope, localization, selected destination, measured callback, orders click,
+     * profile click, user).
      */
     public static void d(Object boxScope, Object localization, Object destination, B7.c_2 onMeasured, B7.a_2 onAction,
             B7.a_2 onSubmit, Object user, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "RideBoxSheet", null, boxScope, localization, destination, onMeasured, onAction,
-                onSubmit, user, composer, changed);
+        // The home bottom menu (Orders / Profile): app.ui.helpers2.RideScreenComposables.HomeBottomMenu.
+        app.ui.helpers2.RideScreenComposables.HomeBottomMenu((androidx.compose.foundation.layout.b_2) boxScope,
+                (app.localization.Localization) localization, app.ride.ui.BottomNavItem.valueOf(((Enum<?>) destination).name()),
+                (kotlin.jvm.functions.Function1) onMeasured, (kotlin.jvm.functions.Function0) onAction,
+                (kotlin.jvm.functions.Function0) onSubmit, (tormevan.taxi.data.user.User) user, composer, changed);
     }
 }

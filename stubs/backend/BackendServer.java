@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Endpoints, relative to the base URL http://localhost:PORT/api/v1/ (all JSON; every one but login needs
+ * Endpoints, relative to the base URL http://localhost:PORT/api/v1/ (all JSON; every one but login and app/localization needs
  * "Authorization: Basic base64(token + ":")"; an unknown or expired token gets 401; refresh also takes an expired one):
  * <pre>
  * POST login                        LoginBody -> {token} | 400 {status, message} (status "0": no such driver)
@@ -193,13 +193,69 @@ public final class BackendServer {
         store.localizations.put(language, key, text);
     }
 
+    /** The service sets the driver on- or offline by itself (pushed over TCP as status 4). */
+    public void setDriverOnline(boolean online) {
+        store.setOnline(online);
+    }
+
+    /** The driver's unpaid cash commission; at or over the limit (40.00) cash rides are off. */
+    public void setCashDebt(double debt) {
+        synchronized (store) {
+            store.driver.cashDebt = debt;
+        }
+    }
+
+    /** The location intervals app/settings hands out (seconds, without and with a ride). */
+    public void setLocationIntervals(int noRideSeconds, int activeRideSeconds) {
+        synchronized (store) {
+            store.driver.locationIntervalNoRide = noRideSeconds;
+            store.driver.locationIntervalActiveRide = activeRideSeconds;
+        }
+    }
+
     public int authenticatedTcpClients() {
         return tcp.authenticatedClients();
+    }
+
+    /** The location messages received over TCP, oldest first: {latitude, longitude, received at (ms)}. */
+    public java.util.List<double[]> locations() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.locations);
+        }
     }
 
     public int locationsReceived() {
         synchronized (store) {
             return store.locations.size();
+        }
+    }
+
+    /** Whether the driver has selected the scheduled ride (null: no such ride). */
+    public Boolean scheduledRideSelected(int id) {
+        synchronized (store) {
+            Store.Scheduled ride = store.scheduled.get(id);
+            return ride == null ? null : ride.selected;
+        }
+    }
+
+    /** Another driver takes the scheduled ride: it leaves the list and its detail, select and deselect are refused. */
+    public void takeScheduledRide(int id) {
+        synchronized (store) {
+            store.scheduled.get(id).takenByOther = true;
+        }
+    }
+
+    /** The driver's saved pick-up radius (in the unit of length). */
+    public int pickupRadius() {
+        synchronized (store) {
+            return store.driver.pickupRadius;
+        }
+    }
+
+    /** The driver's unit of length: "km" or "miles". */
+    public void unitOfLength(String unit) {
+        synchronized (store) {
+            store.driver.unitOfLength = unit;
         }
     }
 
@@ -218,7 +274,8 @@ public final class BackendServer {
         route("POST", "app/open", (body, token) -> Json.obj("nothing", ""));
         route("GET", "app/settings", (body, token) -> store.driverSettings());
         route("GET", "app/languages", (body, token) -> store.languages());
-        route("POST", "app/localization", (body, token) -> store.localization(body));
+        // Open: the app loads its texts before anyone has logged in (the login screen shows them).
+        routes.put("app/localization", new Route("POST", true, false, (body, token) -> store.localization(body)));
         route("POST", "app/localization/language", (body, token) -> {
             store.postLocalization(body);
             return Json.obj("nothing", "");

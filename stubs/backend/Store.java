@@ -79,7 +79,7 @@ final class Store {
     long tokenLifetimeMillis = 24L * 60 * 60 * 1000;
     int nextRideId = 1001;
     int nextOrderId = 50001;
-    /** Location messages received over TCP, newest last. */
+    /** Location messages received over TCP ({latitude, longitude, received at in ms}), newest last. */
     final List<double[]> locations = new ArrayList<>();
     /** Set by BackendServer: pushes events to the driver's TCP connections. */
     TcpSide tcp;
@@ -93,11 +93,16 @@ final class Store {
         final String phone = "+10000000007";
         boolean online;
         String language = "EN";
-        int pickupRadius = 3000;
+        /** In whole units of unitOfLength (the app steps it by one between min and max). */
+        int pickupRadius = 3;
+        String unitOfLength = "km";
         int beepCount = 3;
         Integer rideId;
         double cashDebt;
         double cashLimit = 40.0;
+        /** Seconds between location messages the app is told to keep, with and without a ride. */
+        int locationIntervalActiveRide = 10;
+        int locationIntervalNoRide = 60;
         double latitude = 52.5200;
         double longitude = 13.4050;
         Integer lastPreassignedScheduledRideId;
@@ -260,9 +265,9 @@ final class Store {
         user.put("hide_earnings", false);
         user.put("last_preassigned_scheduled_ride_id", driver.lastPreassignedScheduledRideId);
         user.put("pickup_radius", driver.pickupRadius);
-        user.put("min_pickup_radius", 500);
-        user.put("max_pickup_radius", 10000);
-        user.put("unit_of_length", "km");
+        user.put("min_pickup_radius", 1);
+        user.put("max_pickup_radius", 10);
+        user.put("unit_of_length", driver.unitOfLength);
         return user;
     }
 
@@ -276,8 +281,8 @@ final class Store {
             driver.language = language.toUpperCase(Locale.ROOT);
         }
         if (radius != null) {
-            if (radius < 500 || radius > 10000) {
-                throw new Refusal(400, Json.obj("status", "3", "code", "3", "message", "The pick-up radius must be between 500 and 10000 m."));
+            if (radius < 1 || radius > 10) {
+                throw new Refusal(400, Json.obj("status", "3", "code", "3", "message", "The pick-up radius must be between 1 and 10 " + driver.unitOfLength + "."));
             }
             driver.pickupRadius = radius;
         }
@@ -314,8 +319,8 @@ final class Store {
         return Json.obj(
                 "update_required", false,
                 "update_link", "https://service.example/driver-app",
-                "location_interval_seconds_active_ride", 10,
-                "location_interval_seconds_inactive_ride", 60);
+                "location_interval_seconds_active_ride", driver.locationIntervalActiveRide,
+                "location_interval_seconds_inactive_ride", driver.locationIntervalNoRide);
     }
 
     synchronized Map<String, Object> languages() {
@@ -558,7 +563,8 @@ final class Store {
                     "info", i == 0 ? "Pick-up" : "Drop-off"));
         }
         json.put("place_waypoints", places);
-        int next = RIDE_STARTED.equals(ride.status) || ended ? 1 : 0;
+        // 1-based, as the app reads it: the pick-up (1) until the ride starts, then the last stop (the drop-off).
+        int next = RIDE_STARTED.equals(ride.status) || ended ? ride.places.length : 1;
         json.put("next_waypoint_index", next);
         json.put("balance_formatted", money(balance(null, null)));
         json.put("cash_payments_limit_reached", cashLimitMessage());
@@ -880,7 +886,7 @@ final class Store {
     synchronized void location(double latitude, double longitude) {
         driver.latitude = latitude;
         driver.longitude = longitude;
-        locations.add(new double[]{latitude, longitude});
+        locations.add(new double[]{latitude, longitude, System.currentTimeMillis()});
     }
 
     final List<String> pushTokens = new ArrayList<>();

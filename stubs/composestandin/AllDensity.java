@@ -1,7 +1,7 @@
 // Stand-in core: Density under its invented names (density b(), fontScale o()).
 package composestandin;
 
-public class AllDensity implements a1.b_2 {
+public class AllDensity extends unit.Density implements a1.b_2 {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +18,11 @@ public class AllDensity implements a1.b_2 {
     @Override
     public float o() {
         return fontScale;
+    }
+
+    /** unit.Density.toPx (Dp.toPx under that name). */
+    @Override
+    public float toPx(float dp) {
+        return t(dp);
     }
 }

@@ -112,6 +112,8 @@ public final class Generic {
         if (t == byte.class || t == Byte.class) return (byte) 0;
         if (t == short.class || t == Short.class) return (short) 0;
         if (t == String.class || t == CharSequence.class) return "";
+        // A Kotlin companion object or object INSTANCE is never null (callers do X.Companion.getClass()).
+        if (t == Object.class && name != null && name.matches(".*\\.(Companion|companion|INSTANCE)")) return new Object();
         if (t == List.class || t == java.util.Collection.class || t == Iterable.class) return new ArrayList<>();
         if ((t.isInterface() || t == AllModifier.class) && t.isAssignableFrom(AllModifier.class)) return AllModifier.EMPTY;
         if (t.isInterface() && t.isAssignableFrom(AllState.class)) return new AllState(null);

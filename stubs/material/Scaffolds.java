@@ -7,6 +7,14 @@ public class Scaffolds {
     public Scaffolds() {
     }
     public static void Scaffold(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, int a8, int a9) {
-        composestandin.Generic.call(void.class, "material.Scaffolds.Scaffold", null, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        // Scaffold(modifier, .., containerColor, .., content(padding), composer, ..): a "Scaffold" node whose content gets
+        // the inner padding (none here: nothing is measured) as a scaffold's content does.
+        composestandin.ComposerCore composer = (composestandin.ComposerCore) a7;
+        composestandin.UiNode node = composer.csEmit("Scaffold");
+        node.setModifier(a0);
+        if (a6 instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) a6).invoke(null, composer, 0);
+        }
+        composer.csEnd(true);
     }
 }

@@ -6,6 +6,7 @@ public class DensityLocals {
     public Object[] csArgs = new Object[0];
     public DensityLocals() {
     }
-    public static Object LocalDensity = (Object) composestandin.Generic.value(Object.class, "platform.DensityLocals.LocalDensity");
-    public static Object LocalLayoutDirection = (Object) composestandin.Generic.value(Object.class, "platform.DensityLocals.LocalLayoutDirection");
+    public static Object LocalDensity = composestandin.Locals.DENSITY;
+    /** The root holds the direction as "Ltr"; under this name the code casts it to unit.LayoutDirection, so this local gives one. */
+    public static Object LocalLayoutDirection = new composestandin.AllLocal(() -> new unit.LayoutDirection(), "LocalLayoutDirection");
 }

@@ -1,4 +1,4 @@
-// Stand-in: the OneSignal push SDK under the invented name push.SdkClient: records its app id, whether location is shared, the user's tags and the foreground listeners; deliver() hands a notification to those listeners.
+// Stand-in: the OneSignal push SDK under the invented name push.SdkClient: records its app id, whether location is shared, the user's tags and the foreground listeners; deliver() hands a notification to those listeners; a displayed one is posted to the NotificationManager.
 package push;
 
 import android.content.Context;
@@ -84,8 +84,8 @@ public final class SdkClient {
             for (ForegroundLifecycleListener listener : new ArrayList<>(foregroundListeners)) {
                 listener.onWillDisplay(event);
             }
-            if (!event.prevented && !displayed.contains(notification)) {
-                displayed.add(notification);
+            if (!event.prevented) {
+                notification.display();
             }
             return event;
         }
@@ -106,10 +106,20 @@ public final class SdkClient {
             this.additionalData = additionalData;
         }
 
+        /** Shows the message once: recorded, and posted as an Android notification (as the SDK does) on its own channel. */
         public void display() {
-            if (owner != null && !owner.displayed.contains(this)) {
-                owner.displayed.add(this);
+            if (owner == null || owner.displayed.contains(this)) {
+                return;
             }
+            owner.displayed.add(this);
+            Context context = INSTANCE.context;
+            if (context == null) {
+                return;
+            }
+            android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+            manager.createNotificationChannel(new android.app.NotificationChannel("push", "Push", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+            manager.notify(notificationId, 0, new android.app.Notification.Builder(context, "push")
+                    .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title).setContentText(body).build());
         }
 
         @Override

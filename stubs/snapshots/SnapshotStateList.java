@@ -1,33 +1,44 @@
-// Stand-in: Compose name under the name snapshots.SnapshotStateList; built from its callers (see composestandin.Generic).
+// Stand-in: Compose SnapshotStateList under the invented name snapshots.SnapshotStateList; an ArrayList does the work (nothing observes it).
 package snapshots;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 public class SnapshotStateList {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
+    private final ArrayList<Object> items = new ArrayList<>();
+
     public SnapshotStateList() {
     }
+
     public void add(Object a0) {
-        composestandin.Generic.call(void.class, "snapshots.SnapshotStateList.add", this, a0);
+        items.add(a0);
     }
+
     public void addAll(Object a0) {
-        composestandin.Generic.call(void.class, "snapshots.SnapshotStateList.addAll", this, a0);
+        items.addAll((Collection<?>) a0);
     }
+
     public void clear() {
-        composestandin.Generic.call(void.class, "snapshots.SnapshotStateList.clear", this);
+        items.clear();
     }
+
     public boolean contains(Object a0) {
-        return (Boolean) composestandin.Generic.call(boolean.class, "snapshots.SnapshotStateList.contains", this, a0);
+        return items.contains(a0);
     }
+
     public Object get(int a0) {
-        return (Object) composestandin.Generic.call(Object.class, "snapshots.SnapshotStateList.get", this, a0);
+        return items.get(a0);
     }
+
     public java.util.ListIterator listIterator() {
-        return (java.util.ListIterator) composestandin.Generic.call(java.util.ListIterator.class, "snapshots.SnapshotStateList.listIterator", this);
+        return items.listIterator();
     }
+
     public void set(int a0, Object a1) {
-        composestandin.Generic.call(void.class, "snapshots.SnapshotStateList.set", this, a0, a1);
+        items.set(a0, a1);
     }
+
     public int size() {
-        return (Integer) composestandin.Generic.call(int.class, "snapshots.SnapshotStateList.size", this);
+        return items.size();
     }
 }

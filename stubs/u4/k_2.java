@@ -45,9 +45,14 @@ public final class k_2 {
         return all;
     }
 
-    /** The home screen's bottom bar while visible (visibility, measured callback, modifier): emits its node. */
-    public static void e(boolean visible, B7.c_2 onMeasured, Object modifier, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "HomeBottomBar", null, visible, onMeasured, modifier, composer, changed);
+    /**
+     * The home box's ride sheet (visible, measured-height callback, ride view model or null): the app's
+     * RideScreensKt.RideOverlay under the name RideBoxContent calls (same shape: the view model slot is null there, so
+     * RideOverlay gets it from the Hilt factory).
+     */
+    public static void e(boolean visible, B7.c_2 onMeasured, Object rideViewModel, T.r_2 composer, int changed) {
+        app.ride.ui2.RideScreensKt.RideOverlay(visible, onMeasured, (app.ride.control.RideViewModel) rideViewModel,
+                (runtime.Composer) (Object) composer, changed);
     }
 
     /** A text action with a status (value, onTap, visible, status): an app composable written from its caller (see composestandin.Generic). */

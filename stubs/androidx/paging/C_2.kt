@@ -14,5 +14,8 @@ class C_2(val sourceFactory: Function1<*, *>, val config: androidx.lifecycle.U_2
 
     /** Pager.flow */
     @JvmField
-    val e: P7.FlowView = P7.FlowView(flow { emit(PagingData(factory, config.pageSize)) })
+    val e: P7.FlowView = PagerFlow(flow { emit(PagingData(factory, config.pageSize)) })
 }
+
+/** Pager.flow's value as the completed-orders screen casts it (models.ScreenState). */
+class PagerFlow(flow: kotlinx.coroutines.flow.Flow<*>) : P7.FlowView(flow), models.ScreenState

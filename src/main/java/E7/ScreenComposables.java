@@ -1,7 +1,7 @@
 package E7;
 
 /**
- * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, the Compose stand-in's node "ItemScreen" with the text; CalendarScreen(viewModel, args): the calendar period picker, body unknown here, the node "CalendarScreen". Missing from the first commit.
+ * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, the Compose stand-in's node "ItemScreen" with the text; CalendarScreen(viewModel, args): the calendar period picker (deferredcontent.CalendarScreen; the args are the view model's). Missing from the first commit.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -12,6 +12,6 @@ public final class ScreenComposables {
     }
 
     public static void CalendarScreen(calendar.CalendarViewModel viewModel, tormevan.taxi.ui.screens.calendar.CalendarArgs args, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "CalendarScreen", null, viewModel, args, composer, changed);
+        deferredcontent.CalendarScreen.render(viewModel, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package H3;
 
 /**
- * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel and TripLocationField: bodies unknown, they emit the Compose stand-in's nodes "PhaseLabel" (the text) and "AdjustedPriceField". Missing from the first commit.
+ * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel: body unknown, it emits the Compose stand-in's node "PhaseLabel" (the text); TripLocationField: the adjusted-price screen (deferredcontent.AdjustedPriceScreen). Missing from the first commit.
  */
 public final class ScheduledRideComposables {
     private ScheduledRideComposables() {
@@ -16,6 +16,6 @@ public final class ScheduledRideComposables {
     }
 
     public static void TripLocationField(j9.TripLocation location, B7.Function1 onValueChange, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "AdjustedPriceField", null, location == null ? null : location.currency, composer, changed);
+        deferredcontent.AdjustedPriceScreen.render(location, onValueChange, null, composer, changed);
     }
 }

@@ -95,7 +95,28 @@ public final class b_2 {
      */
     public static void e(Object boxScope, B7.a_2 onToggle, tormevan.taxi.data.user.User user, boolean expanded,
             app.ride.map.RideHost rideHost, float offset, B7.c_2 onOffsetChange, B7.c_2 onMeasured, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "RideBoxPanel", null, boxScope, onToggle, user, expanded, rideHost, offset,
-                onOffsetChange, onMeasured, composer, changed);
+        // The pick-up radius panel of the home box (mapsched): while expanded (the radius badge toggles it) it shows
+        // the radius sheet (AnimatedRideSheet: title, stepper, slider, save) over the driver's radius, held here from
+        // user.pickupRadius between user.min/maxPickupRadius; dismissing or a finished save toggles it closed.
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        composestandin.UiNode node = c.csEmit("RideBoxPanel");
+        node.toggleState = expanded;
+        if (expanded && user != null && user.pickupRadius != null) {
+            int min = user.minPickupRadius == null ? 0 : user.minPickupRadius;
+            int max = user.maxPickupRadius == null ? user.pickupRadius : user.maxPickupRadius;
+            composestandin.AllState radius = (composestandin.AllState) c.csRememberKeyed(new Object[]{user.pickupRadius},
+                    () -> new composestandin.AllState((float) user.pickupRadius));
+            composestandin.AllState job = (composestandin.AllState) c.csRemember(() -> new composestandin.AllState(null));
+            T.e0_2 minRadius = (T.e0_2) c.csRememberKeyed(new Object[]{min}, () -> T.e_2.N(min));
+            T.e0_2 maxRadius = (T.e0_2) c.csRememberKeyed(new Object[]{max}, () -> T.e_2.N(max));
+            R7.c_2 scope = (R7.c_2) c.csRemember(() -> new R7.c_2(composestandin.Effects.newScope(c).getCoroutineContext()));
+            B7.c_2 onRadiusChange = value -> {
+                radius.setValue(((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ride.ui.AnimatedRideSheet(onToggle, job, user, new H7.a_2(min, max), (Float) radius.getValue(), onRadiusChange,
+                    rideHost, scope, minRadius, maxRadius).d(null, composer, 0);
+        }
+        c.csEnd(true);
     }
 }

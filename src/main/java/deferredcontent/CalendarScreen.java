@@ -46,7 +46,9 @@ public final class CalendarScreen {
         // Back closes the picker without a result (TaskInvoker 17: BackEvent).
         composestandin.UiNode back = Widgets.button(c, "IconButton", new app.navigation.TaskInvoker(17, viewModel), true, null, null, null);
         back.contentDescription = "back";
-        calendarscreen.MapUtilsKt.CalendarScreenContent(localization, onEvent, months, startDate, endDate, selectedStart, selectedEnd, true,
+        // The view model keeps the picked period in its start/end states (DaySelected moves them, ConfirmEvent reads
+        // them): those are the content's selection; its other pair (never set by the view model) goes first.
+        calendarscreen.MapUtilsKt.CalendarScreenContent(localization, onEvent, months, selectedStart, selectedEnd, startDate, endDate, true,
                 (T.r_2) composer, 0);
         c.csEndGroup();
     }

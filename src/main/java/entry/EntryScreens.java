@@ -2,15 +2,23 @@ package entry;
 
 /**
  * The profile destination's content (onNavigate for the profile events, view model or null for the screen's own,
- * composer, changed). Missing from the first commit, and so is the profile view model it would read (user,
- * language); the screen's body is app.navigation2.ProfileScreen's default mode, which needs them. Until then it
- * emits the Compose stand-in's node "ProfileScreen".
+ * composer, changed). Missing from the first commit, and so is the profile view model it would read; the body is
+ * app.navigation2.ProfileScreen's default mode (localization, onEvent, user, language). The user comes from the
+ * profile menu's view model (profilenav.ProfileNavViewModel: the signed-in user as a StateFlow), the texts from the
+ * composition's localization; the events go to onNavigate (NavRouteRegistrar's profile events: back, language,
+ * logout). The chosen language (app.status.RideStatusResult) has no source found, so its row shows empty.
  */
 public final class EntryScreens {
     private EntryScreens() {
     }
 
     public static void entryScreen(functions.FunctionAction onNavigate, Object viewModel, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "ProfileScreen", null, onNavigate, viewModel, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        profilenav.ProfileNavViewModel vm = viewModel instanceof profilenav.ProfileNavViewModel
+                ? (profilenav.ProfileNavViewModel) viewModel
+                : dialogactions.DialogSupport.viewModel(profilenav.ProfileNavViewModel.class, composer);
+        Object user = e8.l_2.y((kotlinx.coroutines.flow.StateFlow) vm.userFlow.getValue(), c).getValue();
+        Object localization = c.k(app.navigation.ProviderRegistry.stringsProvider);
+        new app.navigation2.ProfileScreen(localization, (B7.c_2) onNavigate, user, null, 3).invoke(c, changed);
     }
 }

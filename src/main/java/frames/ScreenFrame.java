@@ -7,8 +7,10 @@ import app.localization.Localization;
 import models.ScreenState;
 
 /**
- * Scaffold content of the completed-orders screen (kind 1: localization, back action, paged orders).
- * Written from its one caller; the list it lays out is not in the first commit, so it emits nothing yet.
+ * Scaffold content of the completed-orders screen (kind 1: localization, back action, paged orders): a top bar
+ * (back button, title) and the LazyColumn whose content is the first commit's app.lambdas.RideLambda kind 22 (the
+ * order rows of the loaded pages, the empty-list row, the loading header / footer) over the orders collected as
+ * paging items (OrdersPaging). Written from its one caller; the title key is a guess (the profile menu's row).
  */
 public final class ScreenFrame implements Function3<Object, Object, Object, Object> {
     public final Localization localization;
@@ -25,6 +27,15 @@ public final class ScreenFrame implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        g2.c_2 items = OrdersPaging.collectPagingItems(state, c);
+        composestandin.Widgets.button(c, "BackButton", () -> {
+            onBackClick.invoke();
+            return Unit.INSTANCE;
+        }, true, null, null, null);
+        composestandin.Widgets.text(c, localization == null ? "profile.completed.orders" : localization.translate("profile.completed.orders"), null);
+        utils.CoroutineUtils.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.lambdas.RideLambda(22, items, localization), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

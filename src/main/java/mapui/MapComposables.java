@@ -33,11 +33,23 @@ public final class MapComposables {
         c.csEnd(true);
     }
 
-    /** The heat-map details sheet. */
+    /**
+     * The mapTypeRoute destination's content (registered through HeatmapSheetLambdaHolder): the map-type sheet of
+     * the destination's MapTypeViewModel over the app-wide map type and style, its options and heat-map row going to
+     * the view model's events (RouteDispatcher case 18); dismissing it sends OpenMapTypeEvent (pops the sheet).
+     */
     public static void heatmapSheet(Object modifier, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
-        UiNode node = c.csEmit("HeatmapSheet");
+        app.mapscreen.MapTypeViewModel viewModel = dialogactions.DialogSupport.viewModel(app.mapscreen.MapTypeViewModel.class, composer);
+        app.localization.Localization strings = (app.localization.Localization) ((T.r_2) composer).k(app.navigation.ProviderRegistry.stringsProvider);
+        int type = ((Number) e8.l_2.y(viewModel.mapSingleton.typeFlow, c).getValue()).intValue();
+        map.MapProvider style = (map.MapProvider) e8.l_2.y(viewModel.mapSingleton.styleFlow, c).getValue();
+        B7.c_2 onEvent = (B7.c_2) c.csRememberKeyed(new Object[]{viewModel}, () -> new app.lambdas.RouteDispatcher(1, viewModel,
+                app.mapscreen.MapTypeViewModel.class, "onEvent", "onEvent(Lmapscreen/MapTypeEvent;)V", 0, 18));
+        UiNode node = c.csEmit("BottomSheet");
         node.setModifier(modifier);
+        node.onClick = () -> onEvent.invoke(mapscreen.OpenMapTypeEvent.INSTANCE);
+        mapTypeSheet(strings, onEvent, viewModel.args, type, style, composer, 0);
         c.csEnd(true);
     }
 }

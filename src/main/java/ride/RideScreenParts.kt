@@ -112,7 +112,8 @@ class BackStackAction(private val kind: Int, private val viewModel: app.lambdas.
 
 /**
  * The scheduled-ride route's effect keyed on the scheduled-rides answer (onNavigationEvent, the answer's state, the
- * view model). Its body is not in the tree, so the effect does nothing beyond running.
+ * view model): once the list is loaded and no longer holds this screen's ride, onNavigationEvent gets
+ * RideUnavailableEvent (the not-available dialog), as app.lambdas.ScheduledRideCheck does for the same view model.
  */
 class RidesResponseEffect(
     private val onNavigationEvent: B7.c_2,
@@ -121,7 +122,12 @@ class RidesResponseEffect(
     private val continuation: Continuation<*>?,
 ) : B7.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { }
+        val block: suspend () -> Unit = {
+            val rides = ridesState.value as tormevan.taxi.data.scheduledride.ScheduledRidesResponse?
+            if (rides != null && rides.scheduledRides.none { it.id == viewModel.args.ride.id }) {
+                onNavigationEvent.invoke(app.lambdas.RideUnavailableEvent.INSTANCE)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

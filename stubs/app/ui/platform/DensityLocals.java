@@ -6,5 +6,5 @@ public class DensityLocals {
     public Object[] csArgs = new Object[0];
     public DensityLocals() {
     }
-    public static Object LocalDensity = (Object) composestandin.Generic.value(Object.class, "app.ui.platform.DensityLocals.LocalDensity");
+    public static Object LocalDensity = composestandin.Locals.DENSITY;
 }

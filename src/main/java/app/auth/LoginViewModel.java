@@ -66,18 +66,18 @@ public final class LoginViewModel extends ViewModel {
         r5.d_2.a().addTrigger("screen", "log_in");
     }
 
-    /** The names the login route (app.util.CoroutineUtils.LoginRoute) reads: the texts' repository, the loading flag
-     * (its content's 6th argument) and the form-filled flag (the 7th, uiState). */
+    /** The names the login route (app.util.CoroutineUtils.LoginRoute) reads: the texts' repository, the form-filled
+     * flag (its content's 6th argument, the button's enabled) and the loading flag (the 7th, the button's progress). */
     public final LocalizationRepository getStringsRepository() {
         return localizationRepository;
     }
 
-    public final l0_2 getIsEmailError() {
-        return loadingState;
+    public final U_2 getIsEmailError() {
+        return uiState;
     }
 
-    public final U_2 getIsPasswordError() {
-        return uiState;
+    public final l0_2 getIsPasswordError() {
+        return loadingState;
     }
 
     /** The fields' callbacks the login route binds by name (as RouteDispatcher cases 16 and 17 do). */

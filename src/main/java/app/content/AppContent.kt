@@ -10,7 +10,8 @@ import app.navigation.NavActionLambda
 
 /**
  * The root composable: one nav controller and the app's navigator (from the app graph) handed to
- * the navigation host; when its back stack empties the activity finishes.
+ * the navigation host, with the UI texts (the localization state) and the nav controller provided
+ * as composition locals; when its back stack empties the activity finishes.
  */
 object AppContent {
     @JvmStatic
@@ -30,7 +31,21 @@ object AppContent {
             onFinish = B7.a_2 { (context as? Activity)?.finish(); Unit }
             c.g0(onFinish)
         }
-        NavActionLambda(navController, navigator, onFinish, null, 0, 0).invoke(c, 0)
+        // The UI texts and the nav controller are composition locals whose defaults throw: every screen reads them below.
+        var localeState = c.K()
+        if (localeState === T.m_2.a) {
+            val appComponent = J4.u0_2.F(di.AppComponentContract::class.java, context.applicationContext) as AppComponent
+            localeState = (appComponent.storageRepository.get() as app.session.LocalizationRepository).localeState
+            c.g0(localeState)
+        }
+        val strings = e8.l_2.y(localeState as kotlinx.coroutines.flow.StateFlow<*>, c)
+        c.csProviding(arrayOf(
+            composestandin.ProvidedValue(app.navigation.ProviderRegistry.stringsProvider, strings.value),
+            composestandin.ProvidedValue(app.navigation.ProviderRegistry.navControllerProvider, navController),
+        )) { inner, _ ->
+            NavActionLambda(navController, navigator, onFinish, null, 0, 0).invoke(inner, 0)
+            Unit
+        }
         c.p(false)
     }
 }

@@ -158,4 +158,7 @@ public final class AppComponent implements g7.c_2, g7.g_2, i7.a_2, ApplicationIn
     public Object retainedComponent(B.c_2 savedStateHandleHolder) {
         return new ScopeComponent(this);
     }
+
+    /** The app-wide map settings (type and style) the map-type sheet sets and the maps read (by mapsched). */
+    public final map.MapSingleton mapSingleton = new map.MapSingleton();
 }

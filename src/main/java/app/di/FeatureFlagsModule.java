@@ -64,6 +64,17 @@ public final class FeatureFlagsModule extends di.ActivityComponentImpl implement
         flags.put("apierror.ApiErrorViewModel", enabled);
         flags.put("mandatoryupdate.MandatoryUpdateViewModel", enabled);
         flags.put("app.language.LanguageViewModel", enabled);
+        flags.put("app.mapscreen.MapTypeViewModel", enabled);
+        flags.put("app.navigation2.ScheduledRidesViewModel", enabled);
+        flags.put("app.lambdas.ScheduledRideViewModel", enabled);
+        flags.put("app.ride.map.RideHost", enabled);
+        flags.put("app.ride.ui.HomeViewModel", enabled);
+        flags.put("farawaydialog.FarAwayDialogViewModel", enabled);
+        flags.put("profilenav.ProfileNavViewModel", enabled);
+        flags.put("app.orders.ui.CompletedOrdersViewModel", enabled);
+        flags.put("app.balance.ui.BalanceHost", enabled);
+        flags.put("app.balance.ui.RideSwitchHelper", enabled);
+        flags.put("balance.BalanceViewModel", enabled);
         // The empty branch never runs here, since thirty keys are always put first. Either branch
         // yields a map that callers cannot modify.
         Map map = flags.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(flags);

@@ -70,13 +70,17 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (app.navigation.AppNavigator) app.navigator.get(),
                         component.savedStateHandle,
                         (UserRepository) app.userRepository.get());
-            case 8:
-                return new app.ride.control.RideViewModel(
+            case 8: {
+                app.ride.control.RideViewModel rideViewModel = new app.ride.control.RideViewModel(
                         (LocalizationRepository) app.storageRepository.get(),
                         (ride.remote.RideRepository) app.rideManager.get(),
                         new MultiTypeHandler(25),
                         (UserRepository) app.userRepository.get(),
                         (AppPreferencesRepository) app.tokenStore.get());
+                // The ride view model navigates (summary, adjusted fare, cancel, dialogs) through the app navigator.
+                rideViewModel.navigator = (app.navigation.AppNavigator) app.navigator.get();
+                return rideViewModel;
+            }
             case 23:
                 // The completed orders; the key of this provider in the Hilt view-model map is a guess
                 // (the map names it by its minified class name). Each refresh of the pager gets a new
@@ -128,6 +132,63 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (app.session.AppComponent) app.tripRepository.get(),
                         (UserRepository) app.userRepository.get(),
                         new MultiTypeHandler(25));
+            case 51:
+                // The profile menu sheet's view model (menus).
+                return new profilenav.ProfileNavViewModel(
+                        (app.navigation.AppNavigator) app.navigator.get(),
+                        (UserRepository) app.userRepository.get());
+            case 40:
+                // The map-type sheet (mapsched): the app-wide map settings it sets.
+                return new app.mapscreen.MapTypeViewModel(
+                        (LocalizationRepository) app.storageRepository.get(),
+                        (app.navigation.AppNavigator) app.navigator.get(),
+                        component.savedStateHandle,
+                        app.mapSingleton);
+            case 41:
+                // The scheduled-rides list (mapsched): it loads the list over the ride API.
+                return new app.navigation2.ScheduledRidesViewModel(
+                        (app.navigation.AppNavigator) app.navigator.get(),
+                        (ride.remote.RideApi) app.rideApi.get(),
+                        AppComponent.createUserContext(app));
+            case 42: {
+                // One scheduled ride's screen (mapsched): detail, select and deselect over the ride API.
+                android.content.Context context = app.contextHolder.a;
+                return new app.lambdas.ScheduledRideViewModel(
+                        component.savedStateHandle,
+                        new ridedata.ScheduledRideRepository(
+                                (ride.remote.RideApi) app.rideApi.get(),
+                                AppComponent.createUserContext(app),
+                                coroutines.DispatcherModule.dispatcher(),
+                                (a7.z_2) app.moshi.get()),
+                        (app.navigation.AppNavigator) app.navigator.get(),
+                        app.mapSingleton,
+                        (location.LocationObserver) app.preferences.get(),
+                        new sensor.RotationVectorSensorObserver(context),
+                        null,
+                        null);
+            }
+            case 43:
+                // The home map's view model (mapsched): the app-wide map settings the map-type sheet sets.
+                return new app.ride.map.RideHost(
+                        (UserRepository) app.userRepository.get(),
+                        (location.LocationObserver) app.preferences.get(),
+                        new sensor.RotationVectorSensorObserver(app.contextHolder.a),
+                        app.mapSingleton);
+            case 44: {
+                // The home screen's view model: its own connectivity callback (it registers and
+                // unregisters it itself) and TCP link; id 14 (field preferences) is the LocationObserver.
+                app.ride.ui.HomeViewModel homeViewModel = new app.ride.ui.HomeViewModel(
+                        (DriverSettingsRepository) app.profileRepository.get(),
+                        (AppPreferencesRepository) app.tokenStore.get(),
+                        (location.LocationObserver) app.preferences.get(),
+                        (ride.remote.RideRepository) app.rideManager.get(),
+                        new MultiTypeHandler(25),
+                        (UserRepository) app.userRepository.get(),
+                        new app.network.ConnectivityObserver(app.contextHolder.a),
+                        new app.socket.TcpConnection(((a7.z_2) app.moshi.get()).delegate));
+                homeViewModel.navigator = (app.navigation.AppNavigator) app.navigator.get();
+                return homeViewModel;
+            }
             default:
                 throw new IllegalStateException("No view model is bound to provider " + providerId);
         }

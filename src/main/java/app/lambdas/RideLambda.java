@@ -85,7 +85,7 @@ import app.ui.RouteOptionsLambda;
  * that branch, and their types depend on kind, so a mismatched pair fails with a
  * ClassCastException on invoke.
  */
-public final class RideLambda implements Function1 {
+public final class RideLambda implements B7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

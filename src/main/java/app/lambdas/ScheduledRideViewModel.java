@@ -120,4 +120,9 @@ public final class ScheduledRideViewModel extends d0_2 {
     public final P7.U_2 getRide() {
         return rideStateFlow;
     }
+
+    /** The screen's events (the card's function reference onUiEvent): ScheduledRideEvents.onUiEvent. */
+    public final void onUiEvent(Object event) {
+        ScheduledRideEvents.onUiEvent(this, event);
+    }
 }

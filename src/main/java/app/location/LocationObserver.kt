@@ -22,9 +22,11 @@ import kotlinx.coroutines.launch
  * The device's location from Android's LocationManager (GPS and network providers), while started
  * and not suspended. `location` and `currentLocationState` hold the last fix; `trackingState`
  * says whether updates are coming; `locationSettingsSatisfied` whether a provider is enabled;
- * `resolutionIntent` a settings resolution when the platform offers one (none here).
+ * `resolutionIntent` a settings resolution when the platform offers one (none here). The main activity
+ * adds it to its lifecycle as an observer.
  */
-open class LocationObserver : locationobserver.LocationObserverBase(), LocationListener {
+open class LocationObserver : locationobserver.LocationObserverBase(), LocationListener,
+    androidx.lifecycle.DefaultLifecycleObserver {
 
     @JvmField var started: Boolean = false
     @JvmField var active: Boolean = false
@@ -35,7 +37,7 @@ open class LocationObserver : locationobserver.LocationObserverBase(), LocationL
     val location: StateFlow<Location?> = _location.asStateFlow()
     val currentLocationState: StateFlow<Location?> get() = location
 
-    private val _trackingState = MutableStateFlow<Boolean?>(null)
+    private val _trackingState = MutableStateFlow<Boolean?>(false)
     val trackingState: StateFlow<Boolean?> = _trackingState.asStateFlow()
 
     private val _locationSettingsSatisfied = MutableStateFlow<Boolean?>(null)

@@ -21,7 +21,7 @@ public class StateStore {
         this.effectHandler = effectHandler;
         this.flow = new MutableStateFlowView(StateFlowKt.MutableStateFlow(initialState));
         // A ReadonlyStateFlow (a P7.U_2), so screens that read the state under that name get it too.
-        this.state = new flow.ReadonlyStateFlow(flow);
+        this.state = new flows.ReadonlyStateFlow(flow);
     }
 
     public Object getValue() {

@@ -137,6 +137,15 @@ public final class HiltViewModelFactory implements f0_2 {
                 providers.put("apierror.ApiErrorViewModel", new ViewModelSupplier(entryPoint, 36));
                 providers.put("mandatoryupdate.MandatoryUpdateViewModel", new ViewModelSupplier(entryPoint, 37));
                 providers.put("app.language.LanguageViewModel", new ViewModelSupplier(entryPoint, 38));
+                // The map-type sheet's and the scheduled rides' view models (mapsched).
+                providers.put("app.mapscreen.MapTypeViewModel", new ViewModelSupplier(entryPoint, 40));
+                providers.put("app.navigation2.ScheduledRidesViewModel", new ViewModelSupplier(entryPoint, 41));
+                providers.put("app.lambdas.ScheduledRideViewModel", new ViewModelSupplier(entryPoint, 42));
+                providers.put("app.ride.map.RideHost", new ViewModelSupplier(entryPoint, 43));
+                providers.put("app.ride.ui.HomeViewModel", new ViewModelSupplier(entryPoint, 44));
+                // The profile menu's view model and the completed orders' under its class name (menus).
+                providers.put("profilenav.ProfileNavViewModel", new ViewModelSupplier(entryPoint, 51));
+                providers.put("app.orders.ui.CompletedOrdersViewModel", entryPoint.viewModelProvider23);
                 Map builtProviders = (LinkedHashMap) mapBuilder.h;
                 // Yields null for any class without a key.
                 k7.a_2 vmProvider = (k7.a_2) (builtProviders.isEmpty() ? Collections.EMPTY_MAP

@@ -41,7 +41,7 @@ public final class EmailSupportAction implements a_2 {
                 a0_2 userState = (a0_2) third;
                 final User user = (User) userState.getValue();
                 if (user != null) {
-                    email = user.email;
+                    email = user.supportEmail;
                 } else {
                     email = null;
                 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose name under the name androidx.compose.foundation.layout.BoxWithConstraintsScope; built from its callers (see composestandin.Generic).
+// Stand-in: Compose name under the name androidx.compose.foundation.layout.BoxWithConstraintsScope (one object with its other name b_2); built from its callers (see composestandin.Generic).
 package androidx.compose.foundation.layout;
 
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends b_2 {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public BoxWithConstraintsScope() {
@@ -13,8 +13,12 @@ public class BoxWithConstraintsScope {
     public float b() {
         return maxHeightDp;
     }
-    public int c() {
-        return (Integer) composestandin.Generic.call(int.class, "androidx.compose.foundation.layout.BoxWithConstraintsScope.c", this);
+    /** The maximum width in dp (D.c_2.a sets it from the screen). */
+    public float maxWidthDp;
+
+    /** maxWidth (Dp). */
+    public float c() {
+        return maxWidthDp;
     }
     public int getMaxHeight() {
         return (Integer) composestandin.Generic.call(int.class, "androidx.compose.foundation.layout.BoxWithConstraintsScope.getMaxHeight", this);

@@ -29,6 +29,7 @@ public class RideSwitchHelper extends balance.BalanceViewModel {
         this.refreshRequested = (flows.MutableStateFlow) loadingFlow;
         this.selectedPeriod = (flows.MutableStateFlow) rangeFlow;
         this.selectedResponse = balanceHolder;
+        balance.InitialBalance.load(this);
     }
 
     /** The formatted balance text shown on the screen (flow: its current value, null until loaded). */
