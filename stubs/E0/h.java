@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposeUiNode property setter under the invented name E0.h (a Function2 of node and value).
+// Stand-in: Compose ComposeUiNode property setter under the invented name E0.h (a Function2 of node and value); it extends composenode.KeyHashSetter (a setter under that name).
 package E0;
 
 import composestandin.UiNode;
@@ -6,7 +6,7 @@ import composestandin.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h implements Function2<Object, Object, Object> {
+public class h extends composenode.KeyHashSetter implements Function2<Object, Object, Object> {
     public final int what;
 
     public h(int what) {

@@ -56,11 +56,10 @@ public final class u0_2 {
 
     /**
      * The home screen's map under the ride box (map padding, the map view model, status, expanded panel, offset, unit
-     * of length, expanded-state callback): emits its node (see composestandin.Generic); nothing is drawn.
+     * of length, expanded-state callback): app.ride.map.HomeMapContent (the driver's position and the zones' badges).
      */
     public static void e(int mapPadding, Object mapViewModel, boolean statusFlag, boolean expanded, int offset, String unitOfLength,
             B7.c_2 onExpandedChange, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "HomeMap", null, mapPadding, mapViewModel, statusFlag, expanded, offset,
-                unitOfLength, onExpandedChange, composer, changed);
+        app.ride.map.HomeMapContent.content((app.ride.map.RideHost) mapViewModel, unitOfLength, composer);
     }
 }

@@ -6,7 +6,10 @@ public class A_2 {
     public Object[] csArgs = new Object[0];
     public A_2() {
     }
+    /** Icon(painter, modifier, tint): an "Image" node holding the painter (its drawable's name reads in the tree). */
     public static Object a(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        return (Object) composestandin.Generic.call(Object.class, "Q.A_2.a", null, a0, a1, a2, a3, a4, a5);
+        composestandin.UiNode node = composestandin.Widgets.image((composestandin.ComposerCore) a3, a0,
+                a0 instanceof composestandin.AllPainter ? ((composestandin.AllPainter) a0).name : null, a1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose name under the name animation.AnimatedContentScope; built from its callers (see composestandin.Generic).
+// Stand-in: Compose name under the name animation.AnimatedContentScope; built from its callers (see composestandin.Generic). It extends w.i_2 (the same scope under the name the scheduled-ride route casts to).
 package animation;
 
-public class AnimatedContentScope {
+public class AnimatedContentScope extends w.i_2 {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public AnimatedContentScope() {

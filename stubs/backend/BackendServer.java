@@ -50,6 +50,9 @@ import java.util.concurrent.TimeUnit;
  * Ride status rules: ride_requested -> ride_accepted | ignore; ride_accepted -> driver_arrived | ride_canceled_by_driver;
  * driver_arrived -> ride_started | ride_canceled_by_driver; ride_started -> ride_ended. Anything else is refused with
  * 400 {action: "status_change_refused"}; a ride that isn't the driver's current one gets {action: "ride_not_active"}.
+ * driver_arrived farther than 300 m from the pick-up (the driver's last known position) is refused with
+ * {action: "driver_far_away"} unless force_status_change is true. A ride's next_waypoint_index counts from 1: the pick-up
+ * (1) until the ride starts, then the drop-off (the number of places).
  */
 public final class BackendServer {
 
@@ -176,6 +179,15 @@ public final class BackendServer {
     /** Offers a ride to the driver (pushed over TCP); null when the driver is offline or has a ride. */
     public Integer offerRide() {
         return store.offerRide();
+    }
+
+    /** Puts the driver's known position at the ride's pick-up (as a location message from there would). */
+    public void moveDriverToPickup(int rideId) {
+        synchronized (store) {
+            Store.RideState ride = store.rides.get(rideId);
+            store.driver.latitude = ride.places[0][0];
+            store.driver.longitude = ride.places[0][1];
+        }
     }
 
     /** The rider cancels the ride; the driver is told over TCP. */

@@ -103,8 +103,6 @@ final class Localizations {
                 {"mandatory.update.title", "Update required"},
                 {"mandatory.update.description", "Install the new version to keep driving."},
                 {"mandatory.update.button", "Update"},
-                {"save", "Save"},
-                {"confirm", "Confirm"},
                 {"adjusted.price.title", "Final price"},
         };
         String[][] de = {
@@ -144,8 +142,6 @@ final class Localizations {
                 {"alert.general.error.title", "Etwas ist schiefgelaufen"},
                 {"logout.message", "M\u00f6chtest du dich abmelden?"},
                 {"cancel", "Abbrechen"},
-                {"save", "Speichern"},
-                {"confirm", "Best\u00e4tigen"},
         };
         load("EN", en);
         load("DE", de);

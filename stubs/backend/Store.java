@@ -62,6 +62,9 @@ final class Store {
     static final String ACTION_REASON_REQUIRED = "cancellation_reason_required";
     static final String ACTION_PRICE_INVALID = "adjusted_price_invalid";
     static final String ACTION_NOT_AVAILABLE = "scheduled_ride_not_available";
+    static final String ACTION_FAR_AWAY = "driver_far_away";
+    /** "Arrived" farther than this from the pick-up is refused with ACTION_FAR_AWAY unless forced. */
+    static final int ARRIVAL_METERS = 300;
 
     static final int OFFER_SECONDS = 30;
     static final int SCHEDULED_SELECTION_LIMIT = 3;
@@ -390,7 +393,8 @@ final class Store {
         String[] riders = {"Maria", "Jonas", "Elena", "Tomas", "Ana"};
         ride.riderName = riders[random.nextInt(riders.length)];
         ride.riderPhone = "+1000000" + (1000 + random.nextInt(9000));
-        double[] pickup = near(driver.latitude, driver.longitude, driver.pickupRadius / 1000.0);
+        // The pick-up radius is in km (the radius sheet steps it in km or miles).
+        double[] pickup = near(driver.latitude, driver.longitude, driver.pickupRadius);
         double[] dropoff = near(pickup[0], pickup[1], 6.0);
         ride.places = new double[][]{pickup, dropoff};
         ride.placeTitles = new String[]{streetName(), streetName()};
@@ -451,6 +455,13 @@ final class Store {
         if (latitude != null && longitude != null) {
             driver.latitude = latitude;
             driver.longitude = longitude;
+        }
+        if (DRIVER_ARRIVED.equals(status) && !Boolean.TRUE.equals(body.get("force_status_change"))
+                && distanceKm(new double[]{driver.latitude, driver.longitude}, ride.places[0]) * 1000 > ARRIVAL_METERS) {
+            throw new Refusal(400, Json.obj(
+                    "action", ACTION_FAR_AWAY,
+                    "message_title", "Far from the pick-up",
+                    "message", "You are more than " + ARRIVAL_METERS + " m from the pick-up."));
         }
         Map<String, Object> dialog = null;
         switch (status) {

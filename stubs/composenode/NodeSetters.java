@@ -6,19 +6,24 @@ public class NodeSetters {
     public Object[] csArgs = new Object[0];
     public NodeSetters() {
     }
+    /** ComposeUiNode.Constructor. */
     public static composenode.NodeFactory factory() {
-        return (composenode.NodeFactory) composestandin.Generic.call(composenode.NodeFactory.class, "composenode.NodeSetters.factory", null);
+        return E0.i_2.b;
     }
+    /** ComposeUiNode.SetCompositeKeyHash. */
     public static composenode.KeyHashSetter keyHashSetter() {
-        return (composenode.KeyHashSetter) composestandin.Generic.call(composenode.KeyHashSetter.class, "composenode.NodeSetters.keyHashSetter", null);
+        return E0.i_2.f;
     }
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
     public static Object localsSetter() {
-        return (Object) composestandin.Generic.call(Object.class, "composenode.NodeSetters.localsSetter", null);
+        return E0.i_2.d;
     }
+    /** ComposeUiNode.SetMeasurePolicy. */
     public static Object measurePolicySetter() {
-        return (Object) composestandin.Generic.call(Object.class, "composenode.NodeSetters.measurePolicySetter", null);
+        return E0.i_2.e;
     }
+    /** ComposeUiNode.SetModifier. */
     public static Object modifierSetter() {
-        return (Object) composestandin.Generic.call(Object.class, "composenode.NodeSetters.modifierSetter", null);
+        return E0.i_2.c;
     }
 }

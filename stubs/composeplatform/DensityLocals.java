@@ -6,7 +6,8 @@ public class DensityLocals {
     public Object[] csArgs = new Object[0];
     public DensityLocals() {
     }
+    /** LocalDensity. */
     public static Object localDensity() {
-        return (Object) composestandin.Generic.call(Object.class, "composeplatform.DensityLocals.localDensity", null);
+        return composestandin.Locals.DENSITY;
     }
 }

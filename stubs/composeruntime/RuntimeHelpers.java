@@ -6,19 +6,24 @@ public class RuntimeHelpers {
     public Object[] csArgs = new Object[0];
     public RuntimeHelpers() {
     }
+    /** currentCompositeKeyHash. */
     public static int compositeKeyHash(Object a0) {
-        return (Integer) composestandin.Generic.call(int.class, "composeruntime.RuntimeHelpers.compositeKeyHash", null, a0);
+        return ((composestandin.ComposerCore) a0).csKeyHash();
     }
+    /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "composeruntime.RuntimeHelpers.disposableEffect", null, a0, a1, a2);
+        composestandin.Effects.disposable((composestandin.ComposerCore) a2, new Object[]{a0}, (kotlin.jvm.functions.Function1) a1);
     }
+    /** mutableIntStateOf. */
     public static Object intStateOf(int a0) {
-        return (Object) composestandin.Generic.call(Object.class, "composeruntime.RuntimeHelpers.intStateOf", null, a0);
+        return T.e_2.N(a0);
     }
+    /** Updater.set(setter, value). */
     public static void setNodeProperty(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "composeruntime.RuntimeHelpers.setNodeProperty", null, a0, a1, a2);
+        ((composestandin.ComposerCore) a1).csSet((kotlin.jvm.functions.Function2) a0, a2);
     }
+    /** mutableStateOf. */
     public static Object stateOf(Object a0) {
-        return (Object) composestandin.Generic.call(Object.class, "composeruntime.RuntimeHelpers.stateOf", null, a0);
+        return new composestandin.AllState(a0);
     }
 }

@@ -13,6 +13,14 @@ public class Layouts {
         return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "layout.Layouts.navigationBarsPadding", null, a0);
     }
     public static void Container(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        composestandin.Generic.call(void.class, "layout.Layouts.Container", null, a0, a1, a2, a3, a4, a5);
+        // A layout (modifier, arrangement/alignment, content(scope), composer, ..): a "Container" node whose content runs
+        // in it, with the layout's scope (none here: nothing is measured).
+        composestandin.ComposerCore composer = (composestandin.ComposerCore) a3;
+        composestandin.UiNode node = composer.csEmit("Container");
+        node.setModifier(a0);
+        if (a2 instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) a2).invoke(null, composer, 0);
+        }
+        composer.csEnd(true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's LazyListScope of a LazyRow under the name lazylists.LazyRowScope; items compose into the row's composer at once.
+// Stand-in: Compose's LazyListScope of a LazyRow under the name lazylists.LazyRowScope; items compose into the row's composer at once. It is lazylists.LazyItemScope too: nothing is lazy, so items compose in the row scope itself.
 package lazylists;
 
-public class LazyRowScope {
+public class LazyRowScope extends LazyItemScope {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public LazyRowScope() {

@@ -6,7 +6,8 @@ public class LifecycleLocals {
     public Object[] csArgs = new Object[0];
     public LifecycleLocals() {
     }
+    /** LocalLifecycleOwner. */
     public static Object owner() {
-        return (Object) composestandin.Generic.call(Object.class, "lifecyclelocals.LifecycleLocals.owner", null);
+        return composestandin.Locals.LIFECYCLE_OWNER;
     }
 }

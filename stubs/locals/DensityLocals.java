@@ -6,5 +6,7 @@ public class DensityLocals {
     public Object[] csArgs = new Object[0];
     public DensityLocals() {
     }
-    public static runtime.LocalValueKey localDensity = (runtime.LocalValueKey) composestandin.Generic.value(runtime.LocalValueKey.class, "locals.DensityLocals.localDensity");
+    /** LocalDensity under this name: a unit.ScreenDensity of the display. */
+    public static runtime.LocalValueKey localDensity = new composestandin.AllLocal(
+            () -> new unit.ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

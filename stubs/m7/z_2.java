@@ -73,14 +73,14 @@ public final class z_2 {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.u", null, modifier, a, b, c, mask);
     }
 
-    /** A modifier that takes the taps (onClick runs, nothing below gets them): one modifier element. */
+    /** A modifier that takes the taps (onClick runs, nothing below gets them): the clickable element G8.c_2. */
     public static f0.o_2 o(Object modifier, Object onClick) {
-        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.o", null, modifier, onClick);
+        return (f0.o_2) composestandin.AllModifier.plus(modifier, new G8.c_2(null, null, true, (Function0) onClick));
     }
 
-    /** Modifier.Companion with a click handler (onClick): one modifier element. */
+    /** Modifier.Companion with a click handler (onClick): the clickable element G8.c_2. */
     public static f0.o_2 m(Object onClick) {
-        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "m7.z_2.m", null, onClick);
+        return (f0.o_2) composestandin.AllModifier.plus(null, new G8.c_2(null, null, true, (Function0) onClick));
     }
 
     /** Compose's KeyEvent.type: KeyDown is 2, KeyUp 1, Unknown 0. */

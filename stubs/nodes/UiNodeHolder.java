@@ -6,7 +6,7 @@ public class UiNodeHolder {
     public Object[] csArgs = new Object[0];
     public UiNodeHolder() {
     }
-    public static Object COMPANION = (Object) composestandin.Generic.value(Object.class, "nodes.UiNodeHolder.COMPANION");
+    public static Object COMPANION = new Object(); // the companion object: only its presence is checked
     public static class Companion {
         /** Constructor arguments, kept as they came. */
         public Object[] csArgs = new Object[0];

@@ -23,14 +23,18 @@ public class ComposeStateKt {
     public static int currentCompositeKeyHash(Object a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.currentCompositeKeyHash", null, a0);
     }
+    /** mutableFloatStateOf. */
     public static Object mutableFloatStateOf(float a0) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.mutableFloatStateOf", null, a0);
+        return T.e_2.M(a0);
     }
+    /** mutableStateOf(value, policy). */
     public static Object mutableStateOf(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.mutableStateOf", null, a0, a1);
+        return new composestandin.AllState(a0);
     }
+    /** LaunchedEffect(key1, key2, key3, block). */
     public static Object runEffect(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.runEffect", null, a0, a1, a2, a3, a4);
+        composestandin.Effects.launched((composestandin.ComposerCore) a4, new Object[]{a0, a1, a2}, (kotlin.jvm.functions.Function2) a3);
+        return kotlin.Unit.INSTANCE;
     }
     /** Updater.set(setter, value): applies the setter to the current node; emits nothing. */
     public static void set(Object a0, Object a1, Object a2) {
@@ -46,8 +50,9 @@ public class ComposeStateKt {
     public static void setNodeValue(Object a0, Object a1, Object a2) {
         composestandin.Generic.call(void.class, "runtime.ComposeStateKt.setNodeValue", null, a0, a1, a2);
     }
+    /** mutableStateOf(value, policy). */
     public static Object stateOf(Object a0, Object a1) {
-        return (Object) composestandin.Generic.call(Object.class, "runtime.ComposeStateKt.stateOf", null, a0, a1);
+        return new composestandin.AllState(a0);
     }
     public static void update(Object a0, Object a1, Object a2) {
         composestandin.Generic.call(void.class, "runtime.ComposeStateKt.update", null, a0, a1, a2);

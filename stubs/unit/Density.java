@@ -1,7 +1,7 @@
-// Stand-in: Compose name under the name unit.Density; built from its callers (see composestandin.Generic).
+// Stand-in: Compose name under the name unit.Density; built from its callers (see composestandin.Generic). It extends units.ScreenDensity (Density under that name).
 package unit;
 
-public class Density {
+public class Density extends units.ScreenDensity {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public Density() {

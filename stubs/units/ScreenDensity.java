@@ -1,4 +1,4 @@
-// Stand-in: Compose name under the name units.ScreenDensity; built from its callers (see composestandin.Generic).
+// Stand-in: Compose Density under the name units.ScreenDensity (unit.Density, so composestandin.AllDensity, extends it); built from its callers.
 package units;
 
 public class ScreenDensity {
@@ -6,10 +6,18 @@ public class ScreenDensity {
     public Object[] csArgs = new Object[0];
     public ScreenDensity() {
     }
-    public float toDp(int a0) {
-        return (Float) composestandin.Generic.call(float.class, "units.ScreenDensity.toDp", this, a0);
+    /** The density (pixels per dp): the composition's density (composestandin.AllDensity, an a1.b_2) or 1. */
+    private float csDensity() {
+        return this instanceof a1.b_2 ? ((a1.b_2) this).b() : 1f;
     }
+
+    /** Int.toDp(): pixels to dp. */
+    public float toDp(int a0) {
+        return a0 / csDensity();
+    }
+
+    /** Dp.roundToPx(): dp to whole pixels. */
     public int toPx(int a0) {
-        return (Integer) composestandin.Generic.call(int.class, "units.ScreenDensity.toPx", this, a0);
+        return Math.round(a0 * csDensity());
     }
 }

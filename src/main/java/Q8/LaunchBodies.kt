@@ -7,13 +7,16 @@ import standin.coroutines.call1
 
 /**
  * The body of MultiTypeHandler.launchWithLoading: the loading step, then the action; its result
- * goes to onSuccess, a failure (other than cancellation) to onError.
+ * goes to onSuccess, a failure (other than cancellation) to onError. onError answers whether it
+ * handled the failure (the first commit's error steps answer false); one it left goes to the
+ * request handler that launched the body (MultiTypeHandler.showError: the error dialogs).
  */
 internal suspend fun runWithLoading(
     showLoading: Function1<*, *>,
     action: Function1<*, *>,
     onSuccess: Function2<*, *, *>,
     onError: Function2<*, *, *>,
+    handler: app.tasks.MultiTypeHandler?,
 ) {
     call0(showLoading)
     val result = try {
@@ -21,7 +24,7 @@ internal suspend fun runWithLoading(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        call1(onError, e)
+        if (call1(onError, e) == false) handler?.showError(e)
         return
     }
     call1(onSuccess, result)

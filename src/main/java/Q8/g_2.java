@@ -40,7 +40,7 @@ public final class g_2 extends s7.i_2 implements B7.e_2 {
         x4.b_2.H(result);
         if (label == 0) {
             label = 1;
-            Object done = LaunchBodiesKt.runWithLoading(showLoading, action, onSuccess, onError, this);
+            Object done = LaunchBodiesKt.runWithLoading(showLoading, action, onSuccess, onError, handler, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -20,7 +20,7 @@ fun load(viewModel: RideSwitchHelper) {
     val to = LocalDate.now().toString()
     val from = LocalDate.now().minusDays(6).toString()
     val onSuccess: suspend (Any?) -> Unit = { response ->
-        viewModel.selectedPeriod.updateState(null, kotlin.Pair(from, to))
+        viewModel.selectedPeriod.updateState(null, lang.Pair(from, to))
         viewModel.selectedResponse.set(response)
         standin.coroutines.call1(BalanceResponseHandler(viewModel, null), response)
     }

@@ -7,8 +7,8 @@ import tormevan.taxi.data.ride.CancellationReason;
 
 /**
  * One row of the cancellation-reason list (the item content of the cancel sheet's LazyColumn):
- * the reason's title, a check mark when its key is the selected one; a tap hands the reason to
- * onSelect. kind is the shared-lambda variant of the call site (1 = the row).
+ * the reason's title, a check mark when its key is the selected one; a tap hands the cancel screen's
+ * SelectItem(reason key) event to onSelect (the view model's onUiEvent). kind is the shared-lambda variant of the call site (1 = the row).
  */
 public final class CancellationReasonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CancellationReason reason;
@@ -29,7 +29,7 @@ public final class CancellationReasonContent implements kotlin.jvm.functions.Fun
         core.csStartGroup(1496542379);
         boolean selected = reason.key.equals(selectedKey);
         Widgets.button(core, "ListItem", () -> {
-            onSelect.invoke(reason);
+            onSelect.invoke(new app.ride.cancel.SelectItem(reason.key));
             return kotlin.Unit.INSTANCE;
         }, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ComposerCore content = (ComposerCore) c;

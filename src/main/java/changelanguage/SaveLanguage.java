@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Saving the picked language, launched in the language view model's scope: the save button spins
- * (isSaving) while the localization of the language is loaded (LocalizationRepository.refreshLocalization
- * stores its texts and the language, so the texts on screen change); on success the dialog closes, on
- * failure it stays with the button ready again.
+ * (isSaving) while the server is told the language (LocalizationRepository.postLocalization) and its
+ * localization is loaded (refreshLocalization stores its texts and the language, so the texts on screen
+ * change); on success the dialog closes, on failure it stays with the button ready again.
  */
 public final class SaveLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
     private int label;
+    private String languageCode;
 
     public SaveLanguage(LanguageViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -37,26 +38,45 @@ public final class SaveLanguage extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                String languageCode = (String) viewModel.selectedLanguage.getValue();
-                if (languageCode == null) {
-                    return Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (this.label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    languageCode = (String) viewModel.selectedLanguage.getValue();
+                    if (languageCode == null) {
+                        return Unit.INSTANCE;
+                    }
+                    viewModel.isSaving.setValue(Boolean.TRUE);
+                    // The server is told the driver's language first (with the stored checkpoint).
+                    this.label = 1;
+                    result = viewModel.localizationRepository.postLocalization(languageCode, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
                 }
-                viewModel.isSaving.setValue(Boolean.TRUE);
-                this.label = 1;
-                result = viewModel.localizationRepository.refreshLocalization(languageCode, null, this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+                // fall through
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 2;
+                    result = viewModel.localizationRepository.refreshLocalization(languageCode, null, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
                 }
-                break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception failed) {
+            // A refused or failed save leaves the dialog open with the button ready again.
+            viewModel.isSaving.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
         viewModel.isSaving.setValue(Boolean.FALSE);
         if (Boolean.TRUE.equals(result)) {

@@ -19,6 +19,6 @@ public final class EntryScreens {
                 : dialogactions.DialogSupport.viewModel(profilenav.ProfileNavViewModel.class, composer);
         Object user = e8.l_2.y((kotlinx.coroutines.flow.StateFlow) vm.userFlow.getValue(), c).getValue();
         Object localization = c.k(app.navigation.ProviderRegistry.stringsProvider);
-        new app.navigation2.ProfileScreen(localization, (B7.c_2) onNavigate, user, null, 3).invoke(c, changed);
+        new app.navigation2.ProfileScreen(localization, (B7.c_2) onNavigate::invoke, user, null, 3).invoke(c, changed);
     }
 }

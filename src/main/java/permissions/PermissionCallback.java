@@ -70,15 +70,15 @@ public final class PermissionCallback implements FunctionAction {
                 store.requested.setValue(Boolean.TRUE);
 
                 if (grantedValue) {
-                    ActionCallback callback = (ActionCallback) this.onGranted;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.onGranted;
                     callback.invoke();
                 } else if (oldRationale && !(Boolean) rationaleShown.getValue()) {
-                    ActionCallback callback = (ActionCallback) this.onDenied;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.onDenied;
                     callback.invoke();
                 }
 
                 // Always runs, after onGranted or onDenied.
-                FunctionAction resultCallback = (FunctionAction) this.onResult;
+                kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) this.onResult;
                 resultCallback.invoke(granted);
 
                 return unit;

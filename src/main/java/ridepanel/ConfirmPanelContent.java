@@ -50,7 +50,9 @@ public final class ConfirmPanelContent implements Function4<Object, Object, Obje
         String key = status == RideStatus.RIDE_ACCEPTED ? "ride.i.arrived"
                 : status == RideStatus.DRIVER_ARRIVED ? "ride.start" : "ride.end";
         String title = localization.translate(key);
-        Widgets.button(c, "SwipeToConfirm", (Function0) onConfirm, enabled, null, null,
+        // The flag is the confirm button's loading mark (RideViewState.isConfirmButtonLoading, as RideStatusContent2
+        // reads it): the control takes a swipe only while no request runs.
+        Widgets.button(c, "SwipeToConfirm", (Function0) onConfirm, !enabled, null, null,
                 (kotlin.jvm.functions.Function2) (inner, ch) -> {
                     Widgets.text((ComposerCore) inner, title, null);
                     return kotlin.Unit.INSTANCE;

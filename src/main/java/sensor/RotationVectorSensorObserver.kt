@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The device heading (azimuth in degrees, 0 = north) from the rotation-vector sensor, while the
- * lifecycle it observes is resumed. Null until the first reading.
+ * lifecycle it observes is resumed. 0 (north) until the first reading (the scheduled-ride map reads a Float).
  */
 class RotationVectorSensorObserver(context: Context) : DefaultLifecycleObserver, SensorEventListener {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
     private val sensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
 
-    private val _heading = MutableStateFlow<Float?>(null)
+    private val _heading = MutableStateFlow<Float?>(0f)
     @JvmField val heading: StateFlow<Float?> = _heading
 
     /** The tracked target the scheduled-ride map reads (hasTarget); the heading observer tracks none. */

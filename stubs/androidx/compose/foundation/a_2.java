@@ -15,7 +15,8 @@ public class a_2 {
     public static Object c(Object a0, Object a1) {
         return (Object) composestandin.Generic.call(Object.class, "androidx.compose.foundation.a_2.c", null, a0, a1);
     }
+    /** Modifier.clickable with a defaults mask (mask, onClick, modifier, enabled; bit 0 of the mask: enabled defaults to true): the clickable element G8.c_2. */
     public static f0.o_2 f(int a0, Object a1, Object a2, boolean a3) {
-        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "androidx.compose.foundation.a_2.f", null, a0, a1, a2, a3);
+        return (f0.o_2) composestandin.AllModifier.plus(a2, new G8.c_2(null, null, (a0 & 1) != 0 || a3, (kotlin.jvm.functions.Function0) a1));
     }
 }

@@ -32,12 +32,12 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (LocalizationRepository) app.storageRepository.get(),
                         (DriverSettingsRepository) app.profileRepository.get(),
                         (AppPreferencesRepository) app.tokenStore.get(),
-                        new MultiTypeHandler(25),
+                        new MultiTypeHandler(25, app),
                         (UserRepository) app.userRepository.get());
             case 2:
                 return new LoginViewModel(
                         (LocalizationRepository) app.storageRepository.get(),
-                        new MultiTypeHandler(25),
+                        new MultiTypeHandler(25, app),
                         (UserRepository) app.userRepository.get());
             case 3:
                 return new app.navigation3.LocationRationaleViewModel(
@@ -56,7 +56,7 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (LocalizationRepository) app.storageRepository.get(),
                         (app.navigation.AppNavigator) app.navigator.get(),
                         (ride.remote.RideRepository) app.rideManager.get(),
-                        new MultiTypeHandler(25));
+                        new MultiTypeHandler(25, app));
             case 6:
                 return new calendar.CalendarViewModel(
                         component.savedStateHandle,
@@ -74,7 +74,7 @@ public final class ViewModelSupplier implements k7.a_2 {
                 app.ride.control.RideViewModel rideViewModel = new app.ride.control.RideViewModel(
                         (LocalizationRepository) app.storageRepository.get(),
                         (ride.remote.RideRepository) app.rideManager.get(),
-                        new MultiTypeHandler(25),
+                        new MultiTypeHandler(25, app),
                         (UserRepository) app.userRepository.get(),
                         (AppPreferencesRepository) app.tokenStore.get());
                 // The ride view model navigates (summary, adjusted fare, cancel, dialogs) through the app navigator.
@@ -94,7 +94,7 @@ public final class ViewModelSupplier implements k7.a_2 {
                 // The balance screen's view model (also the calendar's BalanceHost and balance.BalanceViewModel).
                 return new app.balance.ui.BalanceHost(
                         (app.navigation.AppNavigator) app.navigator.get(),
-                        new MultiTypeHandler(25),
+                        new MultiTypeHandler(25, app),
                         newPaymentRepository(app),
                         (UserRepository) app.userRepository.get());
             case 32:
@@ -131,7 +131,7 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (app.navigation.AppNavigator) app.navigator.get(),
                         (app.session.AppComponent) app.tripRepository.get(),
                         (UserRepository) app.userRepository.get(),
-                        new MultiTypeHandler(25));
+                        new MultiTypeHandler(25, app));
             case 51:
                 // The profile menu sheet's view model (menus).
                 return new profilenav.ProfileNavViewModel(
@@ -182,7 +182,7 @@ public final class ViewModelSupplier implements k7.a_2 {
                         (AppPreferencesRepository) app.tokenStore.get(),
                         (location.LocationObserver) app.preferences.get(),
                         (ride.remote.RideRepository) app.rideManager.get(),
-                        new MultiTypeHandler(25),
+                        new MultiTypeHandler(25, app),
                         (UserRepository) app.userRepository.get(),
                         new app.network.ConnectivityObserver(app.contextHolder.a),
                         new app.socket.TcpConnection(((a7.z_2) app.moshi.get()).delegate));

@@ -6,7 +6,7 @@ import unit.Unit;
 /**
  * Wraps a callback; every kind, including unknown ones, just calls the wrapped action once.
  */
-public final class DelegatingAction implements ActionCallback {
+public final class DelegatingAction implements B7.a_2 {
     public final int kind;
     public final ActionCallback action;
 

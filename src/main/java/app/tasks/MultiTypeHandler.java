@@ -588,4 +588,18 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
 
     /** The last view-port hint received (reportFailure). */
     public Object lastHint;
+
+    /**
+     * The request handler's answer to a failure its launch's onError left unhandled (launchWithLoading): the
+     * no-internet dialog while the device has no connection (network.NetworkInfo), else the general error dialog,
+     * through the app's navigator. The view models' handlers hold the app graph as key (ViewModelSupplier).
+     */
+    public void showError(Throwable error) {
+        if (this.key instanceof app.di.AppComponent) {
+            app.di.AppComponent app = (app.di.AppComponent) this.key;
+            boolean connected = ((network.NetworkInfo) app.locationProvider.get()).isConnected();
+            ((app.navigation.AppNavigator) app.navigator.get()).handleAction(
+                    new app.navigation.NavigateTo(connected ? "generalErrorRoute" : "noInternetRoute", null, null));
+        }
+    }
 }

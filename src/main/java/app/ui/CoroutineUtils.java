@@ -17,7 +17,13 @@ public class CoroutineUtils {
         node.setModifier(modifier);
         node.text = title;
         if (onDismissRequest instanceof kotlin.jvm.functions.Function0) node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
-        Widgets.invokeContent(c, null, content);
+        if (content instanceof b0.a_2 && ((b0.a_2) content).block instanceof kotlin.jvm.functions.Function4) {
+            // Content of the shape ColumnScope.(maxHeight: Dp) (the cancel sheet's): nothing is measured here, so the
+            // sheet offers a fixed 600 dp.
+            ((b0.a_2) content).invoke(new layout.ColumnContentScope(), new units.DpValue(600f), c, 0);
+        } else {
+            Widgets.invokeContent(c, null, content);
+        }
         c.csEnd(true);
     }
 }

@@ -46,9 +46,10 @@ public class StartApp {
         System.out.println(ComposeHost.current == null ? "(no content)" : ComposeHost.current.dump());
         if (Boolean.getBoolean("start.login") && StartSupport.shows("loginRoute")) {
             ComposeHost host = ComposeHost.current;
-            host.type(System.getProperty("start.email.field", "E-mail"), BackendServer.DRIVER_EMAIL);
+            host.type(System.getProperty("start.email.field", "Email"), BackendServer.DRIVER_EMAIL);
             host.type(System.getProperty("start.password.field", "Password"), BackendServer.DRIVER_PASSWORD);
-            host.tap(System.getProperty("start.login.button", "Login"));
+            StartSupport.runUntil(() -> false, 1_000);
+            host.tap(System.getProperty("start.login.button", "Log in"));
             StartSupport.runUntil(() -> !StartSupport.shows("loginRoute"), 30_000);
             System.out.println(ComposeHost.current.dump());
         }

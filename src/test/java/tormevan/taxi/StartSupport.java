@@ -4,10 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
+
 import composestandin.ComposeHost;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app's main looper while its work on other threads (network, storage) goes on, and reads
@@ -45,5 +58,32 @@ final class StartSupport {
             }
         }
         return false;
+    }
+
+    /**
+     * Logs the stand-in driver in at the backend (as the login screen would) and stores the token
+     * in the app's preferences, so the next start skips the login screen.
+     */
+    static String storeToken(BackendServer server) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
+                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String token;
+        try (InputStream in = connection.getInputStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            int start = json.indexOf("\"token\"");
+            int open = json.indexOf('"', json.indexOf(':', start) + 1);
+            token = json.substring(open + 1, json.indexOf('"', open + 1));
+        }
+        app.di.AppComponent component = (app.di.AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        return token;
     }
 }

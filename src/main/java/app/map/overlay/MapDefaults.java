@@ -3,8 +3,8 @@ package app.map.overlay;
 /**
  * Shared pieces of the app's screens under the name its callers use: header (a top bar with a title, a back
  * action and optional actions), Text (a screen title) and extraTopPadding (dp added under the status bar above
- * the map's controls). Missing from the first commit; their bodies are unknown, so the composables emit the
- * Compose stand-in's nodes "Header" (title, back click, actions content) and "Title"; the padding's value is
+ * the map's controls). Missing from the first commit; their bodies are unknown, so header emits a plain
+ * "Header" node (back button, title text, the actions content) and Text the stand-in's node "Title"; the padding's value is
  * unknown (0).
  */
 public final class MapDefaults {
@@ -15,7 +15,15 @@ public final class MapDefaults {
 
     /** header(modifier, title, onBack, showDivider, actions, composer, changed, defaults) */
     public static void header(Object modifier, String title, B7.a_2 onBack, boolean flag, Object actions, Object composer, int changed, int defaults) {
-        composestandin.Generic.call(void.class, "Header", null, modifier, title, onBack, actions, composer, changed, defaults);
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        composestandin.UiNode node = c.csEmit("Header");
+        node.setModifier(modifier);
+        composestandin.Widgets.button(c, "BackButton", onBack, true, null, null, null);
+        composestandin.Widgets.text(c, title, null);
+        if (actions instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, c, 0);
+        }
+        c.csEnd(true);
     }
 
     public static void Text(String text, Object composer, int changed) {

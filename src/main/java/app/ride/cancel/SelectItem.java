@@ -6,7 +6,7 @@ import helpers.ComposeRestarter;
 /**
  * Select event carrying a reason id. Equality and hash use only the id.
  */
-public final class SelectItem implements RideRemoteSource {
+public final class SelectItem implements RideRemoteSource, cancelride.CancelRideEvent {
 
     public final String id;
 

@@ -10,7 +10,7 @@ import functions.FunctionAction;
  * Turns a click into a fixed ride event selected by index; any index other than 0 to 2 sends the
  * cancel-dismiss event.
  */
-public final class RideEventDispatcher implements ActionCallback {
+public final class RideEventDispatcher implements B7.a_2 {
     public final int index;
     public final FunctionAction onEvent;
 

@@ -14,7 +14,7 @@ import points.IntPoint;
  * One class serves two callbacks, chosen by kind: 0 is the disposable-effect setup, any other
  * value stores a marker position.
  */
-public final class MarkerEffect implements FunctionAction {
+public final class MarkerEffect implements B7.c_2 {
 
   public final int kind;
 

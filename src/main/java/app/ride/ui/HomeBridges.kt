@@ -156,13 +156,15 @@ class ActiveRides(val activeRidesTemp: List<ActiveRide>)
 
 class ActiveRide(val id: Int)
 
-/** Shows the ride panel while a ride is held, hides it without one. */
+/**
+ * The held ride and the user's ride id (MapFilteredFlow kind 3) reach the home state as RideSelectionAction hands them
+ * on: RideStateReducer 0 shows the online switch unless a ride past its offer is held, 1 shows the ride panel while
+ * the user's ride is held.
+ */
 fun HomeViewModel.updateStateByRideData(ride: tormevan.taxi.data.ride.Ride?, user: Any?) {
-    app.util.StateFlowUtils.updateState(this) { state ->
-        // 8127 clears only bit 64, so only isRideVisible takes the new value.
-        HomeViewState.copy(state as HomeViewState, null, false, false, false, false, false, ride != null,
-            false, false, false, false, false, 8127)
-    }
+    System.err.println("DBG updateStateByRideData " + ride + " " + user)
+    app.util.StateFlowUtils.updateState(this, RideStateReducer(user as Int?, ride, 0))
+    app.util.StateFlowUtils.updateState(this, RideStateReducer(user as Int?, ride, 1))
 }
 
 /** The user-and-network sync of the lifecycle-bound block: the session loader (connectivity watch, then the session). */

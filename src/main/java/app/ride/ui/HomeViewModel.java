@@ -72,6 +72,8 @@ public final class HomeViewModel extends StateFlowUtils {
         connectivityObserver.getConnectivityManager().registerNetworkCallback(connectivityObserver.getNetworkRequest(),
                 connectivityObserver);
         r5.d_2.a().addTrigger("screen", "map");
+        // The home start: location updates, then the startup effect's collectors and the TCP session (RideInitializer).
+        new RideInitializer(this, null).invoke(viewModelScope, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-/** The ride box's main content (shown while the details are closed): its node, with the flags and the action callback. */
+/** The ride box's main content (shown while the details are closed): the online card with its flags and toggle. */
 public final class P_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean statusFlag;
     public final app.localization.Localization localization;
@@ -21,7 +21,15 @@ public final class P_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        composestandin.Widgets.container((composestandin.ComposerCore) composer, "RideBoxMain", null, scope, null);
+        // The online card (RideScreenComposables.OnlineStatusCard) while the switch is shown: statusFlag is the home
+        // state's isOnlineSwitchVisible, the flags isOnline / isOnlineClickable / isOnlineLoading, onAction the toggle.
+        T.r_2 c = (T.r_2) composer;
+        System.err.println("DBG P_2 " + statusFlag + firstFlag + secondFlag + thirdFlag);
+        c.W(-1524515749);
+        if (statusFlag) {
+            app.ui.helpers2.RideScreenCalls.RideSheetOverlay(localization, firstFlag, secondFlag, thirdFlag, onAction, c, 0);
+        }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class RideInitializer extends SuspendLambda implements BinaryLambda
         }
         // Unlike location, this launch runs on every invocation in the caller's scope.
         BinaryLambda lambda = new RideLaunchCoroutine(vm, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) standin.coroutines.Decompiled.scoped(lambda));
         return Unit.INSTANCE;
     }
 }

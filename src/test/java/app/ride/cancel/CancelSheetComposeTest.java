@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The cancel-ride sheet's first-commit content under the Compose stand-in: the server's reasons and the submit
- * label (from the localization) show; tapping a reason hands it to the sheet's handler, tapping submit hands it the
+ * label (from the localization) show; tapping a reason hands SelectItem(its key) to the sheet's handler, tapping submit hands it the
  * Submit event; with no reason selected the button is disabled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class CancelSheetComposeTest {
         assertTrue(host.dump(), host.dump().contains("Passenger did not show up"));
 
         host.tap("Passenger did not show up");
-        assertEquals(reasons.get(0), events.remove(0));
+        assertEquals(new SelectItem("no_show"), events.remove(0));
 
         host.tap("Cancel ride");
         assertEquals(1, events.size());

@@ -1,0 +1,52 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
+/**
+ * The start: DriverMainActivity with DriverApplication from the manifest shows the splash, which
+ * goes to the login screen when no token is stored and to home when one is.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void splashGoesToLoginWhenLoggedOut() throws Exception {
+        ActivityController<DriverMainActivity> activity =
+                Robolectric.buildActivity(DriverMainActivity.class).create();
+        assertTrue("splash first", StartSupport.shows("splashRoute"));
+        activity.start().postCreate(null).resume().visible();
+        assertTrue("login screen expected", StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000));
+    }
+
+    @Test
+    public void splashGoesToHomeWithStoredToken() throws Exception {
+        StartSupport.storeToken(server);
+
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
+    }
+}
