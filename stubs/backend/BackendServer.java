@@ -181,6 +181,11 @@ public final class BackendServer {
         return store.offerRide();
     }
 
+    /** Offers a ride paid in cash (true) or by card (false); null when the driver is offline or has a ride. */
+    public Integer offerRide(boolean cash) {
+        return store.offerRide(cash);
+    }
+
     /** Puts the driver's known position at the ride's pick-up (as a location message from there would). */
     public void moveDriverToPickup(int rideId) {
         synchronized (store) {
@@ -214,6 +219,13 @@ public final class BackendServer {
     public void setCashDebt(double debt) {
         synchronized (store) {
             store.driver.cashDebt = debt;
+        }
+    }
+
+    /** The service requires a newer app version: app/settings answers update_required (with its update_link). */
+    public void setUpdateRequired(boolean required) {
+        synchronized (store) {
+            store.updateRequired = required;
         }
     }
 

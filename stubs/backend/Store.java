@@ -318,9 +318,12 @@ final class Store {
 
     // ---------------------------------------------------------------- app
 
+    /** Whether the service requires a newer app (BackendServer.setUpdateRequired); app/settings says so. */
+    boolean updateRequired;
+
     synchronized Map<String, Object> driverSettings() {
         return Json.obj(
-                "update_required", false,
+                "update_required", updateRequired,
                 "update_link", "https://service.example/driver-app",
                 "location_interval_seconds_active_ride", driver.locationIntervalActiveRide,
                 "location_interval_seconds_inactive_ride", driver.locationIntervalNoRide);
@@ -382,6 +385,11 @@ final class Store {
 
     /** Offers a new ride near the driver and pushes NewRideEvent; null when the driver is offline or busy. */
     synchronized Integer offerRide() {
+        return offerRide(null);
+    }
+
+    /** offerRide with the payment chosen (cash true / card false; null: at random). */
+    synchronized Integer offerRide(Boolean cash) {
         expireOffers();
         if (!driver.online || currentRide() != null) {
             return null;
@@ -399,6 +407,9 @@ final class Store {
         ride.places = new double[][]{pickup, dropoff};
         ride.placeTitles = new String[]{streetName(), streetName()};
         ride.cash = random.nextBoolean() && cashLimitMessage() == null;
+        if (cash != null) {
+            ride.cash = cash;
+        }
         ride.price = round2(3.0 + 1.2 * distanceKm(pickup, dropoff));
         ride.comment = random.nextInt(3) == 0 ? "Please call on arrival." : null;
         rides.put(ride.id, ride);

@@ -31,6 +31,14 @@ public final class CalendarScreen {
     }
 
     public static void render(CalendarViewModel viewModel, Object composer, int changed) {
+        render(viewModel, null, composer, changed);
+    }
+
+    /**
+     * With the balance view model (host): the first commit's calendar.CalendarEventHandler is the content's onEvent
+     * (ConfirmEvent reloads the host's balance for the picked period, then pops; other events go to the view model).
+     */
+    public static void render(CalendarViewModel viewModel, app.balance.ui.BalanceHost host, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.csStartGroup(-2012466211);
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
@@ -43,6 +51,11 @@ public final class CalendarScreen {
             viewModel.onEvent((CalendarEvent) event);
             return kotlin.Unit.INSTANCE;
         };
+        if (host != null) {
+            Object scope = c.csRemember(() -> new R7.c_2(composestandin.Effects.newScope(c).getCoroutineContext()));
+            onEvent = new calendar.CalendarEventHandler(host, (settings.MapSettings) scope, viewModel,
+                    (runtime.MutableMapState) e8.l_2.y(viewModel.startDateState, c), (runtime.MutableMapState) e8.l_2.y(viewModel.endDateState, c));
+        }
         // Back closes the picker without a result (TaskInvoker 17: BackEvent).
         composestandin.UiNode back = Widgets.button(c, "IconButton", new app.navigation.TaskInvoker(17, viewModel), true, null, null, null);
         back.contentDescription = "back";

@@ -53,7 +53,12 @@ public final class DeferredNavContent implements QuadFunction {
         } else {
             c.csStartGroup(-1109068169);
             CalendarViewModel viewModel = DialogSupport.viewModel(CalendarViewModel.class, composer);
-            CalendarScreen.render(viewModel, composer, 0);
+            // The balance view model of the balance graph (the balance screen's, under the name it asks for) takes the
+            // confirmed period (calendar.CalendarEventHandler).
+            d2.z_2 controller = (d2.z_2) (Object) navController;
+            Object graphEntry = c.csRememberKeyed(new Object[]{entry}, () -> controller.getBackStackEntry("balanceGraph"));
+            app.balance.ui.BalanceHost host = (app.balance.ui.BalanceHost) DialogSupport.viewModel(app.balance.ui.RideSwitchHelper.class, graphEntry, composer);
+            CalendarScreen.render(viewModel, host, composer, 0);
             c.csEndGroup();
         }
         return kotlin.Unit.INSTANCE;

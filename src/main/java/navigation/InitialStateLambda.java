@@ -2,7 +2,7 @@ package navigation;
 
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
-/** The initial value of the map-type sheet's saved heat-map state (kind 24): the heat-map flag the sheet was opened with (null hides the row). */
+/** The initial value of the map-type sheet's saved heat-map state (kind 24): a state holding the heat-map flag the sheet was opened with (null hides the row). */
 public final class InitialStateLambda implements B7.a_2 {
     public final int kind;
     public final MapTypeArgs args;
@@ -14,6 +14,7 @@ public final class InitialStateLambda implements B7.a_2 {
 
     @Override
     public Object invoke() {
-        return args == null ? null : args.heatmap;
+        // As TaskInvoker 24 (the same lambda under its merged name): the saved state, holding the flag.
+        return T.e_2.O(args == null ? null : args.heatmap, T.U_2.l);
     }
 }

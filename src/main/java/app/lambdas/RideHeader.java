@@ -5,7 +5,8 @@ package app.lambdas;
  * first commit and its body is unknown; it emits the Compose stand-in's node "ScheduledRideHeader" with the date
  * and a text child with the price.
  */
-public final class RideHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RideHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final tormevan.taxi.data.scheduledride.ScheduledRide ride;
     private final int kind;
 
@@ -22,5 +23,11 @@ public final class RideHeader implements kotlin.jvm.functions.Function3<Object, 
                     return kotlin.Unit.INSTANCE;
                 }, false), composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same content where its container runs it without a scope (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -30,6 +30,10 @@ public final class RideSummaryLambda implements B7.c_2 {
                 // The cancel screen's error dialog options (target = the RideResult): body unknown,
                 // so the dialog opens with default options.
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // The home state's reducer for a change of the stored preferences (target); no field of the home
+                // state is named after one (a guess: the state stays as it is).
+                return p1;
             default:
                 throw new IllegalStateException("RideSummaryLambda case " + this.caseIndex + " is not written yet");
         }

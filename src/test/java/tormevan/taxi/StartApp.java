@@ -42,6 +42,7 @@ public class StartApp {
     public void start() throws Exception {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         StartSupport.runUntil(() -> !StartSupport.shows("splashRoute") && ComposeHost.current != null, 30_000);
+        StartSupport.runUntil(() -> ComposeHost.current.find(System.getProperty("start.email.field", "Email")) != null, 5_000);
         System.out.println("Backend: " + server.baseUrl());
         System.out.println(ComposeHost.current == null ? "(no content)" : ComposeHost.current.dump());
         if (Boolean.getBoolean("start.login") && StartSupport.shows("loginRoute")) {

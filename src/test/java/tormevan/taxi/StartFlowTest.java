@@ -16,7 +16,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 
 /**
  * The start: DriverMainActivity with DriverApplication from the manifest shows the splash, which
- * goes to the login screen when no token is stored and to home when one is.
+ * goes to the login screen when no token is stored and to home when one is (the mandatory update:
+ * MandatoryUpdateStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {

@@ -29,5 +29,5 @@ private suspend fun HomeViewModel.combineStateFlows() {
 
 /** The startup launch of combineStateFlows (HomeStartupEffect): the held ride checked against the user's ride. */
 class LocationUpdateCoroutine(private val viewModel: HomeViewModel, completion: Any?) : HomeSuspendBlock1() {
-    override suspend fun run(arg: Any?): Any? { System.err.println("DBG combine start"); return viewModel.combineStateFlows() }
+    override suspend fun run(arg: Any?): Any? = viewModel.combineStateFlows()
 }

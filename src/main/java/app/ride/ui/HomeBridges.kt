@@ -162,7 +162,6 @@ class ActiveRide(val id: Int)
  * the user's ride is held.
  */
 fun HomeViewModel.updateStateByRideData(ride: tormevan.taxi.data.ride.Ride?, user: Any?) {
-    System.err.println("DBG updateStateByRideData " + ride + " " + user)
     app.util.StateFlowUtils.updateState(this, RideStateReducer(user as Int?, ride, 0))
     app.util.StateFlowUtils.updateState(this, RideStateReducer(user as Int?, ride, 1))
 }

@@ -42,7 +42,6 @@ public final class HomeStartupEffect extends SuspendLambda implements Function2<
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         HomeViewModel viewModel = this.viewModel;
-        System.err.println("DBG startup effect");
 
         // Each launch is independent, so one coroutine suspending does not delay the others; order
         // only fixes start sequence.

@@ -73,7 +73,8 @@ public final class HomeViewModel extends StateFlowUtils {
                 connectivityObserver);
         r5.d_2.a().addTrigger("screen", "map");
         // The home start: location updates, then the startup effect's collectors and the TCP session (RideInitializer).
-        new RideInitializer(this, null).invoke(viewModelScope, null);
+        // Posted, so it runs once the graph has set the navigator the startup effect reads.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new RideInitializer(this, null).invoke(viewModelScope, null));
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class P_2 implements kotlin.jvm.functions.Function3<Object, Object,
         // The online card (RideScreenComposables.OnlineStatusCard) while the switch is shown: statusFlag is the home
         // state's isOnlineSwitchVisible, the flags isOnline / isOnlineClickable / isOnlineLoading, onAction the toggle.
         T.r_2 c = (T.r_2) composer;
-        System.err.println("DBG P_2 " + statusFlag + firstFlag + secondFlag + thirdFlag);
         c.W(-1524515749);
         if (statusFlag) {
             app.ui.helpers2.RideScreenCalls.RideSheetOverlay(localization, firstFlag, secondFlag, thirdFlag, onAction, c, 0);

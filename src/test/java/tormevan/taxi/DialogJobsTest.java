@@ -1,0 +1,128 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import app.navigation.AppNavigator;
+import app.navigation.NavigateTo;
+
+import backend.BackendServer;
+
+import composestandin.ComposeHost;
+
+import java.net.URLEncoder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import tormevan.core.ui.screens.apierror.DialogArgs;
+import tormevan.taxi.ui.DriverMainActivity;
+
+/**
+ * Job 5 from the start (logged out, over the login screen): the root dialogs generalErrorRoute, noInternetRoute,
+ * apiErrorRoute/{..} and mandatoryUpdateRoute/{..} show their texts and close or open the update link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static AppNavigator startLoggedOut() throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        assertTrue("login screen", StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000));
+        app.di.AppComponent component = (app.di.AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (AppNavigator) component.navigator.get();
+    }
+
+    private static boolean showsText(String text) {
+        return ComposeHost.current.find(text) != null;
+    }
+
+    @Test
+    public void rootDialogsShowAndClose() throws Exception {
+        AppNavigator navigator = startLoggedOut();
+
+        navigator.handleAction(new NavigateTo("generalErrorRoute", null, null));
+        assertTrue(StartSupport.runUntil(() -> showsText("Something went wrong"), 5_000));
+        ComposeHost.current.tap("OK");
+        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("generalErrorRoute"), 5_000));
+
+        navigator.handleAction(new NavigateTo("noInternetRoute", null, null));
+        assertTrue(StartSupport.runUntil(() -> showsText("No internet connection."), 5_000));
+        ComposeHost.current.tap("OK");
+        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("noInternetRoute"), 5_000));
+
+        navigator.handleAction(coreui.CoreUi.dialogRoute(new DialogArgs("Server says no", null, null, "Oops", null, null, null,
+                null, false, null, false, null, 4086, null), null, 6));
+        assertTrue(StartSupport.runUntil(() -> showsText("Server says no") && showsText("Oops"), 5_000));
+        ComposeHost.current.tap("Close");
+        assertTrue(StartSupport.runUntil(() -> !showsText("Server says no"), 5_000));
+
+        String args = "{\"updateLink\":\"https://example.org/app\"}";
+        navigator.handleAction(new NavigateTo("mandatoryUpdateRoute/" + URLEncoder.encode(args, "UTF-8"), null, null));
+        assertTrue(StartSupport.runUntil(() -> showsText("Update required"), 5_000));
+        ComposeHost.current.tap("Update");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        StartSupport.runUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5_000);
+        assertEquals(Intent.ACTION_VIEW, started[0].getAction());
+        assertEquals("https://example.org/app", started[0].getDataString());
+        assertTrue("the update dialog stays", StartSupport.shows("mandatoryUpdateRoute/{argumentPlaceholder}"));
+    }
+
+    /**
+     * A request whose error step leaves the failure unhandled (the login's, while the server can't be reached) opens
+     * the no-internet dialog while the device's network has no internet, else the general error dialog.
+     */
+    @Test
+    public void unhandledRequestFailureOpensNoInternetOrGeneralError() throws Exception {
+        startLoggedOut();
+        assertTrue(StartSupport.runUntil(() -> showsText("Log in"), 10_000));
+        // The server goes away (the next tests get a new one: the app reads the base URL when it is created).
+        server.stop();
+        startBackend();
+        ComposeHost.current.type("Email", BackendServer.DRIVER_EMAIL).type("Password", BackendServer.DRIVER_PASSWORD);
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.clickable("Log in").enabled, 5_000));
+
+        // Robolectric's default network has no internet capability.
+        ComposeHost.current.tap("Log in");
+        assertTrue("no internet", StartSupport.runUntil(() -> StartSupport.shows("noInternetRoute"), 15_000));
+        assertFalse(StartSupport.shows("generalErrorRoute"));
+        ComposeHost.current.tap("OK");
+        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("noInternetRoute"), 5_000));
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        ComposeHost.current.tap("Log in");
+        assertTrue("general error", StartSupport.runUntil(() -> StartSupport.shows("generalErrorRoute"), 15_000));
+        assertFalse(StartSupport.shows("noInternetRoute"));
+        assertTrue(StartSupport.shows("loginRoute"));
+    }
+}

@@ -1,0 +1,79 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import backend.BackendServer;
+
+import composestandin.ComposeHost;
+import composestandin.UiNode;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
+/**
+ * Home (job 6): with a stored token and a location fix the home screen shows the map with the
+ * driver's position and the server's zone badges, and the bottom menu Orders / Profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsDriverPositionZonesAndMenu() throws Exception {
+        StartSupport.storeToken(server);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(fix);
+
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute") && node("zoneBadge") != null
+                && node("driverPosition") != null, 30_000));
+
+        assertEquals("52.52,13.405", node("driverPosition").text);
+        assertTrue(ComposeHost.current.dump().contains("Text \"Centre"));
+        assertNotNull(ComposeHost.current.find("Orders"));
+        assertNotNull(ComposeHost.current.find("Profile"));
+    }
+
+    private static UiNode node(String description) {
+        for (UiNode node : ComposeHost.current.all()) {
+            if (description.equals(node.contentDescription)) {
+                return node;
+            }
+        }
+        return null;
+    }
+}

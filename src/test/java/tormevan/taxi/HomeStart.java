@@ -1,0 +1,80 @@
+package tormevan.taxi;
+
+import android.app.Application;
+
+import app.di.AppComponent;
+
+import backend.BackendServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
+/** Starts the app at home (a stored token skips the login, as StartFlowTest.splashGoesToHomeWithStoredToken does). */
+final class HomeStart {
+    private HomeStart() {
+    }
+
+    static AppComponent component() {
+        Application app = RuntimeEnvironment.getApplication();
+        return (AppComponent) ((DriverApplication) app).generatedComponent();
+    }
+
+    /** Stores a token of the backend's driver, launches DriverMainActivity and waits for the home destination. */
+    static boolean home(BackendServer server) throws Exception {
+        String token = login(server);
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        return StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000);
+    }
+
+    /**
+     * Launches DriverMainActivity logged out (the splash goes to the login screen), then stores a token of the
+     * backend's driver, so the destinations navigated to next call the server as the signed-in driver would.
+     */
+    static boolean signedIn(BackendServer server) throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        if (!StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000)) {
+            return false;
+        }
+        String token = login(server);
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        return true;
+    }
+
+    /** Hands a navigation action to the app's navigator, as the screen's view model that sends it does. */
+    static void navigate(app.navigation.BadgeCallbackFactory action) {
+        ((app.navigation.AppNavigator) component().navigator.get()).handleAction(action);
+    }
+
+    private static String login(BackendServer server) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
+                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            int start = json.indexOf("\"token\"");
+            int open = json.indexOf('"', json.indexOf(':', start) + 1);
+            return json.substring(open + 1, json.indexOf('"', open + 1));
+        }
+    }
+}

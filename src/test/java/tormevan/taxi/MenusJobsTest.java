@@ -1,0 +1,195 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import app.di.AppComponent;
+
+import backend.BackendServer;
+
+import composestandin.ComposeHost;
+import composestandin.UiNode;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import push.SdkClient;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
+/**
+ * Jobs 16-20 from the start (a stored token opens home): the profile menu sheet and the profile screen, the
+ * language change, the completed orders page by page, the balance of a period picked in the calendar, and a push
+ * message reaching the app's foreground handling.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenusJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Job 16: home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data. */
+    @Test
+    public void profileMenuOpensProfileScreen() throws Exception {
+        openMenu();
+        ComposeHost.current.tap("Profile");
+        await(() -> StartSupport.shows("profileRoute") && has("TX 4521"), 20_000);
+        assertNotNull(ComposeHost.current.find("Toyota Prius"));
+        assertNotNull(ComposeHost.current.find("Log out"));
+    }
+
+    /** Job 17: Language on the profile screen, pick Deutsch, save: the server is told and the texts change. */
+    @Test
+    public void changeLanguageReloadsTexts() throws Exception {
+        openMenu();
+        ComposeHost.current.tap("Profile");
+        await(() -> has("Language"), 20_000);
+        ComposeHost.current.tap("Language");
+        await(() -> StartSupport.shows("changeLanguageRoute") && has("Deutsch"), 20_000);
+        ComposeHost.current.tap("Deutsch");
+        await(() -> has("save"), 5_000);
+        ComposeHost.current.tap("save");
+        await(() -> !StartSupport.shows("changeLanguageRoute") && has("Abmelden") && has("Profil"), 20_000);
+        assertEquals("DE", server.driverLanguage());
+    }
+
+    /** Job 18: Completed orders shows the server's orders, the next page loading once the list reached the end. */
+    @Test
+    public void completedOrdersLoadPageByPage() throws Exception {
+        openMenu();
+        ComposeHost.current.tap("Completed orders");
+        // 27 orders in pages of 10: the last one (#50027) only comes with the third page.
+        await(() -> StartSupport.shows("ordersRoute") && has("#50027"), 30_000);
+        assertNotNull(ComposeHost.current.find("#50001"));
+    }
+
+    /**
+     * Job 19: Balance shows the last seven days (the view model's first load); the calendar button opens the range
+     * picker over the server's months; one day picked and confirmed: the balance of that day shows.
+     */
+    @Test
+    public void balanceForPickedPeriod() throws Exception {
+        openMenu();
+        ComposeHost.current.tap("Balance");
+        String today = LocalDate.now().toString();
+        String weekAgo = LocalDate.now().minusDays(6).toString();
+        await(() -> StartSupport.shows("balanceRoute") && has(weekAgo) && has(today) && has("Current balance"), 20_000);
+        tapKind("CalendarButton");
+        await(() -> StartSupport.shows("calendarRoute/{argumentPlaceholder}") && has("confirm"), 10_000);
+        // The first month shown starts at the server's calendar_date_from; its day 1 is picked alone.
+        String day = java.time.YearMonth.parse(first("Month").text,
+                java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault())).atDay(1).toString();
+        ComposeHost.current.clickable("1").onClick.invoke();
+        StartSupport.runUntil(() -> false, 500);
+        ComposeHost.current.tap("confirm");
+        await(() -> StartSupport.shows("balanceRoute") && !StartSupport.shows("calendarRoute/{argumentPlaceholder}") && !has(weekAgo), 20_000);
+        assertEquals("from and to are the picked day", 2, ComposeHost.current.all().stream().filter(n -> day.equals(n.text)).count());
+    }
+
+    /** Job 20: a push message the SDK delivers in the foreground reaches the app's listener and is shown. */
+    @Test
+    public void pushMessageIsShownAsNotification() throws Exception {
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        SdkClient.getInstance().getNotifications().deliver(
+                new SdkClient.Notification("n-1", "Scheduled ride", "A ride tomorrow at 8:00", Map.of()));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(manager).getNotification("n-1", 0);
+        assertNotNull("the app's foreground listener displays the message", shown);
+        assertEquals("A ride tomorrow at 8:00", shadowOf(shown).getContentText());
+    }
+
+    /** Taps the first node of the given kind (controls without a text, like the calendar button). */
+    private static void tapKind(String kind) {
+        for (UiNode node : ComposeHost.current.all()) {
+            if (kind.equals(node.kind) && node.onClick != null) {
+                node.onClick.invoke();
+                ComposeHost.current.flush();
+                return;
+            }
+        }
+        throw new AssertionError("No " + kind + " in\n" + ComposeHost.current.dump());
+    }
+
+    /** Runs the app until condition holds; fails with the screen's tree when it does not within timeoutMillis. */
+    private static void await(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        if (!StartSupport.runUntil(condition, timeoutMillis)) {
+            throw new AssertionError("Not reached; the screen:\n" + (ComposeHost.current == null ? "(none)" : ComposeHost.current.dump()));
+        }
+    }
+
+    private static UiNode first(String kind) {
+        for (UiNode node : ComposeHost.current.all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("No " + kind + " in\n" + ComposeHost.current.dump());
+    }
+
+    private static boolean has(String text) {
+        return ComposeHost.current != null && ComposeHost.current.find(text) != null;
+    }
+
+    /** Stores a token from the backend's login, starts the app until home shows, and opens the profile menu sheet. */
+    private void openMenu() throws Exception {
+        String token = login();
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) ((DriverApplication) app).generatedComponent();
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        await(() -> StartSupport.shows("homeRoute") && has("Profile"), 30_000);
+        ComposeHost.current.tap("Profile");
+        await(() -> has("Completed orders"), 10_000);
+    }
+
+    private static String login() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
+                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            int start = json.indexOf("\"token\"");
+            int open = json.indexOf('"', json.indexOf(':', start) + 1);
+            return json.substring(open + 1, json.indexOf('"', open + 1));
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.di.AppComponent;
+
+import backend.BackendServer;
+
+import composestandin.ComposeHost;
+import composestandin.UiNode;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.taxi.ui.DriverMainActivity;
+import tormevan.taxi.ui.screens.home.DriverOnlineService;
+
+/**
+ * Jobs 7 and 8 from the home screen (a stored token skips login): the online switch, the offline
+ * confirmation, the cash limit, the online service, and the live TCP session while online.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Each test starts offline, under the cash limit, with the usual location intervals. */
+    @Before
+    public void resetDriver() {
+        server.setDriverOnline(false);
+        server.setCashDebt(0);
+        server.setLocationIntervals(60, 10);
+    }
+
+    /** Job 7: online starts the service; offline asks first, then stops it. */
+    @Test
+    public void goOnlineThenOfflineAfterConfirmation() throws Exception {
+        ComposeHost host = openHome();
+        tap("switch");
+        assertTrue("online at the server", StartSupport.runUntil(server::driverOnline, 10_000));
+        assertTrue("online service started", StartSupport.runUntil(() -> startedService() != null, 10_000));
+
+        tap("switch");
+        assertTrue("confirmation shown", StartSupport.runUntil(() -> node("confirm") != null, 5_000));
+        assertTrue("still online until confirmed", server.driverOnline());
+        tap("confirm");
+        assertTrue("offline at the server", StartSupport.runUntil(() -> !server.driverOnline(), 10_000));
+        assertTrue("online service stopped", StartSupport.runUntil(() -> stoppedService() != null, 10_000));
+        assertEquals(Boolean.FALSE, node("switch").toggleState);
+    }
+
+    /** Job 7: past the cash limit going online opens the cash-disabled dialog, which emails support. */
+    @Test
+    public void cashLimitOpensCashDisabledDialog() throws Exception {
+        server.setCashDebt(55.0);
+        ComposeHost host = openHome();
+        tap("switch");
+        assertTrue("cash-disabled dialog", StartSupport.runUntil(() -> StartSupport.shows("cashDisabledRoute/{argumentPlaceholder}"), 10_000));
+        host.tap("Contact support");
+        Intent email = StartSupport.runUntil(() -> startedActivity() != null, 5_000) ? startedActivity() : null;
+        assertNotNull("email intent", email);
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("support@service.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    /** Job 8: the app keeps an authenticated TCP link, sends locations while online and follows the server's events. */
+    @Test
+    public void liveSessionWhileOnline() throws Exception {
+        server.setLocationIntervals(1, 1);
+        int links = server.authenticatedTcpClients();
+        openHome();
+        assertTrue("authenticated link", StartSupport.runUntil(() -> server.authenticatedTcpClients() > links, 15_000));
+        int before = server.locationsReceived();
+        tap("switch");
+        // Each change of the user restarts the loop (it sends at once); then one message a second.
+        assertTrue("locations sent", StartSupport.runUntil(() -> server.locationsReceived() >= before + 4, 15_000));
+        List<double[]> sent = server.locations();
+        assertEquals(52.51, sent.get(before)[0], 1e-9);
+        double[] last = sent.get(sent.size() - 1);
+        assertTrue("one interval apart", last[2] - sent.get(sent.size() - 2)[2] >= 900);
+
+        Integer ride = server.offerRide();
+        assertNotNull(ride);
+        app.user.UserRepository users = (app.user.UserRepository) component().userRepository.get();
+        assertTrue("new ride event", StartSupport.runUntil(() -> ride.equals(users.userFlow.getValue().rideId), 10_000));
+
+        server.setDriverOnline(false);
+        assertTrue("online status event", StartSupport.runUntil(() -> Boolean.FALSE.equals(users.userFlow.getValue().isOnline), 10_000));
+        assertTrue("forced offline dialog", StartSupport.runUntil(() -> node("dismiss") != null, 5_000));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private ComposeHost openHome() throws Exception {
+        String token = login();
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.51);
+        fix.setLongitude(13.39);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
+        assertTrue("online switch in\n" + ComposeHost.current.dump(),
+                StartSupport.runUntil(() -> node("switch") != null && node("switch").enabled, 10_000));
+        return ComposeHost.current;
+    }
+
+    private static AppComponent component() {
+        return (AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The first node of a kind (the switch, the dialog's confirm button). */
+    private static UiNode node(String kind) {
+        for (UiNode node : ComposeHost.current.all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(String kind) {
+        UiNode node = node(kind);
+        assertNotNull("no " + kind + " in\n" + ComposeHost.current.dump(), node);
+        node.onClick.invoke();
+        ComposeHost.current.flush();
+    }
+
+    private static Intent startedService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        return intent != null && DriverOnlineService.class.getName().equals(intent.getComponent().getClassName()) ? intent : null;
+    }
+
+    private static Intent stoppedService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        return intent != null && DriverOnlineService.class.getName().equals(intent.getComponent().getClassName()) ? intent : null;
+    }
+
+    private static Intent startedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    private String login() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
+                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            int start = json.indexOf("\"token\"");
+            int open = json.indexOf('"', json.indexOf(':', start) + 1);
+            return json.substring(open + 1, json.indexOf('"', open + 1));
+        }
+    }
+}
