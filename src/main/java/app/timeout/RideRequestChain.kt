@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
+import app.tasks.NotificationWrapper
 import retrofit2.HttpException
 import tormevan.core.data.ErrorResponse
 
@@ -101,7 +102,7 @@ class RideRequestChain(
             // Cancellation is never reported through onError.
             if (th is CancellationException) {
                 F9.a_2.a.O("Fetcher")
-                B.n_2.y()
+                NotificationWrapper.resetAll()
                 return
             }
             if (th is HttpException) {
@@ -145,7 +146,7 @@ class RideRequestChain(
                 chain.onError(NetworkErrorException())
             }
             F9.a_2.a.O("Fetcher")
-            B.n_2.y()
+            NotificationWrapper.resetAll()
             chain.onError(th)
         }
 
@@ -159,7 +160,7 @@ class RideRequestChain(
             } catch (e: Exception) {
                 val message = "Response: $body"
                 F9.a_2.a.O("HTTP")
-                B.n_2.z()
+                NotificationWrapper.broadcastAll()
                 C4.c_2.a().b("HTTP | $message")
                 e
             }
