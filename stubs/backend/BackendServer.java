@@ -296,7 +296,8 @@ public final class BackendServer {
         route("POST", "user/online", (body, token) -> store.setOnline(Json.bool(body, "is_online")));
         routes.put("user/refresh_token", new Route("POST", false, true, (body, token) -> store.refreshToken(token)));
         route("POST", "app/open", (body, token) -> Json.obj("nothing", ""));
-        route("GET", "app/settings", (body, token) -> store.driverSettings());
+        // Open: the splash reads the settings (update_required) before anyone has logged in.
+        routes.put("app/settings", new Route("GET", true, false, (body, token) -> store.driverSettings()));
         route("GET", "app/languages", (body, token) -> store.languages());
         // Open: the app loads its texts before anyone has logged in (the login screen shows them).
         routes.put("app/localization", new Route("POST", true, false, (body, token) -> store.localization(body)));

@@ -44,8 +44,10 @@ public final class Widgets {
     public static void invokeContent(ComposerCore composer, Object scope, Object content) {
         if (content == null) return;
         if (content instanceof b0.a_2) {
-            if (scope != null) ((b0.a_2) content).invoke(scope, composer, 0);
-            else ((b0.a_2) content).invoke(composer, 0);
+            // The block's own arity decides: scope content (Function3) gets the scope, plain content (Function2) does not.
+            Object block = ((b0.a_2) content).block;
+            if (block instanceof Function2 && !(scope != null && block instanceof kotlin.jvm.functions.Function3)) ((b0.a_2) content).invoke(composer, 0);
+            else ((b0.a_2) content).invoke(scope, composer, 0);
         } else if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {

@@ -8,7 +8,10 @@ public final class Design {
     public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object colors,
             Object border, boolean a7, boolean a8, Object shape, long contentColor, long disabledContentColor, int a12, Object content,
             Object composer, int changed, int changed1, int defaults) {
-        composestandin.Generic.call(void.class, enabled || a8 ? "Button" : "Button.disabled", null, onClick, modifier, content, composer);
+        // Button's content is RowScope content: it gets a row scope.
+        composestandin.Widgets.button((composestandin.ComposerCore) composer, enabled || a8 ? "Button" : "Button.disabled",
+                onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null, true, modifier,
+                foundation.RowScopeInstance.INSTANCE, content);
     }
 
     public static fonts.FontWeightValue boldWeight() {

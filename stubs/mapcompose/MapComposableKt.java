@@ -9,7 +9,15 @@ public final class MapComposableKt {
             maps.MapStyle uiSettings, Object locationSource, Object onMapClick, kotlin.jvm.functions.Function0 onMapLoaded,
             mapstate.MapCameraState contentPadding, Object content, Object composer, int changed, int changed1) {
         composestandin.ComposerCore core = (composestandin.ComposerCore) composer;
-        composestandin.Generic.call(void.class, "GoogleMap", null, modifier, content, composer);
+        // The map's content composes under the map applier (maps-compose's Marker/Polyline require one).
+        T.r_2 mapComposer = composer instanceof T.r_2 ? (T.r_2) composer : null;
+        T.a_2 outerApplier = mapComposer == null ? null : mapComposer.a;
+        if (mapComposer != null) mapComposer.a = new q5.y_2();
+        try {
+            composestandin.Generic.call(void.class, "GoogleMap", null, modifier, content, composer);
+        } finally {
+            if (mapComposer != null) mapComposer.a = outerApplier;
+        }
         core.csStartGroup("mapcompose.MapComposableKt.onMapLoaded".hashCode());
         core.csRemember(() -> {
             if (onMapLoaded != null) {

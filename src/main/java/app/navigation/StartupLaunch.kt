@@ -1,6 +1,7 @@
 package app.navigation
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 
 /**
  * The app-open report, then the driver-settings sync; a failure of either is logged and the other
@@ -14,6 +15,8 @@ internal suspend fun reportAppOpen(viewModel: StartupViewModel) {
     } catch (e: Exception) {
         log("openApp failed: $e")
     }
+    // Logged out (no stored token): no profile to sync; its 401 would sign out past the splash.
+    if (viewModel.appPreferencesRepository.rideStatus().first().value.isEmpty()) return
     try {
         viewModel.openAppRepository.syncDriverSettings()
     } catch (e: CancellationException) {

@@ -1,5 +1,6 @@
 package tormevan.taxi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.NavigateTo;
@@ -61,5 +62,29 @@ public class ScheduledRidesFlowTest {
         ComposeHost.current.tap("All");
         assertTrue(StartSupport.runUntil(() -> rows().size() == all, 5_000));
 
+    }
+
+    /** The id of the one scheduled ride the driver has selected at the backend, or 0. */
+    private static int selected() {
+        for (int id = 3001; server.scheduledRideSelected(id) != null; id++) {
+            if (server.scheduledRideSelected(id)) return id;
+        }
+        return 0;
+    }
+
+    @Test
+    public void detailSelectThenDeselectChangesTheBackendsState() throws Exception {
+        assertTrue(HomeStart.signedIn(server));
+        HomeStart.navigate(new NavigateTo("scheduledRidesRoute", null, null));
+        assertTrue(StartSupport.runUntil(() -> StartSupport.shows("scheduledRidesRoute") && !rows().isEmpty(), 20_000));
+        rows().get(0).onClick.invoke();
+        assertTrue(dump(), StartSupport.runUntil(() -> ComposeHost.current.find("Navigate") != null
+                && ComposeHost.current.find("Select") != null, 10_000));
+        assertEquals(0, selected());
+        ComposeHost.current.tap("Select");
+        assertTrue(dump(), StartSupport.runUntil(() -> selected() != 0 && ComposeHost.current.find("Deselect") != null, 10_000));
+        int id = selected();
+        ComposeHost.current.tap("Deselect");
+        assertTrue(dump(), StartSupport.runUntil(() -> !server.scheduledRideSelected(id), 10_000));
     }
 }
