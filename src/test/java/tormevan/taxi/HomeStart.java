@@ -6,11 +6,6 @@ import app.di.AppComponent;
 
 import backend.BackendServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -33,7 +28,7 @@ final class HomeStart {
 
     /** Stores a token of the backend's driver, launches DriverMainActivity and waits for the home destination. */
     static boolean home(BackendServer server) throws Exception {
-        String token = login(server);
+        String token = StartSupport.login(server);
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
         Robolectric.buildActivity(DriverMainActivity.class).setup();
@@ -49,7 +44,7 @@ final class HomeStart {
         if (!StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000)) {
             return false;
         }
-        String token = login(server);
+        String token = StartSupport.login(server);
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
         return true;
@@ -60,21 +55,4 @@ final class HomeStart {
         ((app.navigation.AppNavigator) component().navigator.get()).handleAction(action);
     }
 
-    private static String login(BackendServer server) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
-                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            int start = json.indexOf("\"token\"");
-            int open = json.indexOf('"', json.indexOf(':', start) + 1);
-            return json.substring(open + 1, json.indexOf('"', open + 1));
-        }
-    }
 }

@@ -17,11 +17,6 @@ import backend.BackendServer;
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -81,7 +76,7 @@ public class LoginJobsTest {
     /** Job 4: profile -> log out -> the logoutRoute dialog -> confirmed: the server is told (offline), the token cleared, login shown. */
     @Test
     public void logoutFromProfile() throws Exception {
-        storeToken(login());
+        storeToken(StartSupport.login(server));
         server.setDriverOnline(true);
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue(StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
@@ -135,7 +130,7 @@ public class LoginJobsTest {
     /** Job 4's 401: an expired token is refreshed, and the app goes on to home with the new token. */
     @Test
     public void expiredTokenIsRefreshed() throws Exception {
-        String token = login();
+        String token = StartSupport.login(server);
         storeToken(token);
         server.expireTokens();
         Robolectric.buildActivity(DriverMainActivity.class).setup();
@@ -210,22 +205,4 @@ public class LoginJobsTest {
         }
     }
 
-    /** A token for the stand-in driver, straight from the backend's login. */
-    private static String login() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
-                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            int start = json.indexOf("\"token\"");
-            int open = json.indexOf('"', json.indexOf(':', start) + 1);
-            return json.substring(open + 1, json.indexOf('"', open + 1));
-        }
-    }
 }

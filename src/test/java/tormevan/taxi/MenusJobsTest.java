@@ -16,11 +16,6 @@ import backend.BackendServer;
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -164,7 +159,7 @@ public class MenusJobsTest {
 
     /** Stores a token from the backend's login, starts the app until home shows, and opens the profile menu sheet. */
     private void openMenu() throws Exception {
-        String token = login();
+        String token = StartSupport.login(server);
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) ((DriverApplication) app).generatedComponent();
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
@@ -175,21 +170,4 @@ public class MenusJobsTest {
         await(() -> has("Completed orders"), 10_000);
     }
 
-    private static String login() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
-                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            int start = json.indexOf("\"token\"");
-            int open = json.indexOf('"', json.indexOf(':', start) + 1);
-            return json.substring(open + 1, json.indexOf('"', open + 1));
-        }
-    }
 }

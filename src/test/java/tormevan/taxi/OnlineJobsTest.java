@@ -19,11 +19,6 @@ import backend.BackendServer;
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,7 +124,7 @@ public class OnlineJobsTest {
     // ------------------------------------------------------------------ helpers
 
     private ComposeHost openHome() throws Exception {
-        String token = login();
+        String token = StartSupport.login(server);
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
         Application application = RuntimeEnvironment.getApplication();
@@ -183,21 +178,4 @@ public class OnlineJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
-    private String login() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        String body = "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\"" + BackendServer.DRIVER_PASSWORD
-                + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\",\"language\":\"EN\"}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            int start = json.indexOf("\"token\"");
-            int open = json.indexOf('"', json.indexOf(':', start) + 1);
-            return json.substring(open + 1, json.indexOf('"', open + 1));
-        }
-    }
 }

@@ -65,6 +65,15 @@ final class StartSupport {
      * in the app's preferences, so the next start skips the login screen.
      */
     static String storeToken(BackendServer server) throws Exception {
+        String token = login(server);
+        app.di.AppComponent component = (app.di.AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+        return token;
+    }
+
+    /** A token for the stand-in driver, straight from the backend's login. */
+    static String login(BackendServer server) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "login").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -74,16 +83,11 @@ final class StartSupport {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        String token;
         try (InputStream in = connection.getInputStream()) {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             int start = json.indexOf("\"token\"");
             int open = json.indexOf('"', json.indexOf(':', start) + 1);
-            token = json.substring(open + 1, json.indexOf('"', open + 1));
+            return json.substring(open + 1, json.indexOf('"', open + 1));
         }
-        app.di.AppComponent component = (app.di.AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
-        return token;
     }
 }
