@@ -1,4 +1,4 @@
-// Stand-in: Hilt's EntryPoints.get(component, entryPoint) under the invented name J4.u0_2 (F, entry-point class first): a component holder's generated component as the entry point.
+// Stand-in: Hilt's EntryPoints.get(component, entryPoint) under the invented name J4.u0_2 (F, entry-point class first): a component holder's generated component as the entry point; i is the app's offline confirmation dialog (J4.OfflineConfirmationDialog).
 package J4;
 
 public final class u0_2 {
@@ -15,14 +15,10 @@ public final class u0_2 {
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** The offline confirmation dialog (onDismiss, onConfirm, modifier): a dialog with a confirm and a dismiss control. */
+    /** The app's offline confirmation dialog under the name the home screen calls: J4.OfflineConfirmationDialog. */
     public static void i(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object modifier,
             composestandin.ComposerCore composer, int changed) {
-        composestandin.Widgets.container(composer, "dialog", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            composestandin.Widgets.button(composer, "confirm", onConfirm, true, null, null, null);
-            composestandin.Widgets.button(composer, "dismiss", onDismiss, true, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        OfflineConfirmationDialog.content(onDismiss, onConfirm, modifier, (T.r_2) composer, changed);
     }
 
     /** Float.coerceIn(min, max). */

@@ -1,4 +1,4 @@
-// Stand-in: merged functions under the invented name Z3.f_2; k is the app's navigation host composable (app.navigation.AppNavHost).
+// Stand-in: merged functions under the invented name Z3.f_2; k is the app's navigation host composable (app.navigation.AppNavHost), l its forced-offline dialog (Z3.OfflineForceDialog).
 package Z3;
 
 public final class f_2 {
@@ -15,12 +15,9 @@ public final class f_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** The offline force dialog (onDismiss, modifier): a dialog with a dismiss control. */
+    /** The app's forced-offline dialog under the name the home screen calls: Z3.OfflineForceDialog. */
     public static void l(kotlin.jvm.functions.Function0 onDismiss, Object modifier, composestandin.ComposerCore composer, int changed) {
-        composestandin.Widgets.container(composer, "dialog", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            composestandin.Widgets.button(composer, "dismiss", onDismiss, true, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        OfflineForceDialog.content(onDismiss, modifier, (T.r_2) composer, changed);
     }
 
     // Chip pieces of the map overlay (material3 badge, checkable icon, filter chip, chip surface): composables written from

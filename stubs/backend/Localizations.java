@@ -104,6 +104,13 @@ final class Localizations {
                 {"mandatory.update.description", "Install the new version to keep driving."},
                 {"mandatory.update.button", "Update"},
                 {"adjusted.price.title", "Final price"},
+                {"confirm", "Confirm"},
+                {"save", "Save"},
+                {"dialog.offline.confirmation.title", "Go offline?"},
+                {"dialog.offline.confirmation.message", "You get no ride offers while offline."},
+                {"dialog.offline.confirmation.button.go.offline", "Go offline"},
+                {"dialog.offline.force.title", "You are offline"},
+                {"dialog.offline.force.message", "You were set offline. Go online again to get ride offers."},
         };
         String[][] de = {
                 {"alert.ok", "OK"},
@@ -142,6 +149,62 @@ final class Localizations {
                 {"alert.general.error.title", "Etwas ist schiefgelaufen"},
                 {"logout.message", "M\u00f6chtest du dich abmelden?"},
                 {"cancel", "Abbrechen"},
+                {"dialog.far.away.button.i.am.here", "Ich bin hier"},
+                {"dialog.far.away.message", "Du scheinst weit vom Abholort entfernt zu sein."},
+                {"dialog.far.away.title", "Weit entfernt"},
+                {"login.app.title", "Fahrer"},
+                {"map.dark", "Dunkel"},
+                {"map.normal", "Normal"},
+                {"map.satellite", "Satellit"},
+                {"no.internet.description", "Keine Internetverbindung."},
+                {"orders.empty", "Noch keine abgeschlossenen Auftr\u00e4ge."},
+                {"payment.method.cash", "Bar"},
+                {"pick.up.radius", "Abholradius"},
+                {"location.permission.rationale", "Die App braucht deinen Standort, um dir Fahrten in der N\u00e4he anzubieten."},
+                {"location.permission.allow", "Erlauben"},
+                {"location.permission.not.now", "Nicht jetzt"},
+                {"profile.app.and.subaccount", "Unternehmen"},
+                {"profile.balance", "Saldo"},
+                {"profile.color", "Farbe"},
+                {"profile.completed.orders", "Abgeschlossene Auftr\u00e4ge"},
+                {"profile.plate.number", "Kennzeichen"},
+                {"profile.scheduled.rides", "Geplante Fahrten"},
+                {"profile.vehicle.class", "Fahrzeugklasse"},
+                {"profile.vehicle.model", "Fahrzeugmodell"},
+                {"profile.year", "Baujahr"},
+                {"ride.call", "Anrufen"},
+                {"ride.cancel.select.reason", "Warum stornierst du?"},
+                {"ride.cancel.submit", "Fahrt stornieren"},
+                {"ride.ended.distance", "Strecke"},
+                {"ride.ended.price", "Preis"},
+                {"ride.ended.time", "Zeit"},
+                {"ride.ended.title", "Fahrt beendet"},
+                {"ride.navigate", "Navigieren"},
+                {"scheduled.all", "Alle"},
+                {"scheduled.deselect", "Abw\u00e4hlen"},
+                {"scheduled.ride", "Geplante Fahrt"},
+                {"scheduled.ride.assigned.message", "Dir wurde eine geplante Fahrt zugewiesen."},
+                {"scheduled.ride.is.not.available", "Diese geplante Fahrt ist nicht verf\u00fcgbar."},
+                {"scheduled.select", "Ausw\u00e4hlen"},
+                {"scheduled.selected", "Ausgew\u00e4hlt"},
+                {"unit.kilometers.short", "km"},
+                {"unit.miles.short", "mi"},
+                {"cash.disabled.title", "Barfahrten sind aus"},
+                {"cash.disabled.description", "Begleiche die offene Provision, um wieder Barfahrten anzunehmen."},
+                {"close", "Schlie\u00dfen"},
+                {"contact.support", "Support kontaktieren"},
+                {"alert.general.error.description", "Bitte versuche es erneut."},
+                {"mandatory.update.title", "Update erforderlich"},
+                {"mandatory.update.description", "Installiere die neue Version, um weiterzufahren."},
+                {"mandatory.update.button", "Aktualisieren"},
+                {"adjusted.price.title", "Endpreis"},
+                {"confirm", "Best\u00e4tigen"},
+                {"save", "Speichern"},
+                {"dialog.offline.confirmation.title", "Offline gehen?"},
+                {"dialog.offline.confirmation.message", "Offline bekommst du keine Fahrtangebote."},
+                {"dialog.offline.confirmation.button.go.offline", "Offline gehen"},
+                {"dialog.offline.force.title", "Du bist offline"},
+                {"dialog.offline.force.message", "Du wurdest offline gesetzt. Geh wieder online, um Fahrtangebote zu bekommen."},
         };
         load("EN", en);
         load("DE", de);
@@ -183,6 +246,12 @@ final class Localizations {
         int revision = revisions.get(language);
         return Json.obj("language", language, "updated", String.valueOf(revision), "version", revision,
                 "localization", items);
+    }
+
+    /** The text of a key in the language (English where it has none). */
+    synchronized String text(String language, String key) {
+        Object[] text = texts.getOrDefault(language, texts.get("EN")).getOrDefault(key, texts.get("EN").get(key));
+        return (String) text[0];
     }
 
     /** Cancellation reasons: key to text in the language (English where it has none). */

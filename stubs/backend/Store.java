@@ -822,10 +822,11 @@ final class Store {
             rows.add(Json.obj("title", money(scale * i / 4), "value", i * 25));
         }
         double commission = round2(turnover * COMMISSION);
+        // The details' titles come in the driver's language.
         List<Object> details = Json.list(
-                Json.obj("title", "balance.turnover", "value", money(turnover)),
-                Json.obj("title", "balance.total.rides", "value", String.valueOf(rideCount)),
-                Json.obj("title", "driver.commission", "value", money(commission)));
+                Json.obj("title", localizations.text(driver.language, "balance.turnover"), "value", money(turnover)),
+                Json.obj("title", localizations.text(driver.language, "balance.total.rides"), "value", String.valueOf(rideCount)),
+                Json.obj("title", localizations.text(driver.language, "driver.commission"), "value", money(commission)));
         return Json.obj(
                 "date_from", from.toString(),
                 "date_to", to.toString(),

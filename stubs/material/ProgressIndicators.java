@@ -1,4 +1,4 @@
-// Stand-in: Compose name under the name material.ProgressIndicators; built from its callers (see composestandin.Generic).
+// Stand-in: material3 LinearProgressIndicator under the invented name material.ProgressIndicators: emits a "ProgressIndicator" node (nothing is drawn).
 package material;
 
 public class ProgressIndicators {
@@ -6,7 +6,12 @@ public class ProgressIndicators {
     public Object[] csArgs = new Object[0];
     public ProgressIndicators() {
     }
+    /** linearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed). */
     public static Object linearProgressIndicator(Object a0, long a1, Object a2, int a3, int a4, Object a5, int a6) {
-        return (Object) composestandin.Generic.call(Object.class, "material.ProgressIndicators.linearProgressIndicator", null, a0, a1, a2, a3, a4, a5, a6);
+        composestandin.ComposerCore composer = (composestandin.ComposerCore) a5;
+        composestandin.UiNode node = composer.csEmit("ProgressIndicator");
+        node.setModifier(a0);
+        composer.csEnd(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

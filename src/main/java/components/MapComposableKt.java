@@ -24,10 +24,18 @@ public final class MapComposableKt {
     }
 
     /**
-     * The loading indicator (color, composer, changed). Its body is unknown; it emits the Compose
-     * stand-in's node named "LoadingIndicator".
+     * The loading indicator (background color, composer, changed): a box filling the screen in the given colour
+     * (callers pass 0L, transparent) with a progress bar in the brand colour across its middle.
      */
     public static void LoadingIndicator(long color, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "LoadingIndicator", null, color, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        c.W(-1516287301);
+        f0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, color, m0.O_2.a);
+        app.rows.ValueRow.startNode(c, D.n_2.e(f0.b_2.k, false), boxModifier);
+        long brand = app.theme.DefaultPathColor.brand;
+        material.ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(f0.l_2.b, 1.0F),
+                24, 0.0F, 24, 0.0F, 10), brand, graphics.ColorValues.withAlpha(0.25f, brand), 2, 0, c, 24582);
+        c.p(true);
+        c.p(false);
     }
 }

@@ -5,8 +5,8 @@ package entry;
  * composer, changed). Missing from the first commit, and so is the profile view model it would read; the body is
  * app.navigation2.ProfileScreen's default mode (localization, onEvent, user, language). The user comes from the
  * profile menu's view model (profilenav.ProfileNavViewModel: the signed-in user as a StateFlow), the texts from the
- * composition's localization; the events go to onNavigate (NavRouteRegistrar's profile events: back, language,
- * logout). The chosen language (app.status.RideStatusResult) has no source found, so its row shows empty.
+ * composition's localization, the chosen language with its name from the same view model (its language); the events
+ * go to onNavigate (NavRouteRegistrar's profile events: back, language, logout).
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -18,7 +18,8 @@ public final class EntryScreens {
                 ? (profilenav.ProfileNavViewModel) viewModel
                 : dialogactions.DialogSupport.viewModel(profilenav.ProfileNavViewModel.class, composer);
         Object user = e8.l_2.y((kotlinx.coroutines.flow.StateFlow) vm.userFlow.getValue(), c).getValue();
+        Object language = e8.l_2.y(vm.language, c).getValue();
         Object localization = c.k(app.navigation.ProviderRegistry.stringsProvider);
-        new app.navigation2.ProfileScreen(localization, (B7.c_2) onNavigate::invoke, user, null, 3).invoke(c, changed);
+        new app.navigation2.ProfileScreen(localization, (B7.c_2) onNavigate::invoke, user, language, 3).invoke(c, changed);
     }
 }

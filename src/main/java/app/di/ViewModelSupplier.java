@@ -136,7 +136,8 @@ public final class ViewModelSupplier implements k7.a_2 {
                 // The profile menu sheet's view model (menus).
                 return new profilenav.ProfileNavViewModel(
                         (app.navigation.AppNavigator) app.navigator.get(),
-                        (UserRepository) app.userRepository.get());
+                        (UserRepository) app.userRepository.get(),
+                        (AppPreferencesRepository) app.tokenStore.get(), (app.session.AppComponent) app.tripRepository.get());
             case 40:
                 // The map-type sheet (mapsched): the app-wide map settings it sets.
                 return new app.mapscreen.MapTypeViewModel(

@@ -3,9 +3,10 @@ package app.navigation2;
 /**
  * Click actions of the balance and profile screens: each sends its screen event to onEvent. Kind 10: the
  * balance screen's back (app.balance.ui.CloseAction); 18: the profile's back (profile.ProfileRouteEvent);
- * 19: language (profile.ChangeLanguageEvent); 20: the app-and-subaccount row (its event is unknown: the
- * profile events the nav graph handles are only back, language and logout, so it sends nothing); 21: logout
- * (profile.LogoutEvent). Missing from the first commit; written from its callers.
+ * 19: language (profile.ChangeLanguageEvent); 20: the app-and-subaccount row: the company and sub-account are those
+ * of the signed-in account, changed by signing in to another one, and of the three profile events the nav graph
+ * handles (back, language, logout) that is logout, so it sends profile.LogoutEvent (the logout dialog asks first);
+ * 21: logout (profile.LogoutEvent). Missing from the first commit; written from its callers.
  */
 public final class LaunchCoroutineAction implements B7.a_2 {
     private final int kind;
@@ -29,7 +30,6 @@ public final class LaunchCoroutineAction implements B7.a_2 {
                 onEvent.invoke(profile.ChangeLanguageEvent.INSTANCE);
                 break;
             case 20:
-                break;
             case 21:
                 onEvent.invoke(profile.LogoutEvent.INSTANCE);
                 break;

@@ -55,14 +55,21 @@ public class MenusJobsTest {
         server.stop();
     }
 
-    /** Job 16: home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data. */
+    /**
+     * Job 16: home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data and
+     * the current language; the company row leads to the logout dialog (another company is another account).
+     */
     @Test
     public void profileMenuOpensProfileScreen() throws Exception {
         openMenu();
         ComposeHost.current.tap("Profile");
-        await(() -> StartSupport.shows("profileRoute") && has("TX 4521"), 20_000);
-        assertNotNull(ComposeHost.current.find("Toyota Prius"));
+        await(() -> StartSupport.shows("profileRoute") && has("TX 4521") && has("English"), 20_000);
+        assertEquals("Toyota Prius", rowValue("Vehicle model"));
+        assertEquals("City Cabs (Night shift)", rowValue("Company"));
+        assertEquals("English", rowValue("Language"));
         assertNotNull(ComposeHost.current.find("Log out"));
+        ComposeHost.current.tap("Company");
+        await(() -> StartSupport.shows("logoutRoute") && has("Do you want to log out?"), 10_000);
     }
 
     /** Job 17: Language on the profile screen, pick Deutsch, save: the server is told and the texts change. */
@@ -73,11 +80,14 @@ public class MenusJobsTest {
         await(() -> has("Language"), 20_000);
         ComposeHost.current.tap("Language");
         await(() -> StartSupport.shows("changeLanguageRoute") && has("Deutsch"), 20_000);
+        assertEquals("the current language is selected", java.util.List.of(true, false), ComposeHost.current.all().stream()
+                .filter(n -> "RadioButton".equals(n.kind)).map(n -> n.toggleState).collect(java.util.stream.Collectors.toList()));
         ComposeHost.current.tap("Deutsch");
-        await(() -> has("save"), 5_000);
-        ComposeHost.current.tap("save");
+        await(() -> has("Save"), 5_000);
+        ComposeHost.current.tap("Save");
         await(() -> !StartSupport.shows("changeLanguageRoute") && has("Abmelden") && has("Profil"), 20_000);
         assertEquals("DE", server.driverLanguage());
+        await(() -> "Deutsch".equals(rowValue("Sprache")), 10_000);
     }
 
     /** Job 18: Completed orders shows the server's orders, the next page loading once the list reached the end. */
@@ -91,7 +101,7 @@ public class MenusJobsTest {
     }
 
     /**
-     * Job 19: Balance shows the last seven days (the view model's first load); the calendar button opens the range
+     * Job 19: Balance shows the last seven days (the view model's first load) with its details; the calendar button opens the range
      * picker over the server's months; one day picked and confirmed: the balance of that day shows.
      */
     @Test
@@ -101,14 +111,16 @@ public class MenusJobsTest {
         String today = LocalDate.now().toString();
         String weekAgo = LocalDate.now().minusDays(6).toString();
         await(() -> StartSupport.shows("balanceRoute") && has(weekAgo) && has(today) && has("Current balance"), 20_000);
-        tapKind("CalendarButton");
-        await(() -> StartSupport.shows("calendarRoute/{argumentPlaceholder}") && has("confirm"), 10_000);
+        assertNotNull(rowValue("Turnover"));
+        assertNotNull(rowValue("Commission"));
+        ComposeHost.current.tap("ic_calendar");
+        await(() -> StartSupport.shows("calendarRoute/{argumentPlaceholder}") && has("Confirm"), 10_000);
         // The first month shown starts at the server's calendar_date_from; its day 1 is picked alone.
         String day = java.time.YearMonth.parse(first("Month").text,
                 java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault())).atDay(1).toString();
         ComposeHost.current.clickable("1").onClick.invoke();
         StartSupport.runUntil(() -> false, 500);
-        ComposeHost.current.tap("confirm");
+        ComposeHost.current.tap("Confirm");
         await(() -> StartSupport.shows("balanceRoute") && !StartSupport.shows("calendarRoute/{argumentPlaceholder}") && !has(weekAgo), 20_000);
         assertEquals("from and to are the picked day", 2, ComposeHost.current.all().stream().filter(n -> day.equals(n.text)).count());
     }
@@ -125,18 +137,6 @@ public class MenusJobsTest {
         assertEquals("A ride tomorrow at 8:00", shadowOf(shown).getContentText());
     }
 
-    /** Taps the first node of the given kind (controls without a text, like the calendar button). */
-    private static void tapKind(String kind) {
-        for (UiNode node : ComposeHost.current.all()) {
-            if (kind.equals(node.kind) && node.onClick != null) {
-                node.onClick.invoke();
-                ComposeHost.current.flush();
-                return;
-            }
-        }
-        throw new AssertionError("No " + kind + " in\n" + ComposeHost.current.dump());
-    }
-
     /** Runs the app until condition holds; fails with the screen's tree when it does not within timeoutMillis. */
     private static void await(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
         if (!StartSupport.runUntil(condition, timeoutMillis)) {
@@ -151,6 +151,14 @@ public class MenusJobsTest {
             }
         }
         throw new AssertionError("No " + kind + " in\n" + ComposeHost.current.dump());
+    }
+
+    /** The text beside a label in its row (the profile and balance rows: the label, then the value). */
+    private static String rowValue(String label) {
+        UiNode node = ComposeHost.current.find(label);
+        java.util.List<UiNode> row = node == null ? java.util.List.of() : node.parent.children;
+        int at = row.indexOf(node);
+        return at >= 0 && at + 1 < row.size() ? row.get(at + 1).text : null;
     }
 
     private static boolean has(String text) {

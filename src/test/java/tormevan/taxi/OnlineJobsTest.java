@@ -73,9 +73,11 @@ public class OnlineJobsTest {
         assertTrue("online service started", StartSupport.runUntil(() -> startedService() != null, 10_000));
 
         tap("switch");
-        assertTrue("confirmation shown", StartSupport.runUntil(() -> node("confirm") != null, 5_000));
+        assertTrue("confirmation shown", StartSupport.runUntil(() -> host.find("Go offline?") != null, 5_000));
+        assertNotNull(host.find("You get no ride offers while offline."));
+        assertNotNull(host.find("Cancel"));
         assertTrue("still online until confirmed", server.driverOnline());
-        tap("confirm");
+        host.tap("Go offline");
         assertTrue("offline at the server", StartSupport.runUntil(() -> !server.driverOnline(), 10_000));
         assertTrue("online service stopped", StartSupport.runUntil(() -> stoppedService() != null, 10_000));
         assertEquals(Boolean.FALSE, node("switch").toggleState);
@@ -118,7 +120,10 @@ public class OnlineJobsTest {
 
         server.setDriverOnline(false);
         assertTrue("online status event", StartSupport.runUntil(() -> Boolean.FALSE.equals(users.userFlow.getValue().isOnline), 10_000));
-        assertTrue("forced offline dialog", StartSupport.runUntil(() -> node("dismiss") != null, 5_000));
+        assertTrue("forced offline dialog", StartSupport.runUntil(() -> ComposeHost.current.find("You are offline") != null, 5_000));
+        assertNotNull(ComposeHost.current.find("You were set offline. Go online again to get ride offers."));
+        ComposeHost.current.tap("OK");
+        assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("You are offline") == null, 5_000));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -147,7 +152,7 @@ public class OnlineJobsTest {
         return (AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** The first node of a kind (the switch, the dialog's confirm button). */
+    /** The first node of a kind (the online switch). */
     private static UiNode node(String kind) {
         for (UiNode node : ComposeHost.current.all()) {
             if (kind.equals(node.kind)) {

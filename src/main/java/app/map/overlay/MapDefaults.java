@@ -3,9 +3,9 @@ package app.map.overlay;
 /**
  * Shared pieces of the app's screens under the name its callers use: header (a top bar with a title, a back
  * action and optional actions), Text (a screen title) and extraTopPadding (dp added under the status bar above
- * the map's controls). Missing from the first commit; their bodies are unknown, so header emits a plain
- * "Header" node (back button, title text, the actions content) and Text the stand-in's node "Title"; the padding's value is
- * unknown (0).
+ * the map's controls). Missing from the first commit; header's body is unknown, so it emits a plain "Header" node
+ * (back button, title text, the actions content); Text is a bold centred title written from its caller (the ride
+ * summary); the padding's value is unknown (0).
  */
 public final class MapDefaults {
     private MapDefaults() {
@@ -27,6 +27,8 @@ public final class MapDefaults {
     }
 
     public static void Text(String text, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "Title", null, text, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        X3.a_2.b(text, androidx.compose.foundation.layout.d_2.c(f0.l_2.b, 1.0F), app.colors.DefaultPathColor.primaryText, p4.d_2.F(24),
+                S0.u_2.l, 0L, new Y0.i_2(3), p4.d_2.F(32), 0, false, 0, null, null, c, changed & 14 | 199728, 6, 64464);
     }
 }

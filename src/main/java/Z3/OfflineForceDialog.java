@@ -1,0 +1,29 @@
+package Z3;
+
+import app.localization.Localization;
+import app.navigation.ProviderRegistry;
+
+import composeutils.ComposeStateUtils;
+
+import strings.StringResources;
+
+/**
+ * The home screen's forced-offline notice (onDismiss, modifier, composer, changed), shown when the server sets the
+ * driver offline: the app's alert dialog saying so, closed with "OK" or by dismissing it
+ * (HomeViewModel.onOfflineForceDialogDismissRequest). The home screen calls it as Z3.f_2.l.
+ */
+public final class OfflineForceDialog {
+    private OfflineForceDialog() {
+    }
+
+    public static void content(kotlin.jvm.functions.Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
+        composer.W(1480245167);
+        Localization localization = (Localization) composer.k(ProviderRegistry.stringsProvider);
+        String title = StringResources.localizedString(localization, "dialog.offline.force.title", composer);
+        String message = StringResources.localizedString(localization, "dialog.offline.force.message", composer);
+        String dismissText = StringResources.localizedString(localization, "alert.ok", composer);
+        ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, null, null, 0L, false,
+                null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);
+        composer.p(false);
+    }
+}
