@@ -1,5 +1,6 @@
 package tormevan.taxi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
@@ -31,7 +32,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 
 /**
  * Job 9 from the start: an online driver with a stored token reaches home, the app connects over TCP, the backend
- * offers a ride (TCP new-ride event), the home shows the offer sheet and Accept accepts it on the server.
+ * offers a cash ride (TCP new-ride event), the home shows the offer sheet and Accept accepts it on the server; job 10:
+ * arrived, started, ended, the final price confirmed, the summary with its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideFromHomeTest {
@@ -63,11 +65,21 @@ public class RideFromHomeTest {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
         assertTrue("TCP session expected", StartSupport.runUntil(() -> server.authenticatedTcpClients() > 0, 15_000));
-        int rideId = server.offerRide(false);
+        int rideId = server.offerRide(true);
         assertTrue("offer sheet expected:\n" + ComposeHost.current.dump(),
                 StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null && ComposeHost.current.find("Ignore") != null, 15_000));
         ComposeHost.current.tap("Accept");
         assertTrue(StartSupport.runUntil(() -> "ride_accepted".equals(server.rideStatus(rideId)), 10_000));
+        server.moveDriverToPickup(rideId);
+        for (String step : new String[]{"I arrived", "Start ride", "End ride"}) {
+            assertTrue(step, StartSupport.runUntil(() -> ComposeHost.current.find(step) != null, 10_000));
+            ComposeHost.current.tap(step);
+        }
+        // A cash ride: the final price is asked for, then the summary shows.
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Final price") != null && ComposeHost.current.find("Confirm") != null, 10_000));
+        ComposeHost.current.tap("Confirm");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Ride ended") != null, 10_000));
+        assertEquals("ride_ended", server.rideStatus(rideId));
     }
 
     private static String post(String path, String body, String token) throws Exception {
