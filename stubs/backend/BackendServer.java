@@ -186,6 +186,13 @@ public final class BackendServer {
         return store.offerRide(cash);
     }
 
+    /** How long the next offers wait for an answer before they expire (30 s unless set). */
+    public void setOfferSeconds(int seconds) {
+        synchronized (store) {
+            store.offerSeconds = seconds;
+        }
+    }
+
     /** Puts the driver's known position at the ride's pick-up (as a location message from there would). */
     public void moveDriverToPickup(int rideId) {
         synchronized (store) {

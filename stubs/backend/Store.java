@@ -67,6 +67,12 @@ final class Store {
     static final int ARRIVAL_METERS = 300;
 
     static final int OFFER_SECONDS = 30;
+    /** Ends each offer on time by itself (its RideCanceledEvent goes out then, not at the next call). */
+    static final java.util.concurrent.ScheduledExecutorService EXPIRIES = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "backend-offer-expiry");
+        thread.setDaemon(true);
+        return thread;
+    });
     static final int SCHEDULED_SELECTION_LIMIT = 3;
     static final int PAGE_SIZE = 10;
     static final double COMMISSION = 0.15;
@@ -79,6 +85,8 @@ final class Store {
     final List<Order> orders = new ArrayList<>();
     final Localizations localizations = new Localizations();
     final Random random = new Random(7);
+    /** How long an offer waits for the driver's answer (OFFER_SECONDS unless a test sets it). */
+    int offerSeconds = OFFER_SECONDS;
     long tokenLifetimeMillis = 24L * 60 * 60 * 1000;
     int nextRideId = 1001;
     int nextOrderId = 50001;
@@ -371,7 +379,7 @@ final class Store {
     void expireOffers() {
         long now = System.currentTimeMillis();
         for (RideState ride : rides.values()) {
-            if (RIDE_REQUESTED.equals(ride.status) && now - ride.offeredAt >= OFFER_SECONDS * 1000L) {
+            if (RIDE_REQUESTED.equals(ride.status) && now - ride.offeredAt >= offerSeconds * 1000L) {
                 ride.status = RIDE_EXPIRED;
                 if (driver.rideId != null && driver.rideId == ride.id) {
                     driver.rideId = null;
@@ -417,6 +425,11 @@ final class Store {
         if (tcp != null) {
             tcp.push(TcpSide.RIDE_NEW, Json.obj("id", ride.id));
         }
+        EXPIRIES.schedule(() -> {
+            synchronized (this) {
+                expireOffers();
+            }
+        }, offerSeconds, java.util.concurrent.TimeUnit.SECONDS);
         return ride.id;
     }
 
@@ -549,9 +562,9 @@ final class Store {
         json.put("user_name", ride.riderName);
         json.put("user_phone", ride.riderPhone);
         if (RIDE_REQUESTED.equals(ride.status)) {
-            long left = Math.max(0, OFFER_SECONDS - (System.currentTimeMillis() - ride.offeredAt) / 1000);
+            long left = Math.max(0, offerSeconds - (System.currentTimeMillis() - ride.offeredAt) / 1000);
             json.put("left_seconds", (int) left);
-            json.put("response_expire_timestamp", (ride.offeredAt / 1000) + OFFER_SECONDS);
+            json.put("response_expire_timestamp", (ride.offeredAt / 1000) + offerSeconds);
         }
         double price = ride.adjustedPrice != null ? ride.adjustedPrice : ride.price;
         boolean ended = RIDE_ENDED.equals(ride.status) || ride.endedAt > 0;

@@ -9,11 +9,12 @@ public final class ComposeStateUtils {
 
     /**
      * A destination of content: a composable one for content of the (scope, entry, composer, changed) shape; content
-     * of the (entry, composer, changed) shape (a B7.f_2, as the map-type sheet's) is a bottom-sheet destination.
+     * of the (entry, composer, changed) shape (a Function3, as the map-type and cancel-ride sheets') is a bottom-sheet
+     * destination.
      */
     public static void composable(GraphBuilderCore builder, String route, Object content) {
         Object block = content instanceof b0.a_2 ? ((b0.a_2) content).block : content;
-        if (block instanceof B7.f_2 && !(block instanceof kotlin.jvm.functions.Function4)) {
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function4)) {
             builder.bottomSheet(route, content);
             return;
         }

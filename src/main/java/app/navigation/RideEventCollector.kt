@@ -11,8 +11,8 @@ import tormevan.taxi.data.ride.Ride
 import tormevan.taxi.ui.screens.home.DriverOnlineService
 
 /**
- * The collector of the online service's new-ride alerts (kind 3, DriverOnlineAlertJob): when the ride the watcher last
- * saw is an offer (requested), the alert sound plays the user's beep count in scope.
+ * The collector of the online service's new-ride alerts (kind 3, DriverOnlineAlertJob): when the alerted ride (else the
+ * one the watcher last saw) is an offer (requested), the alert sound plays the user's beep count in scope.
  */
 class RideEventCollector(
     private val latest: Ref.ObjectRef<Any?>,
@@ -22,7 +22,7 @@ class RideEventCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val ride = latest.element as? Ride
+        val ride = (value ?: latest.element) as? Ride
         if (player != null && ride?.rideStatus == RideStatus.RIDE_REQUESTED) {
             scope.launch { RepeatedSoundPlayer(service, player).invoke(this) }
         }

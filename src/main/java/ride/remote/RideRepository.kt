@@ -1,7 +1,10 @@
 package ride.remote
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -187,8 +190,8 @@ class RideRepository(
     /** The refresh signal under the name the TCP handler emits it by (a ride was cancelled). */
     val refreshEvents: MutableSharedFlow<Unit> get() = _refreshFlow
 
-    /** The new-ride signals as the online service's alert job collects them. */
-    val alertEvents: SharedFlow<Unit> get() = rideEvents
+    /** The online service's alert job's signals: each new requested ride (by id), once, when it is held. */
+    val alertEvents: Flow<Ride?> get() = state.filter { it?.rideStatus == RideStatus.RIDE_REQUESTED }.distinctUntilChangedBy { it?.id }
 
     /** The held ride as the online service's watcher follows it. */
     val rideUpdates: StateFlow<Ride?> get() = state

@@ -35,6 +35,13 @@ final class HomeStart {
         return StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000);
     }
 
+    /** home(server) with the driver online at the backend and the app's TCP session authenticated (offers reach it). */
+    static boolean homeOnline(BackendServer server) throws Exception {
+        int links = server.authenticatedTcpClients();
+        server.setDriverOnline(true);
+        return home(server) && StartSupport.runUntil(() -> server.authenticatedTcpClients() > links, 15_000);
+    }
+
     /**
      * Launches DriverMainActivity logged out (the splash goes to the login screen), then stores a token of the
      * backend's driver, so the destinations navigated to next call the server as the signed-in driver would.

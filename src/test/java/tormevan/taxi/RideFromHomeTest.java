@@ -1,37 +1,33 @@
 package tormevan.taxi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.di.AppComponent;
+import android.content.Intent;
 
 import backend.BackendServer;
 
 import composestandin.ComposeHost;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import composestandin.UiNode;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-import tormevan.taxi.ui.DriverMainActivity;
+import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
 /**
  * Job 9 from the start: an online driver with a stored token reaches home, the app connects over TCP, the backend
- * offers a ride (TCP new-ride event), the home shows the offer sheet and Accept accepts it on the server.
+ * offers a ride (TCP new-ride event), the home shows the offer sheet with its countdown and the online service sounds
+ * the alert; Accept accepts it on the server, an unanswered offer expires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideFromHomeTest {
@@ -48,21 +44,17 @@ public class RideFromHomeTest {
         server.stop();
     }
 
+    @Before
+    public void freeDriver() {
+        server.setOfferSeconds(30);
+        if (server.currentRideId() != null) {
+            server.cancelRideByRider(server.currentRideId());
+        }
+    }
+
     @Test
     public void offerPushedOverTcpShowsOnHomeAndIsAccepted() throws Exception {
-        String login = post("login", "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\""
-                + BackendServer.DRIVER_PASSWORD + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\","
-                + "\"device_os_version\":\"15\",\"language\":\"EN\"}", null);
-        int open = login.indexOf('"', login.indexOf(':', login.indexOf("\"token\"")) + 1);
-        String token = login.substring(open + 1, login.indexOf('"', open + 1));
-        post("user/online", "{\"is_online\":true}", token);
-        AppComponent component = (AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
-
-        Robolectric.buildActivity(DriverMainActivity.class).setup();
-        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
-        assertTrue("TCP session expected", StartSupport.runUntil(() -> server.authenticatedTcpClients() > 0, 15_000));
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
         int rideId = server.offerRide(false);
         assertTrue("offer sheet expected:\n" + ComposeHost.current.dump(),
                 StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null && ComposeHost.current.find("Ignore") != null, 15_000));
@@ -70,20 +62,44 @@ public class RideFromHomeTest {
         assertTrue(StartSupport.runUntil(() -> "ride_accepted".equals(server.rideStatus(rideId)), 10_000));
     }
 
-    private static String post(String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization",
-                    "Basic " + Base64.getEncoder().encodeToString((token + ":").getBytes(StandardCharsets.UTF_8)));
+    /** The time left the offer sheet shows (m:ss), or null. */
+    private static String timeLeft() {
+        for (UiNode node : ComposeHost.current.all()) {
+            if (node.text != null && node.text.matches("\\d+:\\d\\d")) {
+                return node.text;
+            }
         }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return null;
+    }
+
+    /** The sheet shows the offer's time left, which goes down; unanswered, the offer goes and the backend expires it. */
+    @Test
+    public void offerCountsDownAndExpires() throws Exception {
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
+        server.setOfferSeconds(4);
+        int rideId = server.offerRide(false);
+        assertTrue("time left expected:\n" + ComposeHost.current.dump(), StartSupport.runUntil(() -> timeLeft() != null, 15_000));
+        String first = timeLeft();
+        assertTrue(first, StartSupport.runUntil(() -> timeLeft() != null && timeLeft().compareTo(first) < 0, 5_000));
+        assertTrue("offer gone expected:\n" + ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("Accept") == null, 10_000));
+        assertTrue(StartSupport.runUntil(() -> "ride_expired".equals(server.rideStatus(rideId)), 10_000));
+    }
+
+    /** The online service the app starts plays R.raw.drop_pin_bounce the user's beep count (3) times for a new offer. */
+    @Test
+    public void offerSoundsTheAlertBeepCountTimes() throws Exception {
+        int[] played = {0};
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> player.setOnCompletionListener(done -> played[0]++));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
+        assertTrue("online service started", StartSupport.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null, 10_000));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<DriverOnlineService> service = Robolectric.buildService(DriverOnlineService.class, started).create().startCommand(0, 1);
+        server.offerRide(false);
+        assertTrue("3 beeps expected, played " + played[0], StartSupport.runUntil(() -> played[0] >= 3, 15_000));
+        StartSupport.runUntil(() -> false, 1_000);
+        assertEquals(3, played[0]);
+        service.destroy();
     }
 }

@@ -28,9 +28,11 @@ internal fun CoroutineScope.RideTimerLoop(deadline: Long, controller: RideViewMo
             }
         }
 
-        // This still runs after cancel, so the last published EndsIn may be zero or negative.
-        controller.updateState { _ ->
-            RideStateHolder.State.EndsIn(duration = remainingDeadline)
+        // This still runs after cancel, so the last published time may be zero; it is written into
+        // the view state's time (minutes:seconds), the rest of the state stays.
+        val secondsLeft = (remainingDeadline / 1000).coerceAtLeast(0)
+        controller.updateState { state ->
+            RideViewState.copy(state as RideViewState, null, null, "%d:%02d".format(secondsLeft / 60, secondsLeft % 60), false, false, null, null, 1019)
         }
 
         // The delay is where the cancellation above ends the loop.

@@ -13,6 +13,7 @@ import app.session.LocalizationRepository;
 import preferences.AppPreferencesRepository;
 import reducers.StateReducer;
 import ride.remote.RideRepository;
+import ride.remote.RideStatus;
 import scope.MapSettings;
 import state.StateHolder;
 import app.user.UserRepository;
@@ -180,11 +181,21 @@ public final class RideViewModel extends StateFlowUtils {
     /**
      * A new value of the repository's ride: it replaces the ride and its status in the state (the
      * rest is kept when it is the user's active ride, see RideLambda's reducer); a null ride leaves
-     * the state as it is.
+     * the state as it is. The offer's countdown (job) ends with each new value; a requested ride with
+     * a deadline starts it again in scope, any other ride clears the time shown.
      */
     public final void onRideState(Ride ride, kotlinx.coroutines.CoroutineScope scope) {
+        if (job != null) {
+            job.d(null);
+        }
         if (ride != null) {
             StateFlowUtils.update(this, new app.lambdas.RideLambda(25, this, ride));
+            Long deadline = ride.getExpireTimestampInElapsedMillisSinceBoot();
+            if (ride.rideStatus == RideStatus.RIDE_REQUESTED && deadline != null) {
+                job = new standin.coroutines.JobView(RideTimerLoopKt.RideTimerLoop(scope, deadline, this));
+            } else {
+                StateFlowUtils.update(this, state -> RideViewState.copy((RideViewState) state, null, null, null, false, false, null, null, 1019));
+            }
         }
     }
 

@@ -11,7 +11,6 @@ import app.ride.ui.DriverOnlineAlertJob
 import app.ride.ui.StopServiceAfterUpdate
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -26,14 +25,14 @@ import tormevan.taxi.DriverApplication
 class DriverOnlineService : Service() {
     lateinit var rideRepository: RideRepository
     lateinit var userRepositoryImpl: UserRepository
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + R7.m_2.a)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
         val component = (application as DriverApplication).component.get() as AppComponent
-        rideRepository = component.rideRepository.get() as RideRepository
+        rideRepository = component.rideManager.get() as RideRepository
         userRepositoryImpl = component.userRepository.get() as UserRepository
         scope.launch { DriverOnlineAlertJob(this@DriverOnlineService).invoke(this) }
         scope.launch { StopServiceAfterUpdate(this@DriverOnlineService).invoke() }
