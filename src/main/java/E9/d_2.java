@@ -1,0 +1,12 @@
+// The app's screen composables called from the merged restart lambda app.ride.LambdaDispatcher, under the invented name E9.d_2; those cases are not reached and the bodies are unknown, so each emits a plain node of the Compose stand-in (composestandin.Generic).
+package E9;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void b(b0.a_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "E9.d_2.b", null, state, composer, changed);
+    }
+}

@@ -1,8 +1,0 @@
-package app.lifecycle;
-
-/** Told when the whole app comes to the foreground or goes to the background. */
-public interface ApplicationLifecycleHandler {
-    void onFocus(boolean firedOnSubscribe);
-
-    void onUnfocused();
-}

@@ -1,8 +1,0 @@
-package app.lifecycle;
-
-/** How the app was entered (AppLifecycleManager.getEntryState / setEntryState). */
-public enum RideResult {
-    NOTIFICATION_CLICK,
-    APP_OPEN,
-    APP_CLOSE
-}

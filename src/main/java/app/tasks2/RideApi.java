@@ -1,8 +1,0 @@
-package app.tasks2;
-
-import java.util.List;
-
-/** Told when the candidate and unsubscribed lists of a task source change. */
-public interface RideApi {
-    void onListsChanged(List candidates, List unsubscribed);
-}

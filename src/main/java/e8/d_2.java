@@ -1,0 +1,42 @@
+// The app's code and library stand-ins merged under the invented name e8.d_2. The app's: i, d and h (unreached screen composables of app.ride.LambdaDispatcher, bodies unknown: plain nodes of the Compose stand-in). Stand-ins (kotlin stdlib outlined helpers): p = appendElement, M = throwIllegalArgumentException.
+package e8;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** appendElement(builder, element, transform). */
+    public static void p(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append((Character) element);
+            } else {
+                builder.append(String.valueOf(element));
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void i(O8.c_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "e8.d_2.i", null, state, composer, changed);
+    }
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void d(n9.f_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "e8.d_2.d", null, state, composer, changed);
+    }
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void h(o4.b_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "e8.d_2.h", null, state, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// The app's screen composables called from the merged restart lambda app.ride.LambdaDispatcher, under the invented name i9.b_2; those cases are not reached and the bodies are unknown, so each emits a plain node of the Compose stand-in (composestandin.Generic).
+package i9;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    public static void a(i9.c_2 state, T.r_2 composer, int changed) {
+        composestandin.Generic.call(void.class, "i9.b_2.a", null, state, composer, changed);
+    }
+}

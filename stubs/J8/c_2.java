@@ -1,5 +1,0 @@
-// Stand-in: the state a screen composable of the merged restart lambda app.ride.LambdaDispatcher takes, under the invented name J8.c_2; only cast there (its cases other than 0, 17 and 18 are not reached), so it has no members.
-package J8;
-
-public class c_2 {
-}

@@ -1,0 +1,22 @@
+// Stand-in: material3's ModalBottomSheet under the invented name app.material.CoroutineUtils (ModalBottomSheet).
+package app.material;
+
+import composestandin.ComposerCore;
+import composestandin.UiNode;
+
+/**
+ * Stand-in for material3's ModalBottomSheet(onDismissRequest/modifier, sheetState, ..., content): a
+ * "ModalBottomSheet" node whose content is composed inside it (content: Function3 of the sheet's
+ * column scope, composer and flags).
+ */
+public class CoroutineUtils {
+    public static void ModalBottomSheet(Object modifier, Object sheetState, Object onDismissRequest, boolean dismissable, Object shape, Object containerColor,
+            Object dragHandle, boolean fullScreen, Object content, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode node = c.csEmit("ModalBottomSheet");
+        node.setModifier(modifier);
+        node.extra = sheetState;
+        composestandin.Widgets.invokeContent(c, new Object(), content);
+        c.csEnd(true);
+    }
+}

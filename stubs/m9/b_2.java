@@ -1,5 +1,0 @@
-// Stand-in: the state a screen composable of the merged restart lambda app.ride.LambdaDispatcher takes, under the invented name m9.b_2; only cast there (its cases other than 0, 17 and 18 are not reached), so it has no members.
-package m9;
-
-public class b_2 {
-}
