@@ -1,4 +1,4 @@
-// Stand-in: material3 Text(text, modifier, color, fontSize, overflow, letterSpacing, style, lineHeight, ...) under the invented name composables.RideScreenComposables (LabelText); emits a text node.
+// The app's code and a library stand-in merged under the invented name composables.RideScreenComposables. The app's: the restart calls of the home composables (RideSheetFrame, RideSheetOverlay, RidePadding, RideBottomBar; see below). Stand-in: Label = material3 Text(text, modifier, color, fontSize, overflow, letterSpacing, style, lineHeight, ...), which emits a text node.
 package composables;
 
 public final class RideScreenComposables {
@@ -20,8 +20,8 @@ public final class RideScreenComposables {
 
     // The members below are the restart calls of the home composables (app.ui.helpers2.RideScreenComposables
     // AnimatedOverlay, OnlineStatusCard, AnimatedAlignedContent, HomeScreenContent; app.ui.helpers2.RideScreenCalls
-    // hands on to them under these names). A stub can't reach those pending composables, and the stand-in
-    // composition restarts from the root, so these emit only a plain node with the controls handed in.
+    // hands on to them under these names). The stand-in composition restarts from the root, so these emit only a
+    // plain node with the controls handed in.
 
     /** AnimatedOverlay's restart (isActive, isWaiting, onAction, count, isHidden). */
     public static void RideSheetFrame(boolean isActive, boolean isWaiting, Object onAction, int count, boolean isHidden,

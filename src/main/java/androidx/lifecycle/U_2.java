@@ -1,4 +1,4 @@
-// Stand-in: merged library classes under the invented name androidx.lifecycle.U_2: with no argument, DataStore's no-op corruption handler (a corrupt file is an error); with an int, Paging's PagingConfig(pageSize).
+// The app's code and library stand-ins merged under the invented name androidx.lifecycle.U_2. The app's: w = ChangeRideStatusErrorCategory.Companion.from(action). Stand-ins: with no argument, DataStore's no-op corruption handler (a corrupt file is an error); with an int, Paging's PagingConfig(pageSize).
 package androidx.lifecycle;
 
 public class U_2 {

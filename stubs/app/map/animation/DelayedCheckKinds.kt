@@ -1,3 +1,4 @@
+// Stand-in: kotlinx flow's buffer operator arguments (kind, argument) that EdgeEffectCompat.buffer builds under the invented name app.map.animation.DelayedCheck.
 package app.map.animation
 
 /** DelayedCheck by kind (kind, argument), the form EdgeEffectCompat.buffer builds its operator from: kept as it came. */
