@@ -29,4 +29,18 @@ class ScheduledRideRepository(
         contentDescriptor.userRepository.onUnauthorized()
         throw AuthErrorException()
     }
+
+    /**
+     * select (or deselect) as the detail's pipelines run it (their action step): a refusal (HTTP 400) is answered as
+     * the response's error variant read from its body; a 401 the token refresh could not cure signs the driver out.
+     */
+    suspend fun answer(id: Int, select: Boolean): Any? = try {
+        if (select) select(id) else deselect(id)
+    } catch (e: retrofit2.HttpException) {
+        if (e.code() == 401) onUnauthorized()
+        if (e.code() != 400) throw e
+        val type = if (select) tormevan.taxi.data.scheduledride.SelectScheduledRideResponseError::class.java
+        else tormevan.taxi.data.scheduledride.DeselectScheduledRideResponseError::class.java
+        moshi.a(type).b(e.response()?.errorBody()?.string() ?: "{}")
+    }
 }

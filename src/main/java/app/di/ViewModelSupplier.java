@@ -153,7 +153,7 @@ public final class ViewModelSupplier implements k7.a_2 {
             case 42: {
                 // One scheduled ride's screen (mapsched): detail, select and deselect over the ride API.
                 android.content.Context context = app.contextHolder.a;
-                return new app.lambdas.ScheduledRideViewModel(
+                app.lambdas.ScheduledRideViewModel scheduledRide = new app.lambdas.ScheduledRideViewModel(
                         component.savedStateHandle,
                         new ridedata.ScheduledRideRepository(
                                 (ride.remote.RideApi) app.rideApi.get(),
@@ -166,6 +166,9 @@ public final class ViewModelSupplier implements k7.a_2 {
                         new sensor.RotationVectorSensorObserver(context),
                         null,
                         null);
+                // Its select and deselect pipelines (RouteDispatcher case 0, as MainViewModel) launch through the handler.
+                scheduledRide.handler = new MultiTypeHandler(25, app);
+                return scheduledRide;
             }
             case 43:
                 // The home map's view model (mapsched): the app-wide map settings the map-type sheet sets.

@@ -1,8 +1,9 @@
 package app.lambdas;
 
 /**
- * The completion step of MainViewModel pipelines (RouteDispatcher case 0; flag 1 = heat map,
- * 0 = reload). Missing from the first commit and its body is unknown: it does nothing.
+ * The completion step of MainViewModel's pipelines (RouteDispatcher case 0; flag 1 = deselect, 0 = select): lowers
+ * the screen's busy flag once the request has ended, answered or failed. Missing from the first commit; written from
+ * its caller.
  */
 public final class AlphabetEntry implements B7.a_2 {
     public final MainViewModel viewModel;
@@ -15,6 +16,7 @@ public final class AlphabetEntry implements B7.a_2 {
 
     @Override
     public Object invoke() {
+        ((ScheduledRideViewModel) viewModel).busy.k(Boolean.FALSE);
         return l7.p_2.a;
     }
 }

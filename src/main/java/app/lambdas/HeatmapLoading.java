@@ -1,9 +1,8 @@
 package app.lambdas;
 
 /**
- * A one-argument step (continuation) of MainViewModel's heat-map pipeline (RouteDispatcher case 0,
- * MultiTypeHandler.launchAndCollect). Missing from the first commit and its body is unknown (no
- * caller shows it): it finishes without a value.
+ * The action step of MainViewModel's deselect pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
+ * Missing from the first commit; written from its caller.
  */
 public final class HeatmapLoading implements B7.Function1 {
     public final MainViewModel viewModel;
@@ -12,8 +11,10 @@ public final class HeatmapLoading implements B7.Function1 {
         this.viewModel = viewModel;
     }
 
+    /** The server's answer to deselect for the screen's ride (a refusal as the answer's error variant). */
     @Override
     public Object invoke(Object continuation) {
-        return null;
+        return ((ScheduledRideViewModel) viewModel).scheduledRideRepository.answer(viewModel.args.ride.id, false,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,8 @@
 package app.lambdas;
 
 /**
- * A two-argument step (value, continuation) of MainViewModel pipelines (RouteDispatcher case 0,
- * MultiTypeHandler.launchAndCollect). Missing from the first commit and its body is unknown (no
- * caller shows it): it ignores the value.
+ * The failure step of MainViewModel's select pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
+ * Missing from the first commit; written from its caller.
  */
 public final class ReloadRideFailure implements B7.e_2 {
     public final MainViewModel viewModel;
@@ -12,8 +11,10 @@ public final class ReloadRideFailure implements B7.e_2 {
         this.viewModel = viewModel;
     }
 
+    /** A failure other than a refusal gets the request handler's error dialog (no internet or general error). */
     @Override
     public Object invoke(Object value, Object continuation) {
+        viewModel.handler.showError((Throwable) value);
         return l7.p_2.a;
     }
 }

@@ -1,9 +1,8 @@
 package app.lambdas;
 
 /**
- * A one-argument step (continuation) of MainViewModel's reload pipeline (RouteDispatcher case 0,
- * MultiTypeHandler.launchAndCollect). Missing from the first commit and its body is unknown (no
- * caller shows it): it finishes without a value.
+ * The loading step of MainViewModel's select pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
+ * Missing from the first commit; written from its caller.
  */
 public final class ReloadRideRequest implements B7.Function1 {
     public final MainViewModel viewModel;
@@ -12,8 +11,10 @@ public final class ReloadRideRequest implements B7.Function1 {
         this.viewModel = viewModel;
     }
 
+    /** Raises the screen's busy flag (AlphabetEntry lowers it when the pipeline ends). */
     @Override
     public Object invoke(Object continuation) {
-        return null;
+        ((ScheduledRideViewModel) viewModel).busy.k(Boolean.TRUE);
+        return l7.p_2.a;
     }
 }

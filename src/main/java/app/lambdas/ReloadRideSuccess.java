@@ -1,9 +1,8 @@
 package app.lambdas;
 
 /**
- * A two-argument step (value, continuation) of MainViewModel pipelines (RouteDispatcher case 0,
- * MultiTypeHandler.launchAndCollect). Missing from the first commit and its body is unknown (no
- * caller shows it): it ignores the value.
+ * The answer step of MainViewModel's select pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
+ * Missing from the first commit; written from its caller.
  */
 public final class ReloadRideSuccess implements B7.e_2 {
     public final MainViewModel viewModel;
@@ -12,8 +11,9 @@ public final class ReloadRideSuccess implements B7.e_2 {
         this.viewModel = viewModel;
     }
 
+    /** The answer goes to SelectRideResponseHandler (the ride's selected mark, or the refusal's dialog). */
     @Override
     public Object invoke(Object value, Object continuation) {
-        return l7.p_2.a;
+        return new SelectRideResponseHandler((ScheduledRideViewModel) viewModel, null).invoke(value, continuation);
     }
 }

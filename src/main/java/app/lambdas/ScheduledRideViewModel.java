@@ -21,11 +21,9 @@ import tormevan.taxi.ui.screens.scheduledride.ScheduledRideArgs;
  * Holds the state of the scheduled ride detail screen: the ride itself, its detail request chain,
  * error events and a busy flag.
  */
-public final class ScheduledRideViewModel extends d0_2 {
+public final class ScheduledRideViewModel extends MainViewModel {
 
-    public final ScheduledRideArgs args;
     public final ScheduledRideRepository scheduledRideRepository;
-    public final AppNavigator navigator;
     public final MapSingleton mapSingleton;
     public final LocationObserver locationObserver;
     public final RotationVectorSensorObserver rotationVectorSensorObserver;
@@ -119,10 +117,5 @@ public final class ScheduledRideViewModel extends d0_2 {
 
     public final P7.U_2 getRide() {
         return rideStateFlow;
-    }
-
-    /** The screen's events (the card's function reference onUiEvent): ScheduledRideEvents.onUiEvent. */
-    public final void onUiEvent(Object event) {
-        ScheduledRideEvents.onUiEvent(this, event);
     }
 }

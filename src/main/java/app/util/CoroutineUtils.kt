@@ -1660,7 +1660,7 @@ abstract class CoroutineUtils {
                 val eventKeyChanged = composer.h(rideViewModel)
                 var rememberedEvent = composer.K()
                 if (eventKeyChanged || rememberedEvent == empty) {
-                    val reference = MemberReference(
+                    val reference = app.lambdas.RouteDispatcher(
                         1,
                         rideViewModel,
                         ScheduledRideViewModel::class.java,
