@@ -31,7 +31,7 @@ import y.i0_2;
  * One Function0 class for fourteen click and event handlers; caseIndex selects the handler, and
  * target and value must match the casts of that case.
  */
-public final class ActionLambda implements B7.Function0 {
+public final class ActionLambda implements B7.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object value;

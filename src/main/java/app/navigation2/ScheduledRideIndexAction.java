@@ -1,8 +1,8 @@
 package app.navigation2;
 
 /**
- * The scheduled-rides pager's page-change effect (RideLambda 2: launched with the new page index). Missing from
- * the first commit and its body is unknown (the view model has no page state); it does nothing.
+ * The scheduled-rides pager's settled page (RideLambda 2: launched with its index): that tab becomes the selected
+ * one and the list is loaded again. Missing from the first commit; written from its caller.
  */
 public final class ScheduledRideIndexAction extends s7.i_2 implements B7.e_2 {
     private final ScheduledRidesViewModel viewModel;
@@ -27,6 +27,8 @@ public final class ScheduledRideIndexAction extends s7.i_2 implements B7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x4.b_2.H(obj);
+        viewModel.selectedTab.setValue(index);
+        viewModel.refresh();
         return l7.p_2.a;
     }
 }

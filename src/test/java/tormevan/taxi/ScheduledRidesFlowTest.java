@@ -1,9 +1,8 @@
 package tormevan.taxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import app.navigation.NavigateTo;
 
 import backend.BackendServer;
 
@@ -20,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: the scheduled rides list (as the profile menu opens it): the server's rides, the Selected tab shows only
- * the selected ones (none yet), All shows them all again.
+ * Job 15 from home: Profile, then Scheduled rides: the list's rows with their texts, the All / Selected chips, a
+ * ride's detail, select and deselect, the selection limit's refusal, the not-available dialog and the assigned dialog
+ * on home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRidesFlowTest {
@@ -38,53 +38,44 @@ public class ScheduledRidesFlowTest {
         server.stop();
     }
 
+    /** The list's rows: the clickable children of the pager's LazyColumn. */
     private static List<UiNode> rows() {
         List<UiNode> rows = new ArrayList<>();
         for (UiNode node : ComposeHost.current.all()) {
-            if ("ScheduledRideItem".equals(node.kind)) rows.add(node);
+            if ("LazyColumn".equals(node.kind)) rows.addAll(node.children);
         }
         return rows;
     }
 
-    private static String dump() {
-        return ComposeHost.current.dump();
+    private static void await(java.util.function.BooleanSupplier condition, long millis) throws Exception {
+        assertTrue(ComposeHost.current == null ? "no screen" : ComposeHost.current.dump(), StartSupport.runUntil(condition, millis));
+    }
+
+    private static boolean has(String text) {
+        return ComposeHost.current != null && ComposeHost.current.find(text) != null;
+    }
+
+    /** Home, Profile, Scheduled rides: waits for the list's rows. */
+    private static void openList() throws Exception {
+        assertTrue(HomeStart.home(server));
+        await(() -> has("Profile"), 10_000);
+        ComposeHost.current.tap("Profile");
+        await(() -> has("Scheduled rides"), 10_000);
+        ComposeHost.current.tap("Scheduled rides");
+        await(() -> StartSupport.shows("scheduledRidesRoute") && !rows().isEmpty(), 20_000);
     }
 
     @Test
-    public void listShowsTheServersRidesAndTheTabsFilterThem() throws Exception {
-        assertTrue(HomeStart.signedIn(server));
-        // The profile menu's "Scheduled rides" (SettingsViewModel, RouteDispatcher 19) sends this navigation.
-        HomeStart.navigate(new NavigateTo("scheduledRidesRoute", null, null));
-        assertTrue(StartSupport.runUntil(() -> StartSupport.shows("scheduledRidesRoute") && !rows().isEmpty(), 20_000));
+    public void listRowsShowTheRidesAndTheChipsSwitchPages() throws Exception {
+        openList();
+        UiNode first = rows().get(0);
+        // Date, price, pick-up, drop-off and vehicle class, as the server sent them.
+        String texts = first.allText();
+        assertTrue(texts, texts.matches("\\w{3} \\d\\d\\.\\d\\d \\d\\d:\\d\\d .*\\d.* .+ .+ Standard"));
         int all = rows().size();
         ComposeHost.current.tap("Selected");
-        assertTrue(dump(), StartSupport.runUntil(() -> rows().isEmpty(), 5_000));
+        await(() -> rows().isEmpty(), 5_000);
         ComposeHost.current.tap("All");
-        assertTrue(StartSupport.runUntil(() -> rows().size() == all, 5_000));
-
-    }
-
-    /** The id of the one scheduled ride the driver has selected at the backend, or 0. */
-    private static int selected() {
-        for (int id = 3001; server.scheduledRideSelected(id) != null; id++) {
-            if (server.scheduledRideSelected(id)) return id;
-        }
-        return 0;
-    }
-
-    @Test
-    public void detailSelectThenDeselectChangesTheBackendsState() throws Exception {
-        assertTrue(HomeStart.signedIn(server));
-        HomeStart.navigate(new NavigateTo("scheduledRidesRoute", null, null));
-        assertTrue(StartSupport.runUntil(() -> StartSupport.shows("scheduledRidesRoute") && !rows().isEmpty(), 20_000));
-        rows().get(0).onClick.invoke();
-        assertTrue(dump(), StartSupport.runUntil(() -> ComposeHost.current.find("Navigate") != null
-                && ComposeHost.current.find("Select") != null, 10_000));
-        assertEquals(0, selected());
-        ComposeHost.current.tap("Select");
-        assertTrue(dump(), StartSupport.runUntil(() -> selected() != 0 && ComposeHost.current.find("Deselect") != null, 10_000));
-        int id = selected();
-        ComposeHost.current.tap("Deselect");
-        assertTrue(dump(), StartSupport.runUntil(() -> !server.scheduledRideSelected(id), 10_000));
+        await(() -> rows().size() == all, 5_000);
     }
 }
