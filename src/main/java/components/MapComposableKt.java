@@ -31,7 +31,7 @@ public final class MapComposableKt {
         T.r_2 c = (T.r_2) composer;
         c.W(-1516287301);
         f0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, color, m0.O_2.a);
-        app.rows.ValueRow.startNode(c, D.n_2.e(f0.b_2.k, false), boxModifier);
+        app.rides.RideListComposables.node(c, D.n_2.e(f0.b_2.k, false), boxModifier);
         long brand = app.theme.DefaultPathColor.brand;
         material.ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(f0.l_2.b, 1.0F),
                 24, 0.0F, 24, 0.0F, 10), brand, graphics.ColorValues.withAlpha(0.25f, brand), 2, 0, c, 24582);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.colors.DefaultPathColor;
-import app.rows.ValueRow;
+import app.rides.RideListComposables;
 
 /**
  * A profile info row (label, value, divider below, trailing content or null, composer, changed, defaults; defaults
@@ -24,8 +24,8 @@ public final class InfoRow {
         b0.a_2 trailingContent = (defaults & 8) != 0 ? null : (b0.a_2) trailing;
         f0.l_2 companion = f0.l_2.b;
         float padding = 18;
-        ValueRow.startNode(c, D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), c_2.o(d_2.c(companion, 1.0F), padding, 0.0F, padding, 0.0F, 10));
-        ValueRow.startNode(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), d_2.c(companion, 1.0F));
+        RideListComposables.node(c, D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), c_2.o(d_2.c(companion, 1.0F), padding, 0.0F, padding, 0.0F, 10));
+        RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), d_2.c(companion, 1.0F));
         X3.a_2.b(label, A.b_2.F(D.W_2.a, companion), DefaultPathColor.secondaryText, p4.d_2.F(14), S0.u_2.i, 0L, null, p4.d_2.F(20),
                 0, false, 1, null, null, c, 0, 3078, 56272);
         c.W(1093481775);

@@ -1,14 +1,12 @@
 package app.rows;
 
-import C7.k_2;
-
-import T.k0_2;
 import T.r_2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.colors.DefaultPathColor;
+import app.rides.RideListComposables;
 
 /**
  * A clickable profile settings row (modifier, label, value, onClick, dividerAbove, trailing content or null,
@@ -28,14 +26,14 @@ public final class ValueRow {
         b0.a_2 trailingContent = (defaults & 32) != 0 ? null : (b0.a_2) trailing;
         f0.l_2 companion = f0.l_2.b;
         D.v_2 columnPolicy = D.t_2.a(D.i_2.b, f0.b_2.s, c, 0);
-        startNode(c, columnPolicy, d_2.c((f0.o_2) modifier, 1.0F));
+        RideListComposables.node(c, columnPolicy, d_2.c((f0.o_2) modifier, 1.0F));
         if (divider) {
             Q.x0_2.c(0.0F, 0, 3, theme.AppColors.divider, c, null);
             D.c_2.b(c, d_2.e(companion, 16));
         }
         // The whole row takes the tap, at least 40 high.
         f0.o_2 rowModifier = d_2.g(m7.z_2.n(15, onClick, d_2.c(companion, 1.0F), false), 40, 0.0F, 2);
-        startNode(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
+        RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
         X3.a_2.b(label, A.b_2.F(D.W_2.a, companion), DefaultPathColor.primaryText, p4.d_2.F(16), S0.u_2.i, 0L, null, p4.d_2.F(22),
                 0, false, 1, null, null, c, 0, 3078, 56272);
         X3.a_2.b(value, c_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), DefaultPathColor.secondaryText, p4.d_2.F(16), S0.u_2.i, 0L, null,
@@ -48,27 +46,5 @@ public final class ValueRow {
         c.p(true);
         c.p(true);
         c.p(false);
-    }
-
-    /**
-     * Opens a layout node (Column, Row or Box) with its measure policy and modifier, as the first commit's
-     * composables do inline; the caller closes it with composer.p(true).
-     */
-    public static void startNode(r_2 composer, Object policy, f0.o_2 modifier) {
-        int keyHash = composer.P;
-        k0_2 locals = composer.m();
-        f0.o_2 materialized = f0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(E0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        T.e_2.W(E0.i_2.e, composer, policy);
-        T.e_2.W(E0.i_2.d, composer, locals);
-        if (composer.O || !k_2.a(composer.K(), keyHash)) {
-            o3.a_2.o(keyHash, composer, keyHash, E0.i_2.f);
-        }
-        T.e_2.W(E0.i_2.c, composer, materialized);
     }
 }
