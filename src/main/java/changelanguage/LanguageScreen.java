@@ -1,12 +1,15 @@
 package changelanguage;
 
+import T.r_2;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.colors.DefaultPathColor;
 import app.language.LanguageUiState;
 import app.language.LanguageViewModel;
 import app.localization.Localization;
-
-import composestandin.ComposerCore;
-import composestandin.UiNode;
-import composestandin.Widgets;
+import app.rides.RideListComposables;
 
 import dialogactions.DialogSupport;
 
@@ -15,64 +18,79 @@ import tormevan.taxi.data.app.Language;
 /**
  * The language screen (viewModel or null for the screen's own LanguageViewModel, composer, changed), the
  * content of the change-language dialog: its title, a progress indicator while the languages load, one
- * choice per language of the server (the picked one marked; a tap picks it), and, once a language is
- * picked, the save button (spinning while saving; SaveLanguage); dismissing the dialog closes it unsaved.
+ * row per language of the server (the selected one marked with the check mark; a tap picks it), and, once a
+ * language is picked, the save button (spinning while saving; SaveLanguage); dismissing the dialog closes it
+ * unsaved.
  */
 public final class LanguageScreen {
     private LanguageScreen() {
     }
 
     public static void render(Object viewModel, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.csStartGroup(1351608786);
+        r_2 c = (r_2) composer;
+        c.W(1351608786);
         LanguageViewModel vm = viewModel != null ? (LanguageViewModel) viewModel : DialogSupport.viewModel(LanguageViewModel.class, composer);
         Localization localization = DialogSupport.localization(vm.localizationRepository, composer);
         LanguageUiState state = (LanguageUiState) e8.l_2.y(vm.uiState, c).getValue();
-        UiNode dialog = Widgets.container(c, "Dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-            ComposerCore content = (ComposerCore) inner;
-            Widgets.text(content, DialogSupport.text(localization, "language"), null);
-            if (state.loading) {
-                content.csStartGroup(1);
-                content.csEmit("ProgressIndicator");
-                content.csEnd(true);
-                content.csEndGroup();
-            } else {
-                content.csStartGroup(2);
-                for (Object item : state.languages) {
-                    Language language = (Language) item;
-                    content.csStartGroup(3, language.code);
-                    kotlin.jvm.functions.Function0<Object> pick = () -> {
-                        vm.selectedLanguage.setValue(language.code);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiNode choice = Widgets.button(content, "RadioButton", pick, true, null, null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
-                                Widgets.text((ComposerCore) row, language.name, null);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    choice.toggleState = language.code.equals(state.selectedLanguageCode);
-                    content.csEndGroup();
-                }
-                content.csEndGroup();
-            }
-            if (state.showSaveButton) {
-                content.csStartGroup(4);
-                kotlin.jvm.functions.Function0<Object> save = () -> {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLanguage(vm, null));
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.ui.util.UiUtils.ClickableSurface(save, null, true, null, null, null, false, DialogSupport.text(localization, "save"), 0.0F,
-                        state.saveButtonLoading, null, 0L, null, null, 0L, 1, content, 0, 0, 0);
-                content.csEndGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
         // Dismissing the dialog closes it without saving.
-        dialog.onClick = () -> {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             vm.navigator.handleAction(new app.navigation.PopBackStackUpTo("changeLanguageRoute", null, 12));
             return kotlin.Unit.INSTANCE;
         };
-        c.csEndGroup();
+        b0.a_2 content = b0.b_2.c(-1708393468, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            content((r_2) inner, vm, localization, state);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        resources.BadgeComposables.badge(null, dismiss, content, c, 0);
+        c.p(false);
+    }
+
+    private static void content(r_2 c, LanguageViewModel vm, Localization localization, LanguageUiState state) {
+        f0.l_2 companion = f0.l_2.b;
+        float padding = 24;
+        f0.o_2 cardModifier = androidx.compose.foundation.a_2.b(X3.a_2.t(d_2.c(companion, 1.0F), J.f_2.b(18)), m0.v_2.c, m0.O_2.a);
+        RideListComposables.node(c, D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), c_2.n(cardModifier, padding, padding, padding, padding));
+        X3.a_2.b(DialogSupport.text(localization, "language"), null, DefaultPathColor.primaryText, p4.d_2.F(20), S0.u_2.l, 0L, null,
+                p4.d_2.F(27), 0, false, 1, null, null, c, 0, 3078, 56274);
+        D.c_2.b(c, d_2.e(companion, 16));
+        if (state.loading) {
+            c.W(1351611001);
+            long brand = app.theme.DefaultPathColor.brand;
+            material.ProgressIndicators.linearProgressIndicator(d_2.c(companion, 1.0F), brand, graphics.ColorValues.withAlpha(0.25f, brand), 2, 0, c, 24582);
+            c.p(false);
+        } else {
+            c.W(1351612002);
+            for (Object item : state.languages) {
+                Language language = (Language) item;
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    vm.selectedLanguage.setValue(language.code);
+                    return kotlin.Unit.INSTANCE;
+                };
+                f0.o_2 rowModifier = d_2.g(m7.z_2.n(15, pick, d_2.c(companion, 1.0F), false), 48, 0.0F, 2);
+                RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
+                X3.a_2.b(language.name, A.b_2.F(D.W_2.a, companion), DefaultPathColor.primaryText, p4.d_2.F(16), S0.u_2.i, 0L, null,
+                        p4.d_2.F(22), 0, false, 1, null, null, c, 0, 3078, 56272);
+                c.W(1351613003);
+                if (language.code.equals(state.selectedLanguageCode)) {
+                    drawing.MapPolylineDrawer.checkIcon(null, c, 48);
+                }
+                c.p(false);
+                c.p(true);
+            }
+            c.p(false);
+        }
+        c.W(1351614004);
+        if (state.showSaveButton) {
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLanguage(vm, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            D.c_2.b(c, d_2.e(companion, 16));
+            app.ui.util.UiUtils.ClickableSurface(save, d_2.g(d_2.c(companion, 1.0F), 60, 0.0F, 2), true, null, null, null, false,
+                    DialogSupport.text(localization, "save"), 0.0F, state.saveButtonLoading, null, 0L, null, J.f_2.b(18), 0L, 1, c, 0, 0, 0);
+        }
+        c.p(false);
+        c.p(true);
     }
 }

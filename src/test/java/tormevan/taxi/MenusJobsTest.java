@@ -80,8 +80,8 @@ public class MenusJobsTest {
         await(() -> has("Language"), 20_000);
         ComposeHost.current.tap("Language");
         await(() -> StartSupport.shows("changeLanguageRoute") && has("Deutsch"), 20_000);
-        assertEquals("the current language is selected", java.util.List.of(true, false), ComposeHost.current.all().stream()
-                .filter(n -> "RadioButton".equals(n.kind)).map(n -> n.toggleState).collect(java.util.stream.Collectors.toList()));
+        assertEquals("the current language is marked", java.util.List.of("English"), ComposeHost.current.all().stream()
+                .filter(n -> "check".equals(n.contentDescription)).map(n -> n.parent.allText()).collect(java.util.stream.Collectors.toList()));
         ComposeHost.current.tap("Deutsch");
         await(() -> has("Save"), 5_000);
         ComposeHost.current.tap("Save");
