@@ -13,8 +13,11 @@ public class NavController extends navstandin.ControllerCore {
         controller.navigate(route, navOptions);
     }
 
-    /** popBackStack$default(controller, route): pops the entries above route (inclusive and saveState left false). */
+    /**
+     * popBackStack$default(controller, route): pops route and the entries above it (its one caller is the profile
+     * screen's back, ProfileRouteEvent: the profile itself goes; saveState left false).
+     */
     public static boolean popBackStack$default(NavController controller, String route) {
-        return controller.popBackStack(route, false);
+        return controller.popBackStack(route, true);
     }
 }

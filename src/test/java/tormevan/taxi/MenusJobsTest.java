@@ -72,7 +72,10 @@ public class MenusJobsTest {
         await(() -> StartSupport.shows("logoutRoute") && has("Do you want to log out?"), 10_000);
     }
 
-    /** Job 17: Language on the profile screen, pick Deutsch, save: the server is told and the texts change. */
+    /**
+     * Job 17: Language on the profile screen (the current one marked), pick Deutsch, save: the server is told, the texts
+     * and the profile's language change; the profile's back leaves it.
+     */
     @Test
     public void changeLanguageReloadsTexts() throws Exception {
         openMenu();
@@ -88,6 +91,8 @@ public class MenusJobsTest {
         await(() -> !StartSupport.shows("changeLanguageRoute") && has("Abmelden") && has("Profil"), 20_000);
         assertEquals("DE", server.driverLanguage());
         await(() -> "Deutsch".equals(rowValue("Sprache")), 10_000);
+        ComposeHost.current.tap("ic_arrow_back");
+        await(() -> !StartSupport.shows("profileRoute") && StartSupport.shows("homeRoute"), 10_000);
     }
 
     /** Job 18: Completed orders shows the server's orders, the next page loading once the list reached the end. */
