@@ -26,13 +26,15 @@ import java.util.Base64
 /**
  * On a 401 the stored token is refreshed once (POST user/refresh_token with the old token) and the
  * request is sent again with the new one. When the refresh is refused, the 401 stands and goes up
- * to the caller (whose onRetry logs out).
+ * to the caller (whose onRetry logs out). One 401 is handled at a time, so requests that fail
+ * together send again with the first one's new token instead of refreshing the revoked old one.
  */
 class TokenRefresher(
     private val preferences: AppPreferencesRepository,
     private val client: OkHttpClient,
 ) : Authenticator {
 
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         val request = response.request
         if (response.priorResponse != null) return null

@@ -15,9 +15,14 @@ import app.localization.LocalizationStore;
 import app.session.LocalizationRepository;
 import app.user.UserRepository;
 import auth.LoginResult;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -184,6 +189,28 @@ public class BackendCallsTest {
         String refreshed = storedToken();
         assertNotEquals(first, refreshed);
         assertFalse(refreshed.isEmpty());
+    }
+
+    @Test(timeout = 30000)
+    public void callsThatMeetAnExpiredTokenTogetherShareOneRefresh() throws Exception {
+        String first = logIn();
+        server.expireTokens();
+        CountDownLatch start = new CountDownLatch(1);
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<IsOnlineResponse>> answers = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            answers.add(pool.submit(() -> {
+                start.await();
+                return BackendTestSupport.<IsOnlineResponse>await((scope, c) -> users.checkOnlineStatus(true, c));
+            }));
+        }
+        start.countDown();
+
+        for (Future<IsOnlineResponse> answer : answers) {
+            assertTrue(answer.get().isOnline);
+        }
+        pool.shutdown();
+        assertNotEquals(first, storedToken());
     }
 
     @Test(timeout = 30000)
