@@ -27,12 +27,7 @@ public final class TopBarActions implements kotlin.jvm.functions.Function3<Objec
                     c.g0(click);
                 }
                 c.p(false);
-                b0.a_2 icon = b0.b_2.c(-1410299712, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                    Q.A_2.a(p4.d_2.M(tormevan.taxi.R.drawable.ic_calendar, (T.r_2) iconComposer, 0), null,
-                            app.colors.DefaultPathColor.primaryText, (T.r_2) iconComposer, 48, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-                Q.x0_2.d(click, null, false, null, icon, c, 196608, 30);
+                app.map.overlay.MapDefaults.iconButton(click, tormevan.taxi.R.drawable.ic_calendar, c);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TopBarActions kind " + kind);

@@ -21,12 +21,7 @@ public final class MapDefaults {
         f0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier instanceof f0.o_2
                 ? (f0.o_2) modifier : companion, 1.0F), 56);
         app.rides.RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
-        b0.a_2 backIcon = b0.b_2.c(-1031390001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-            Q.A_2.a(p4.d_2.M(tormevan.taxi.R.drawable.ic_arrow_back, (T.r_2) iconComposer, 0), null,
-                    app.colors.DefaultPathColor.primaryText, (T.r_2) iconComposer, 48, 4);
-            return kotlin.Unit.INSTANCE;
-        }, c);
-        Q.x0_2.d(onBack, null, false, null, backIcon, c, 196608, 30);
+        iconButton(onBack, tormevan.taxi.R.drawable.ic_arrow_back, c);
         X3.a_2.b(title, A.b_2.F(D.W_2.a, companion), app.colors.DefaultPathColor.primaryText, p4.d_2.F(18), S0.u_2.l, 0L, null,
                 p4.d_2.F(24), 0, false, 1, null, null, c, 0, 3078, 56274);
         c.W(-1031386002);
@@ -41,6 +36,17 @@ public final class MapDefaults {
         }
         c.p(false);
         c.p(false);
+    }
+
+    /** A top bar's icon button (onClick, drawable id, composer): the icon in the primary text colour. */
+    public static void iconButton(Object onClick, int icon, T.r_2 composer) {
+        composer.W(icon);
+        b0.a_2 content = b0.b_2.c(-1031390001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            Q.A_2.a(p4.d_2.M(icon, (T.r_2) iconComposer, 0), null, app.colors.DefaultPathColor.primaryText, (T.r_2) iconComposer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Q.x0_2.d(onClick, null, false, null, content, composer, 196608, 30);
+        composer.p(false);
     }
 
     public static void Text(String text, Object composer, int changed) {
