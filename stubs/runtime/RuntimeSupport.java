@@ -6,8 +6,9 @@ public class RuntimeSupport {
     public Object[] csArgs = new Object[0];
     public RuntimeSupport() {
     }
+    /** Kotlin's string concatenation (a + b), null written as "null". */
     public static java.lang.String concat(Object a0, Object a1) {
-        return (java.lang.String) composestandin.Generic.call(java.lang.String.class, "runtime.RuntimeSupport.concat", null, a0, a1);
+        return java.lang.String.valueOf(a0) + a1;
     }
     /** rememberCoroutineScope's holder (CompositionScopedCoroutineScopeCanceller) of the scope, remembered by the caller. */
     public static Object newScopeHolder(Object a0, Object a1) {

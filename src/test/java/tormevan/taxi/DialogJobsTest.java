@@ -11,14 +11,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import app.navigation.AppNavigator;
-import app.navigation.NavigateTo;
-
 import backend.BackendServer;
 
 import composestandin.ComposeHost;
-
-import java.net.URLEncoder;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,12 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
 
 /**
- * Job 5 from the start (logged out, over the login screen): the root dialogs generalErrorRoute, noInternetRoute,
- * apiErrorRoute/{..} and mandatoryUpdateRoute/{..} show their texts and close or open the update link.
+ * Job 5 from the start: the splash opens mandatoryUpdateRoute/{..}, whose Update opens the update link; a failed request
+ * opens noInternetRoute or generalErrorRoute, which close. (A refused login's apiErrorRoute/{..} is LoginJobsTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogJobsTest {
@@ -51,46 +45,33 @@ public class DialogJobsTest {
         server.stop();
     }
 
-    private static AppNavigator startLoggedOut() throws Exception {
+    private static void startLoggedOut() throws Exception {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("login screen", StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000));
-        app.di.AppComponent component = (app.di.AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (AppNavigator) component.navigator.get();
     }
 
     private static boolean showsText(String text) {
         return ComposeHost.current.find(text) != null;
     }
 
+    /** The splash meets update_required: the mandatory update dialog shows, its Update opens the server's update_link. */
     @Test
-    public void rootDialogsShowAndClose() throws Exception {
-        AppNavigator navigator = startLoggedOut();
-
-        navigator.handleAction(new NavigateTo("generalErrorRoute", null, null));
-        assertTrue(StartSupport.runUntil(() -> showsText("Something went wrong"), 5_000));
-        ComposeHost.current.tap("OK");
-        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("generalErrorRoute"), 5_000));
-
-        navigator.handleAction(new NavigateTo("noInternetRoute", null, null));
-        assertTrue(StartSupport.runUntil(() -> showsText("No internet connection."), 5_000));
-        ComposeHost.current.tap("OK");
-        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("noInternetRoute"), 5_000));
-
-        navigator.handleAction(coreui.CoreUi.dialogRoute(new DialogArgs("Server says no", null, null, "Oops", null, null, null,
-                null, false, null, false, null, 4086, null), null, 6));
-        assertTrue(StartSupport.runUntil(() -> showsText("Server says no") && showsText("Oops"), 5_000));
-        ComposeHost.current.tap("Close");
-        assertTrue(StartSupport.runUntil(() -> !showsText("Server says no"), 5_000));
-
-        String args = "{\"updateLink\":\"https://example.org/app\"}";
-        navigator.handleAction(new NavigateTo("mandatoryUpdateRoute/" + URLEncoder.encode(args, "UTF-8"), null, null));
+    public void updateRequiredOpensTheUpdateLink() throws Exception {
+        server.setUpdateRequired(true);
+        try {
+            Robolectric.buildActivity(DriverMainActivity.class).setup();
+            assertTrue("mandatory update expected", StartSupport.runUntil(
+                    () -> StartSupport.shows("mandatoryUpdateRoute/{argumentPlaceholder}"), 30_000));
+        } finally {
+            server.setUpdateRequired(false);
+        }
         assertTrue(StartSupport.runUntil(() -> showsText("Update required"), 5_000));
         ComposeHost.current.tap("Update");
         Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
-        StartSupport.runUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5_000);
+        assertTrue(StartSupport.runUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5_000));
         assertEquals(Intent.ACTION_VIEW, started[0].getAction());
-        assertEquals("https://example.org/app", started[0].getDataString());
+        assertEquals("https://service.example/driver-app", started[0].getDataString());
         assertTrue("the update dialog stays", StartSupport.shows("mandatoryUpdateRoute/{argumentPlaceholder}"));
     }
 
@@ -124,5 +105,7 @@ public class DialogJobsTest {
         assertTrue("general error", StartSupport.runUntil(() -> StartSupport.shows("generalErrorRoute"), 15_000));
         assertFalse(StartSupport.shows("noInternetRoute"));
         assertTrue(StartSupport.shows("loginRoute"));
+        ComposeHost.current.tap("OK");
+        assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("generalErrorRoute"), 5_000));
     }
 }

@@ -27,8 +27,7 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
 /**
  * Job 9 from the start: an online driver with a stored token reaches home, the app connects over TCP, the backend
  * offers a ride (TCP new-ride event), the home shows the offer sheet with its countdown and the online service sounds
- * the alert; Accept accepts it on the server, an unanswered offer expires. Job 10 from there (a cash ride): arrived,
- * started, ended, the final price confirmed, the summary with its title.
+ * the alert; Accept accepts it on the server, an unanswered offer expires. (Job 10 from there: RideJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideFromHomeTest {
@@ -56,21 +55,11 @@ public class RideFromHomeTest {
     @Test
     public void offerPushedOverTcpShowsOnHomeAndIsAccepted() throws Exception {
         assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
-        int rideId = server.offerRide(true);
+        int rideId = server.offerRide(false);
         assertTrue("offer sheet expected:\n" + ComposeHost.current.dump(),
                 StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null && ComposeHost.current.find("Ignore") != null, 15_000));
         ComposeHost.current.tap("Accept");
         assertTrue(StartSupport.runUntil(() -> "ride_accepted".equals(server.rideStatus(rideId)), 10_000));
-        server.moveDriverToPickup(rideId);
-        for (String step : new String[]{"I arrived", "Start ride", "End ride"}) {
-            assertTrue(step, StartSupport.runUntil(() -> ComposeHost.current.find(step) != null, 10_000));
-            ComposeHost.current.tap(step);
-        }
-        // A cash ride: the final price is asked for, then the summary shows.
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Final price") != null && ComposeHost.current.find("Confirm") != null, 10_000));
-        ComposeHost.current.tap("Confirm");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Ride ended") != null, 10_000));
-        assertEquals("ride_ended", server.rideStatus(rideId));
     }
 
     /** The time left the offer sheet shows (m:ss), or null. */

@@ -3,51 +3,31 @@ package tormevan.taxi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.di.AppComponent;
+import android.content.Intent;
 
 import backend.BackendServer;
 
 import composestandin.ComposeHost;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import tormevan.taxi.ui.DriverMainActivity;
-
 /**
- * The ride jobs (offer, ride in progress) against the backend stand-in: a logged-in, online driver is offered a ride,
- * the app's ride repository loads it (as the home does on the TCP new-ride event) and the home's ride sheet
- * (RideScreensKt.RideOverlay, its view model from the app's Hilt factory) is composed in DriverMainActivity; taps go
- * through the screen tree, the backend's ride status is checked. Texts are the localization keys.
+ * Jobs 9 and 10 from home against the backend stand-in: an online driver gets an offer pushed over TCP on the home's
+ * ride sheet and taps through it (ignore; after Accept: arrived, start, end, the adjusted fare of a cash ride, the
+ * summary, call and navigation); the backend's ride status is checked. Accept alone is RideFromHomeTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideJobsTest {
     private static BackendServer server;
     private int rideId;
-    /** The payment of the offered ride: card, so that ending needs no adjusted fare (see cashRideEndAsksForTheFare). */
-    private boolean cash;
-    private DriverMainActivity activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -60,143 +40,115 @@ public class RideJobsTest {
         server.stop();
     }
 
-    /** Logs in, goes online, stores the token, gets an offer and loads it into the app's ride repository. */
     @Before
-    public void offerRide() throws Exception {
-        String login = post("login", "{\"email\":\"" + BackendServer.DRIVER_EMAIL + "\",\"password\":\""
-                + BackendServer.DRIVER_PASSWORD + "\",\"app_version\":\"3.90\",\"device_id\":\"test\",\"device_os\":\"ANDROID\","
-                + "\"device_os_version\":\"15\",\"language\":\"EN\"}", null);
-        int open = login.indexOf('"', login.indexOf(':', login.indexOf("\"token\"")) + 1);
-        String token = login.substring(open + 1, login.indexOf('"', open + 1));
-        post("user/online", "{\"is_online\":true}", token);
-        AppComponent component = (AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component.tokenStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
+    public void freeDriver() {
         if (server.currentRideId() != null) {
             server.cancelRideByRider(server.currentRideId());
         }
+        server.setCashDebt(0);
+    }
+
+    /** Starts at home, online, and waits for the offer sheet of a new cash or card ride. */
+    private void offerOnHome(boolean cash) throws Exception {
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
         rideId = server.offerRide(cash);
-        ride.remote.RideRepository rides = (ride.remote.RideRepository) component.rideManager.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> rides.fetchRide(rideId, continuation));
-
-        activity = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-        B7.c_2 onHeightChanged = size -> Unit.INSTANCE;
-        e.e_2.a(activity, (Function2) (composer, changed) -> {
-            ((composestandin.ComposerCore) composer).csProviding(new composestandin.ProvidedValue[]{
-                    app.navigation.ProviderRegistry.stringsProvider.csProvides(new app.localization.Localization(Collections.emptyMap()))},
-                    (Function2) (inner, innerChanged) -> {
-                        app.ride.ui2.RideScreensKt.RideOverlay(true, onHeightChanged, null, (runtime.Composer) inner, 0);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        });
-        StartSupport.runUntil(() -> ComposeHost.current.find("ride.accept") != null, 5_000);
+        assertTrue("offer sheet expected:\n" + ComposeHost.current.dump(),
+                StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null, 15_000));
     }
 
-    private static String shownRoute() {
-        AppComponent component = (AppComponent) ((DriverApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        d2.z_2 controller = ((app.navigation.AppNavigator) component.navigator.get()).navController;
-        return controller == null || controller.getCurrentDestination() == null ? null : controller.getCurrentDestination().getRoute();
-    }
-
+    /** Waits for the control, taps it and waits for the backend's ride status. */
     private void tapAndWait(String control, String backendStatus) throws InterruptedException {
+        assertTrue(control + " expected:\n" + ComposeHost.current.dump(),
+                StartSupport.runUntil(() -> ComposeHost.current.find(control) != null, 10_000));
         ComposeHost.current.tap(control);
         assertTrue(control + " -> " + backendStatus + " expected, backend has " + server.rideStatus(rideId) + "\n"
                 + ComposeHost.current.dump(), StartSupport.runUntil(() -> backendStatus.equals(server.rideStatus(rideId)), 10_000));
     }
 
-    /** Job 9 + 10: accept, arrived (refused as far away, confirmed in the dialog), start, complete. */
-    @Test
-    public void offerAcceptedThenArrivedStartedAndCompleted() throws Exception {
-        assertTrue(ComposeHost.current.dump(), ComposeHost.current.find("ride.ignore") != null);
-        tapAndWait("ride.accept", "ride_accepted");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.i.arrived") != null, 5_000));
-        assertTrue(ComposeHost.current.find("ride.call") != null && ComposeHost.current.find("ride.cancel") != null);
+    private static String shownRoute() {
+        d2.z_2 controller = ((app.navigation.AppNavigator) HomeStart.component().navigator.get()).navController;
+        return controller == null || controller.getCurrentDestination() == null ? null : controller.getCurrentDestination().getRoute();
+    }
 
-        // The driver is still far from the pick-up: the backend refuses, the far-away dialog forces it.
-        ComposeHost.current.tap("ride.i.arrived");
+    private static boolean showsRoute(String prefix) throws InterruptedException {
+        return StartSupport.runUntil(() -> String.valueOf(shownRoute()).startsWith(prefix), 10_000);
+    }
+
+    /** Job 9: a cash offer says so on the sheet; ignoring it frees the driver. */
+    @Test
+    public void cashOfferIgnored() throws Exception {
+        offerOnHome(true);
+        assertEquals(ComposeHost.current.dump(), "Cash \u2022 ", ComposeHost.current.find("Cash \u2022 ").text);
+        tapAndWait("Ignore", "ignore");
+        assertNull(server.currentRideId());
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Accept") == null, 5_000));
+    }
+
+    /** Job 10: arrived far from the pick-up (refused, confirmed in the far-away dialog), start, end, the summary. */
+    @Test
+    public void arrivedFarAwayThenStartedAndCompleted() throws Exception {
+        offerOnHome(false);
+        tapAndWait("Accept", "ride_accepted");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("I arrived") != null, 10_000));
+        ComposeHost.current.tap("I arrived");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("I am here") != null, 10_000));
         assertEquals("ride_accepted", server.rideStatus(rideId));
         tapAndWait("I am here", "driver_arrived");
-
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.start") != null, 5_000));
-        tapAndWait("ride.start", "ride_started");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.end") != null, 5_000));
-        tapAndWait("ride.end", "ride_ended");
+        tapAndWait("Start ride", "ride_started");
+        // A card ride ends without the adjusted fare.
+        tapAndWait("End ride", "ride_ended");
         assertNull(server.currentRideId());
-        // The summary opens (a card ride: a cash one would ask for the adjusted fare first).
-        assertTrue("rideEndedRoute expected, shows " + shownRoute(),
-                StartSupport.runUntil(() -> String.valueOf(shownRoute()).startsWith("rideEndedRoute"), 10_000));
+        assertTrue("rideEndedRoute expected, shows " + shownRoute(), showsRoute("rideEndedRoute"));
     }
 
-    /** Job 10: ending a cash ride first asks for the adjusted fare (adjustedPriceRoute); the ride is not ended yet. */
+    /**
+     * Job 10 with a cash ride: at the pick-up "arrived" needs no dialog; ending asks for the adjusted fare, which ends
+     * the ride at that price; the summary's Close opens the cash-limit dialog when the server says the limit is reached.
+     */
     @Test
-    public void cashRideEndAsksForTheFare() throws Exception {
-        cash = true;
-        offerRide();
-        tapAndWait("ride.accept", "ride_accepted");
+    public void cashRideEndsWithTheAdjustedFareAndTheCashLimit() throws Exception {
+        offerOnHome(true);
+        tapAndWait("Accept", "ride_accepted");
         server.moveDriverToPickup(rideId);
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.i.arrived") != null, 5_000));
-        tapAndWait("ride.i.arrived", "driver_arrived");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.start") != null, 5_000));
-        tapAndWait("ride.start", "ride_started");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.end") != null, 5_000));
-        ComposeHost.current.tap("ride.end");
-        assertTrue("adjustedPriceRoute expected, shows " + shownRoute(),
-                StartSupport.runUntil(() -> String.valueOf(shownRoute()).startsWith("adjustedPriceRoute"), 10_000));
-        assertEquals("ride_started", server.rideStatus(rideId));
-    }
-
-    /** Job 9: ignoring the offer frees the driver. */
-    @Test
-    public void offerIgnored() throws Exception {
-        tapAndWait("ride.ignore", "ignore");
-        assertNull(server.currentRideId());
-    }
-
-    /** Job 10: at the pick-up, "arrived" goes through without the dialog. */
-    @Test
-    public void arrivedAtThePickUpNeedsNoConfirmation() throws Exception {
-        tapAndWait("ride.accept", "ride_accepted");
-        server.moveDriverToPickup(rideId);
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.i.arrived") != null, 5_000));
-        tapAndWait("ride.i.arrived", "driver_arrived");
+        tapAndWait("I arrived", "driver_arrived");
         assertNull(ComposeHost.current.find("I am here"));
+        tapAndWait("Start ride", "ride_started");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("End ride") != null, 10_000));
+        ComposeHost.current.tap("End ride");
+        assertTrue("adjustedPriceRoute expected, shows " + shownRoute(), showsRoute("adjustedPriceRoute"));
+        assertEquals("ride_started", server.rideStatus(rideId));
+
+        assertTrue(ComposeHost.current.find("Final price") != null);
+        // The fare typed with a comma is sent as 12.5; the commission that it adds reaches the cash limit.
+        server.setCashDebt(39.9);
+        ComposeHost.current.type("EUR", "12,5");
+        tapAndWait("Confirm", "ride_ended");
+        assertTrue("rideEndedRoute expected, shows " + shownRoute(), showsRoute("rideEndedRoute"));
+        assertTrue(ComposeHost.current.dump(), ComposeHost.current.find("Ride ended") != null && ComposeHost.current.find("12.50") != null);
+        ComposeHost.current.tap("Close");
+        assertTrue("cashDisabledRoute expected, shows " + shownRoute(), showsRoute("cashDisabledRoute"));
     }
 
     /** Job 10: the passenger is called and the pick-up opened in a navigation app (intents the app starts). */
     @Test
     public void callAndExternalNavigation() throws Exception {
-        tapAndWait("ride.accept", "ride_accepted");
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ride.call") != null, 5_000));
-        ComposeHost.current.tap("ride.call");
-        StartSupport.runUntil(() -> false, 1_000);
-        android.content.Intent call = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_DIAL, call.getAction());
-        assertTrue(call.getData().toString(), call.getData().toString().startsWith("tel:+"));
+        offerOnHome(false);
+        tapAndWait("Accept", "ride_accepted");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Call") != null, 10_000));
+        ComposeHost.current.tap("Call");
+        Intent[] started = new Intent[1];
+        assertTrue(StartSupport.runUntil(() -> (started[0] = nextStarted()) != null, 5_000));
+        assertEquals(Intent.ACTION_DIAL, started[0].getAction());
+        assertTrue(started[0].getDataString(), started[0].getDataString().startsWith("tel:+"));
 
-        ComposeHost.current.tap("ride.navigate");
-        StartSupport.runUntil(() -> false, 1_000);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        android.content.Intent navigate = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals(android.content.Intent.ACTION_VIEW, navigate.getAction());
+        ComposeHost.current.tap("Navigate");
+        assertTrue(StartSupport.runUntil(() -> (started[0] = nextStarted()) != null, 5_000));
+        Intent navigate = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, navigate.getAction());
         assertEquals("geo", navigate.getData().getScheme());
     }
 
-    private static String post(String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization",
-                    "Basic " + Base64.getEncoder().encodeToString((token + ":").getBytes(StandardCharsets.UTF_8)));
-        }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

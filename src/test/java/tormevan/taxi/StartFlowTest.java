@@ -16,8 +16,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 
 /**
  * The start: DriverMainActivity with DriverApplication from the manifest shows the splash, which
- * goes to the login screen when no token is stored, to home when one is, and to the mandatory
- * update dialog when the backend says update_required.
+ * goes to the login screen when no token is stored and to home when one is (to the mandatory
+ * update dialog when the backend says update_required: DialogJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -49,17 +49,5 @@ public class StartFlowTest {
 
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
-    }
-
-    @Test
-    public void splashGoesToMandatoryUpdateWhenUpdateRequired() throws Exception {
-        server.setUpdateRequired(true);
-        try {
-            Robolectric.buildActivity(DriverMainActivity.class).setup();
-            assertTrue("mandatory update expected", StartSupport.runUntil(
-                    () -> StartSupport.shows("mandatoryUpdateRoute/{argumentPlaceholder}"), 30_000));
-        } finally {
-            server.setUpdateRequired(false);
-        }
     }
 }
