@@ -269,6 +269,14 @@ public final class BackendServer {
         }
     }
 
+    /** The dispatcher assigns the scheduled ride to the driver: it is selected and the user's last preassigned one. */
+    public void assignScheduledRide(int id) {
+        synchronized (store) {
+            store.scheduled.get(id).selected = true;
+            store.driver.lastPreassignedScheduledRideId = id;
+        }
+    }
+
     /** The driver's saved pick-up radius (in the unit of length). */
     public int pickupRadius() {
         synchronized (store) {

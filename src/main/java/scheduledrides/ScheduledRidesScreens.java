@@ -60,6 +60,8 @@ public final class ScheduledRidesScreens {
         composer.p(true);
         G.Pager.HorizontalPager(pagerState, null, new b0.a_2(-1583271532, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (pagerScope, page, pageComposer, pageChanged) -> {
+                    T.r_2 pageRows = (T.r_2) pageComposer;
+                    pageRows.W(-1583268050);
                     if (response != null) {
                         List<ScheduledRide> rides = new ArrayList<>();
                         for (Object ride : response.scheduledRides) {
@@ -69,6 +71,7 @@ public final class ScheduledRidesScreens {
                         }
                         list(rides, onEvent, response.getSelectionEnabled(), pageComposer, 0, 0);
                     }
+                    pageRows.p(false);
                     return l7.p_2.a;
                 }, true), composer, 0);
         composer.p(true);

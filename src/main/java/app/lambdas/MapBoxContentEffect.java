@@ -1,10 +1,9 @@
 package app.lambdas;
 
 /**
- * The map box's LaunchedEffect (keyed on the markers, the location flag and the route): frames the map for the
- * sheet. Missing from the first commit and its body is unknown (its inputs: the stops, the sheet height in px, one
- * dp in px, the camera state, the route, the location click, the user's location and the sheet's visibility); it
- * does nothing.
+ * The map box's LaunchedEffect (keyed on the stops, the focus flag and the route): while the map is focused on the
+ * ride, frames the camera on the stops, the route's points and the user's position, the sheet's height as padding.
+ * Missing from the first commit; written from its caller (MapBoxContent) and its inputs.
  */
 public final class MapBoxContentEffect extends s7.i_2 implements functions.BinaryLambda {
     private final boolean locationEnabled;
@@ -45,6 +44,24 @@ public final class MapBoxContentEffect extends s7.i_2 implements functions.Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         x4.b_2.H(obj);
+        if (!locationEnabled) {
+            return l7.p_2.a;
+        }
+        com.google.android.gms.maps.model.LatLngBounds.Builder bounds = com.google.android.gms.maps.model.LatLngBounds.builder();
+        for (Object stop : markers) {
+            bounds.include((com.google.android.gms.maps.model.LatLng) stop);
+        }
+        // The route's points come as [latitude, longitude] pairs.
+        for (Object point : polylines) {
+            java.util.List pair = (java.util.List) point;
+            bounds.include(new com.google.android.gms.maps.model.LatLng(((Number) pair.get(0)).doubleValue(), ((Number) pair.get(1)).doubleValue()));
+        }
+        if (userLocation != null) {
+            bounds.include(new com.google.android.gms.maps.model.LatLng(userLocation.getLatitude(), userLocation.getLongitude()));
+        }
+        if (!markers.isEmpty() || !polylines.isEmpty() || userLocation != null) {
+            holder.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), (int) Math.max(0f, sheetHeight)));
+        }
         return l7.p_2.a;
     }
 }

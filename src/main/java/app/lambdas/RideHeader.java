@@ -1,9 +1,8 @@
 package app.lambdas;
 
 /**
- * The scheduled ride's header in the sheet (Column content: scope, composer, changed; kind 0). Missing from the
- * first commit and its body is unknown; it emits the Compose stand-in's node "ScheduledRideHeader" with the date
- * and a text child with the price.
+ * The scheduled ride's header in the sheet (Column content: scope, composer, changed; kind 0): a row with the pick-up
+ * time and the price. Missing from the first commit; written from its caller (ScheduledRideContent) and the ride.
  */
 public final class RideHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,12 +15,13 @@ public final class RideHeader implements kotlin.jvm.functions.Function3<Object, 
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        composestandin.Generic.call(void.class, "ScheduledRideHeader", null, ride.dateInfo,
-                new b0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    composestandin.Generic.call(void.class, "Text", null, ride.priceInfo, c);
-                    return kotlin.Unit.INSTANCE;
-                }, false), composer);
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        T.r_2 composer = (T.r_2) composerObject;
+        app.rides.RideListComposables.node(composer, D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48),
+                androidx.compose.foundation.layout.c_2.n(f0.l_2.b, 0, 16, 0, 12));
+        app.rides.RideListComposables.text(ride.dateInfo, 20, S0.u_2.l, composer);
+        app.rides.RideListComposables.text(ride.priceInfo, 20, S0.u_2.l, composer);
+        composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 

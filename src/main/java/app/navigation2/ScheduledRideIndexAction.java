@@ -1,8 +1,8 @@
 package app.navigation2;
 
 /**
- * The scheduled-rides pager's settled page (RideLambda 2: launched with its index): that tab becomes the selected
- * one and the list is loaded again. Missing from the first commit; written from its caller.
+ * The scheduled-rides pager's settled page (RideLambda 2: launched with its index): another tab than the selected one
+ * becomes the selected one and the list is loaded again. Missing from the first commit; written from its caller.
  */
 public final class ScheduledRideIndexAction extends s7.i_2 implements B7.e_2 {
     private final ScheduledRidesViewModel viewModel;
@@ -27,8 +27,10 @@ public final class ScheduledRideIndexAction extends s7.i_2 implements B7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x4.b_2.H(obj);
-        viewModel.selectedTab.setValue(index);
-        viewModel.refresh();
+        if (!Integer.valueOf(index).equals(viewModel.selectedTab.getValue())) {
+            viewModel.selectedTab.setValue(index);
+            viewModel.refresh();
+        }
         return l7.p_2.a;
     }
 }

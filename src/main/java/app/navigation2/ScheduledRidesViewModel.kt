@@ -10,16 +10,27 @@ import tormevan.taxi.data.scheduledride.ScheduledRidesBody
 /**
  * The scheduled-rides list's view model (shared by the list and the ride screens of the scheduledRidesRoute
  * graph): RouteDispatcher case 1 pops the list through its navigator; [ridesResponse] holds the server's list
- * (null until it is loaded), fetched on [refresh] each time the pager settles on a page (ScheduledRideIndexAction). Missing from the first commit;
- * written from its callers.
+ * (null until it is loaded), fetched on [refresh] when a screen starts showing it and when the pager settles on
+ * another tab (ScheduledRideIndexAction). Missing from the first commit; written from its callers.
  */
 open class ScheduledRidesViewModel(
     @JvmField val navigator: AppNavigator,
     private val api: RideApi,
     private val contentDescriptor: ContentDescriptor,
 ) : androidx.lifecycle.ViewModel() {
+    private val rides = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /**
+     * The server's list. Each screen that starts showing it (the list screen, or a ride's screen, whose effect tells
+     * the driver when the reloaded list no longer holds the ride) has it loaded again.
+     */
     @JvmField
-    val ridesResponse: P7.l0_2 = P7.l_2.c(null)
+    val ridesResponse: kotlinx.coroutines.flow.StateFlow<Any?> = object : kotlinx.coroutines.flow.StateFlow<Any?> by rides {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+            refresh()
+            rides.collect(collector)
+        }
+    }
 
     /** The tab the pager settled on (0 all, 1 selected), which the chips show as selected (ProfileScreen mode 0). */
     @JvmField
@@ -29,7 +40,7 @@ open class ScheduledRidesViewModel(
     fun refresh() {
         androidx.lifecycle.X_2.j(this).launch {
             try {
-                ridesResponse.value = api.getScheduledRides(ScheduledRidesBody(null))
+                rides.value = api.getScheduledRides(ScheduledRidesBody(null))
             } catch (e: HttpException) {
                 if (e.code() == 401) contentDescriptor.userRepository.onUnauthorized()
             }

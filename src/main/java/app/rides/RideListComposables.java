@@ -23,20 +23,27 @@ public final class RideListComposables {
         node(composer, D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48), companion);
         text(ride.dateInfo, 16, S0.u_2.l, composer);
         text(ride.priceInfo, 16, S0.u_2.k, composer);
-        // The check mark tells the driver's own rides apart in the All tab.
+        // The check mark tells the driver's own rides apart in the All tab. Each optional part is a group of its
+        // own, so the parts after it keep their slots.
+        composer.W(-1390528163);
         if (ride.selected) {
             Q.A_2.a(p4.d_2.M(2131230813, composer, 0), null, P8.b_2.a, composer, 48, 4);
         }
+        composer.p(false);
         composer.p(true);
         // The first place is the pick-up, the last the drop-off.
         java.util.List<PlaceWaypoint> places = ride.placeWaypoints;
+        composer.W(-1390515230);
         if (!places.isEmpty()) {
             text(places.get(0).title, 14, S0.u_2.k, composer);
             text(places.get(places.size() - 1).title, 14, S0.u_2.k, composer);
         }
+        composer.p(false);
+        composer.W(-1390509877);
         if (ride.vehicleClass != null) {
             text(ride.vehicleClass, 14, S0.u_2.k, composer);
         }
+        composer.p(false);
         composer.p(true);
     }
 

@@ -26,12 +26,15 @@ final class HomeStart {
         return (AppComponent) ((DriverApplication) app).generatedComponent();
     }
 
+    /** The activity the last home(server) launched. */
+    static org.robolectric.android.controller.ActivityController<DriverMainActivity> activity;
+
     /** Stores a token of the backend's driver, launches DriverMainActivity and waits for the home destination. */
     static boolean home(BackendServer server) throws Exception {
         String token = StartSupport.login(server);
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
-        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        activity = Robolectric.buildActivity(DriverMainActivity.class).setup();
         return StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000);
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRidesFlowTest {
+    /** One backend for the class (the app keeps its base URL): each test works on rides of its own. */
     private static BackendServer server;
 
     @BeforeClass
@@ -67,15 +68,65 @@ public class ScheduledRidesFlowTest {
 
     @Test
     public void listRowsShowTheRidesAndTheChipsSwitchPages() throws Exception {
+        server.assignScheduledRide(3002);
         openList();
-        UiNode first = rows().get(0);
-        // Date, price, pick-up, drop-off and vehicle class, as the server sent them.
-        String texts = first.allText();
-        assertTrue(texts, texts.matches("\\w{3} \\d\\d\\.\\d\\d \\d\\d:\\d\\d .*\\d.* .+ .+ Standard"));
+        // Date, price, pick-up, drop-off and vehicle class of the first ride, as the server sent them.
+        String texts = rows().get(0).allText();
+        assertTrue(texts, texts.matches("\\w{3} \\d\\d\\.\\d\\d \\d\\d:\\d\\d \\S*\\d+\\.\\d\\d \\D+ \\d+ \\D+ \\d+ Standard"));
+        String assigned = rows().get(1).allText();
         int all = rows().size();
+        int selected = 0;
+        for (int id = 3001; server.scheduledRideSelected(id) != null; id++) {
+            if (server.scheduledRideSelected(id)) selected++;
+        }
+        int selectedRides = selected;
         ComposeHost.current.tap("Selected");
-        await(() -> rows().isEmpty(), 5_000);
+        await(() -> rows().size() == selectedRides, 5_000);
+        // The selected rides only, each with its check mark.
+        assertEquals(assigned, rows().get(0).allText());
+        for (UiNode row : rows()) assertEquals("ic_check", row.children.get(0).children.get(2).contentDescription);
         ComposeHost.current.tap("All");
         await(() -> rows().size() == all, 5_000);
+    }
+
+    /** Select, deselect, then select again once the dispatcher filled the driver's three places: refused. */
+    @Test
+    public void detailSelectsDeselectsAndIsRefusedPastTheLimit() throws Exception {
+        openList();
+        // The first row is the backend's first ride.
+        rows().get(0).onClick.invoke();
+        await(() -> has("Select") && has("Navigate"), 10_000);
+        ComposeHost.current.tap("Select");
+        await(() -> has("Deselect"), 10_000);
+        assertTrue(server.scheduledRideSelected(3001));
+        ComposeHost.current.tap("Deselect");
+        await(() -> has("Select"), 10_000);
+        assertEquals(Boolean.FALSE, server.scheduledRideSelected(3001));
+        for (int id : new int[]{3002, 3003, 3006}) server.assignScheduledRide(id);
+        ComposeHost.current.tap("Select");
+        await(() -> has("At most 3 scheduled rides can be selected."), 10_000);
+        assertEquals(Boolean.FALSE, server.scheduledRideSelected(3001));
+    }
+
+    /** Another driver took the ride after the list showed it: opening it reloads the list, which lacks it. */
+    @Test
+    public void rideTakenMeanwhileShowsNotAvailable() throws Exception {
+        openList();
+        // The fourth row is the backend's fourth ride (none of the first five is taken at the start).
+        server.takeScheduledRide(3004);
+        rows().get(3).onClick.invoke();
+        await(() -> has("This scheduled ride is not available."), 10_000);
+    }
+
+    /** The dispatcher assigned a ride while the app was in the background: home tells the driver on return. */
+    @Test
+    public void assignedRideShowsDialogOnHome() throws Exception {
+        assertTrue(HomeStart.home(server));
+        await(() -> has("Profile"), 10_000);
+        server.assignScheduledRide(3013);
+        HomeStart.activity.pause().stop();
+        StartSupport.runUntil(() -> false, 1_000);
+        HomeStart.activity.start().resume();
+        await(() -> has("A scheduled ride was assigned to you."), 20_000);
     }
 }
