@@ -2,8 +2,6 @@ package ride
 
 import T.r_2
 import app.util.CoroutineUtils
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Pieces the ride, login and scheduled-ride composables of app/util/CoroutineUtils.kt reference under the package
 // `ride`. Missing from the first commit; written from those callers.
@@ -110,28 +108,8 @@ class BackStackAction(private val kind: Int, private val viewModel: app.lambdas.
     }
 }
 
-/**
- * The scheduled-ride route's effect keyed on the scheduled-rides answer (onNavigationEvent, the answer's state, the
- * view model): once the list is loaded and no longer holds this screen's ride, onNavigationEvent gets
- * RideUnavailableEvent (the not-available dialog), as app.lambdas.ScheduledRideCheck does for the same view model.
- */
-class RidesResponseEffect(
-    private val onNavigationEvent: B7.c_2,
-    private val ridesState: T.a0_2,
-    private val viewModel: app.lambdas.ScheduledRideViewModel,
-    private val continuation: Continuation<*>?,
-) : B7.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            val rides = ridesState.value as tormevan.taxi.data.scheduledride.ScheduledRidesResponse?
-            if (rides != null && rides.scheduledRides.none { it.id == viewModel.args.ride.id }) {
-                onNavigationEvent.invoke(app.lambdas.RideUnavailableEvent.INSTANCE)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-}
+/** The scheduled-ride route's effect keyed on the scheduled-rides answer, under the name the route calls it. */
+typealias RidesResponseEffect = app.lambdas.ScheduledRideCheck
 
 /** The composable singletons the ride composables use: [marker] is the map marker's content (a pin image). */
 object RideComposables {
