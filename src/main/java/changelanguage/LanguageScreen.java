@@ -18,9 +18,9 @@ import tormevan.taxi.data.app.Language;
 /**
  * The language screen (viewModel or null for the screen's own LanguageViewModel, composer, changed), the
  * content of the change-language dialog: its title, a progress indicator while the languages load, one
- * row per language of the server (the selected one marked with the check mark; a tap picks it), and, once a
- * language is picked, the save button (spinning while saving; SaveLanguage); dismissing the dialog closes it
- * unsaved.
+ * row per language of the server (the selected one marked with the check mark; a tap picks it, ActionLambda
+ * kind 8), and, once a language is picked, the save button (spinning while saving; SwitchAction case 24
+ * saves it); dismissing the dialog closes it unsaved.
  */
 public final class LanguageScreen {
     private LanguageScreen() {
@@ -62,10 +62,7 @@ public final class LanguageScreen {
             c.W(1351612002);
             for (Object item : state.languages) {
                 Language language = (Language) item;
-                kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    vm.selectedLanguage.setValue(language.code);
-                    return kotlin.Unit.INSTANCE;
-                };
+                app.lambdas.ActionLambda pick = new app.lambdas.ActionLambda(8, vm, language);
                 f0.o_2 rowModifier = d_2.g(m7.z_2.n(15, pick, d_2.c(companion, 1.0F), false), 48, 0.0F, 2);
                 RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
                 X3.a_2.b(language.name, A.b_2.F(D.W_2.a, companion), DefaultPathColor.primaryText, p4.d_2.F(16), S0.u_2.i, 0L, null,
@@ -81,11 +78,7 @@ public final class LanguageScreen {
         }
         c.W(1351614004);
         if (state.showSaveButton) {
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLanguage(vm, null));
-                return kotlin.Unit.INSTANCE;
-            };
+            app.ride.SwitchAction save = new app.ride.SwitchAction(0, vm, language.LanguageViewModel.class, "save", "save()V", 0, 24);
             D.c_2.b(c, d_2.e(companion, 16));
             app.ui.util.UiUtils.ClickableSurface(save, d_2.g(d_2.c(companion, 1.0F), 60, 0.0F, 2), true, null, null, null, false,
                     DialogSupport.text(localization, "save"), 0.0F, state.saveButtonLoading, null, 0L, null, J.f_2.b(18), 0L, 1, c, 0, 0, 0);

@@ -8,9 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The language change itself: loads the localization of the picked language through the repository
- * (its answer, whether texts came, is the result). Missing from the first commit; written from its
- * caller (SwitchAction case 24, through usecase.UseCaseRunner).
+ * The language change itself: the server is told the driver's language (with the stored checkpoint), then the
+ * localization of that language is loaded through the repository, which stores its texts and the language,
+ * so the texts on screen change (its answer, whether texts came, is the result). Missing from the first
+ * commit; written from its caller (SwitchAction case 24, through usecase.UseCaseRunner).
  */
 public final class ChangeLanguageAction extends SuspendLambda implements Function1<Object, Object> {
     public final LanguageViewModel viewModel;
@@ -40,9 +41,20 @@ public final class ChangeLanguageAction extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object loaded = viewModel.repository.refreshLocalization(languageCode, null, this);
-                return loaded == suspended ? suspended : loaded;
+                result = viewModel.repository.postLocalization(languageCode, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
             case 1:
+                ResultKt.throwOnFailure(result);
+                this.label = 2;
+                result = viewModel.repository.refreshLocalization(languageCode, null, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                return result;
+            case 2:
                 ResultKt.throwOnFailure(result);
                 return result;
             default:

@@ -1,5 +1,7 @@
 package language;
 
+import app.navigation.PopBackStackUpTo;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,12 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * After the language change: the picked language is now the one in use and loading ends. Missing from
- * the first commit; written from its caller (SwitchAction case 24).
+ * After the language change: loading ends, and once the texts of the picked language came the language
+ * dialog closes; otherwise it stays with the save button ready again. Missing from the first commit; written
+ * from its caller (SwitchAction case 24).
  */
 public final class ChangeLanguageCompleteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
     public final String languageCode;
+    private Object loaded;
 
     public ChangeLanguageCompleteAction(LanguageViewModel viewModel, String languageCode, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +26,9 @@ public final class ChangeLanguageCompleteAction extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ChangeLanguageCompleteAction(this.viewModel, this.languageCode, continuation);
+        ChangeLanguageCompleteAction step = new ChangeLanguageCompleteAction(this.viewModel, this.languageCode, continuation);
+        step.loaded = value;
+        return step;
     }
 
     @Override
@@ -33,8 +39,10 @@ public final class ChangeLanguageCompleteAction extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((flow.MutableStateFlow) viewModel.state.flow).setValue(new LanguageState(false, languageCode));
         viewModel.loading.setValue(Boolean.FALSE);
+        if (Boolean.TRUE.equals(loaded)) {
+            viewModel.navigator.navigate(new PopBackStackUpTo("changeLanguageRoute", null, 12));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,14 @@
 package language;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A failed language change: loading ends and the picked language stays marked as changed, so it can be
- * applied again. Missing from the first commit; written from its caller (SwitchAction case 24).
+ * A failed language change, under the name SwitchAction case 24 builds: the first commit's
+ * app.language.ClearSaveLoadingContinuation, which ends loading (isSaving), so the picked language can be
+ * saved again.
  */
-public final class ChangeLanguageFailureAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LanguageViewModel viewModel;
-
+public final class ChangeLanguageFailureAction extends app.language.ClearSaveLoadingContinuation {
     public ChangeLanguageFailureAction(LanguageViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new ChangeLanguageFailureAction(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object error, Object continuation) {
-        return ((ChangeLanguageFailureAction) create(error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        viewModel.loading.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        super((app.language.LanguageViewModel) viewModel, (q7.c_2) continuation);
     }
 }

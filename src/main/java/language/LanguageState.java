@@ -1,11 +1,11 @@
 package language;
 
 /**
- * The language setting's state: the language code picked (null while none is) and whether it differs
- * from the one in use, so saving it has something to apply. Missing from the first commit; written from
- * its caller (SwitchAction case 24).
+ * The language setting's state under the name SwitchAction case 24 reads: the language code picked and
+ * whether one is, so saving it has something to apply. app.language.LanguageUiState extends it (changed is
+ * its showSaveButton, languageCode its selectedLanguageCode).
  */
-public final class LanguageState {
+public class LanguageState {
     public final boolean changed;
     public final String languageCode;
 

@@ -4,12 +4,12 @@ import app.navigation.AppNavigator;
 import app.session.LocalizationRepository;
 
 /**
- * The view model of the language setting: its state (state.flow holds a LanguageState), the loading
- * flag shown while a change is applied, and the repository the change goes through (SwitchAction cases
- * 23, 24: open "changeLanguageRoute", or apply the picked language). Missing from the first commit;
- * written from its callers.
+ * The language view model under the names SwitchAction cases 23 and 24 read (open "changeLanguageRoute", or
+ * save the picked language): state.flow holds its LanguageState, loading is the saving flag, repository the
+ * one the change goes through. app.language.LanguageViewModel extends it and sets these to its own
+ * uiState's flow, isSaving, navigator and localizationRepository.
  */
-public final class LanguageViewModel extends androidx.lifecycle.ViewModel {
+public class LanguageViewModel extends n9.LanguageViewModel {
     /** The state's holder: flow is a MutableStateFlow of LanguageState. */
     public static final class StateHolder {
         public final Object flow;
@@ -19,13 +19,8 @@ public final class LanguageViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public final AppNavigator navigator;
-    public final LocalizationRepository repository;
-    public final StateHolder state = new StateHolder(flow.FlowUtils.mutableStateFlow(new LanguageState(false, null)));
-    public final flow.MutableStateFlow loading = flow.FlowUtils.mutableStateFlow(Boolean.FALSE);
-
-    public LanguageViewModel(AppNavigator navigator, LocalizationRepository repository) {
-        this.navigator = navigator;
-        this.repository = repository;
-    }
+    public AppNavigator navigator;
+    public LocalizationRepository repository;
+    public StateHolder state;
+    public flow.MutableStateFlow loading;
 }

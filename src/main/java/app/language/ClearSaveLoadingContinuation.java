@@ -11,7 +11,7 @@ import s7.i_2;
 /**
  * Coroutine body run with a Throwable. It clears isSaving and always yields false.
  */
-public final class ClearSaveLoadingContinuation extends i_2 implements e_2 {
+public class ClearSaveLoadingContinuation extends i_2 implements e_2 {
     public final LanguageViewModel viewModel;
 
     public ClearSaveLoadingContinuation(LanguageViewModel languageViewModel, q7.c_2 continuation) {

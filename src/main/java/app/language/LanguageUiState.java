@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable screen state. The languages list must be given, while selectedLanguageCode may be null
  * when nothing is chosen.
  */
-public final class LanguageUiState {
+public final class LanguageUiState extends language.LanguageState {
     public final boolean loading;
     public final List languages;
     public final String selectedLanguageCode;
@@ -16,6 +16,7 @@ public final class LanguageUiState {
     public final boolean saveButtonLoading;
 
     public LanguageUiState(boolean loading, List list, String str, boolean showSaveButton, boolean saveButtonLoading) {
+        super(showSaveButton, str);
         k_2.f(list, "languages");
         this.loading = loading;
         this.languages = list;

@@ -34,7 +34,7 @@ import app.user.UserRepository;
  * State for the language screen. uiState merges the app config flow, the selected language and the
  * saving flag.
  */
-public final class LanguageViewModel extends ViewModel {
+public final class LanguageViewModel extends language.LanguageViewModel {
     public final AppPreferencesRepository appPreferencesRepository;
     public final LocalizationRepository localizationRepository;
     public final MultiTypeHandler extraDependency;
@@ -73,5 +73,12 @@ public final class LanguageViewModel extends ViewModel {
         // Until the combined flow emits, the screen shows loading with an empty list, no selection
         // and no save button.
         this.uiState = l_2.q(combined, scope, started, new LanguageUiState(true, emptyList, null, false, false));
+        // The same flows under the names ActionLambda kind 8 and SwitchAction cases 23 and 24 read; the ui
+        // state's flow holds LanguageUiStates, which are LanguageStates.
+        this.languageFlow = this.selectedLanguage;
+        super.navigator = appNavigator;
+        this.repository = localizationRepository;
+        this.loading = (flow.MutableStateFlow) this.isSaving;
+        this.state = new StateHolder(this.uiState.stateFlow);
     }
 }
