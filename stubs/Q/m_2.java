@@ -6,7 +6,8 @@ public class m_2 {
     public Object[] csArgs = new Object[0];
     public m_2() {
     }
-    public static Object a = (Object) composestandin.Generic.value(Object.class, "Q.m_2.a");
+    /** LocalColorScheme: one colour scheme unless a theme provides another. */
+    public static Object a = new composestandin.AllLocal(Q.k_2::new, "LocalColorScheme");
     /** contentColorFor(colorScheme, color): the packed content colour. */
     public static long a(Object a0, Object a1) {
         return (Long) composestandin.Generic.call(long.class, "Q.m_2.a", null, a0, a1);

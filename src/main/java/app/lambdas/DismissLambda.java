@@ -10,7 +10,7 @@ import l7.Unit;
  * Case 0 marks the state visible before dismissing; any other caseIndex treats the state as a
  * nullable job and cancels it first.
  */
-public final class DismissLambda implements B7.Function0 {
+public final class DismissLambda implements B7.a_2 {
     public final int caseIndex;
     public final B7.Function0 onDismiss;
     public final a0_2 visibleState;

@@ -115,7 +115,7 @@ public final class DistanceSheetContent implements B7.g_2 {
             // The step action is rebuilt when the callback or the radius changes. Otherwise a
             // cached action would step from a stale radius.
             if (invalidDecrease || decreaseValue == empty) {
-                decreaseValue = new RadiusStepAction(onRadiusChange, radius, 0);
+                decreaseValue = new StepperAction(onRadiusChange, radius, 0);
                 composer.g0(decreaseValue);
             }
             B7.a_2 onDecrease = (B7.a_2) decreaseValue;
@@ -142,7 +142,7 @@ public final class DistanceSheetContent implements B7.g_2 {
             boolean invalidIncrease = composer.f(onRadiusChange) | composer.c(radius);
             Object increaseValue = composer.K();
             if (invalidIncrease || increaseValue == empty) {
-                increaseValue = new RadiusStepAction(onRadiusChange, radius, 1);
+                increaseValue = new StepperAction(onRadiusChange, radius, 1);
                 composer.g0(increaseValue);
             }
             B7.a_2 onIncrease = (B7.a_2) increaseValue;
@@ -269,7 +269,7 @@ public final class DistanceSheetContent implements B7.g_2 {
             invalidSave = invalidSave | composer.h(theme) | composer.c(radius) | composer.f(this.onSave);
             Object saveActionValue = composer.K();
             if (invalidSave || saveActionValue == empty) {
-                SaveRadiusAction saveAction = new SaveRadiusAction(viewModel, theme, isSaving, this.radius, this.onSave,
+                FlowStateInitializer saveAction = new FlowStateInitializer(viewModel, theme, isSaving, this.radius, this.onSave,
                         this.isEnabled);
                 composer.g0(saveAction);
                 saveActionValue = saveAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Starts collecting the flow, then stores the created job in resultState so the caller can cancel
  * it later.
  */
-public final class FlowStateInitializer implements Function0 {
+public final class FlowStateInitializer implements B7.a_2 {
     public final RideHost state;
     public final R7.c_2 flowSource;
     public final T.a0_2 loadingState;

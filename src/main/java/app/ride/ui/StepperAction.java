@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 decrements the value by one; any other mode increments it. No bounds are applied here.
  */
-public final class StepperAction implements Function0 {
+public final class StepperAction implements B7.a_2 {
     public final Function1 onValueChanged;
     public final float value;
     public final int mode;

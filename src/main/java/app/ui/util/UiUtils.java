@@ -168,11 +168,11 @@ public final class UiUtils {
 
     /**
      * The app's primary button (onClick, modifier, enabled, ..., loading, shape, colours, content): a button node with
-     * the content composed inside; disabled while not enabled.
+     * the content composed inside; disabled while not enabled or loading.
      */
     public static void PrimaryButton(B7.a_2 onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
             Object contentPadding, boolean outlined, boolean loading, J.e_2 shape, long containerColor, long contentColor, int flags,
             b0.a_2 content, T.r_2 composer, int changed, int changed1, int defaults) {
-        composestandin.Widgets.button(composer, "PrimaryButton", onClick, enabled, modifier, null, content);
+        composestandin.Widgets.button(composer, "PrimaryButton", onClick, enabled && !loading, modifier, null, content);
     }
 }

@@ -1,0 +1,78 @@
+package tormevan.taxi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import composestandin.ComposeHost;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 13: home's pick-up radius button opens the radius sheet in the driver's unit; its stepper stays within min/max,
+ * Save sends the radius and closes the sheet, a failed save leaves it open (run last: it stops the backend).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PickupRadiusFlowTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("tormevan.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static void openSheet(String radius) throws Exception {
+        assertTrue(HomeStart.home(server));
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("ic_pickup_radius") != null, 10_000));
+        ComposeHost.current.tap("ic_pickup_radius");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find(radius) != null, 5_000));
+    }
+
+    @Test
+    public void radiusButtonOpensTheSheetAndSaveSendsTheRadius() throws Exception {
+        openSheet(server.pickupRadius() + " km");
+        int radius = server.pickupRadius() + 1;
+        ComposeHost.current.tap("ic_plus");
+        ComposeHost.current.tap("save");
+        assertTrue(StartSupport.runUntil(() -> server.pickupRadius() == radius && ComposeHost.current.find("ic_pickup_radius") != null, 10_000));
+        assertNull(ComposeHost.current.find("Pick-up radius"));
+    }
+
+    @Test
+    public void stepperStopsAtTheMinimumInMiles() throws Exception {
+        server.unitOfLength("miles");
+        openSheet(server.pickupRadius() + " mi");
+        for (int i = 0; i < 10 && ComposeHost.current.clickable("ic_minus").enabled; i++) {
+            ComposeHost.current.tap("ic_minus");
+        }
+        server.unitOfLength("km");
+        assertFalse(ComposeHost.current.clickable("ic_minus").enabled);
+        assertTrue(ComposeHost.current.clickable("ic_plus").enabled);
+    }
+
+    @Test
+    public void whenTheServerIsGoneSaveLeavesTheSheetOpen() throws Exception {
+        openSheet(server.pickupRadius() + " km");
+        ComposeHost.current.tap("ic_plus");
+        server.stop();
+        ComposeHost.current.tap("save");
+        // The button is disabled while saving: enabled again, with the sheet open, once the failure reset it.
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.clickable("save").enabled, 10_000));
+        assertTrue(ComposeHost.current.find("Pick-up radius") != null);
+    }
+}
