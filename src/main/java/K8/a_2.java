@@ -1,20 +1,20 @@
 package K8;
 
-/** The ride box's map-type button (kind 1): reports a map-type request with the flag to the navigate callback. */
+/** The ride box's my-location button (kind 1): reports CenterMapState with the location-permission flag to the navigate callback. */
 public final class a_2 implements B7.a_2 {
     public final int kind;
     public final B7.c_2 onNavigate;
-    public final boolean flag;
+    public final boolean hasLocationPermission;
 
-    public a_2(int kind, B7.c_2 onNavigate, boolean flag) {
+    public a_2(int kind, B7.c_2 onNavigate, boolean hasLocationPermission) {
         this.kind = kind;
         this.onNavigate = onNavigate;
-        this.flag = flag;
+        this.hasLocationPermission = hasLocationPermission;
     }
 
     @Override
     public Object invoke() {
-        onNavigate.invoke(new app.ride.ui.MapTypeRequest(flag));
+        onNavigate.invoke(new app.ride.ui.CenterMapState(hasLocationPermission));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ object ComposeHelpers {
 
     /**
      * Listens in scope for the navigation result stored under key (an app.results.NavResultKey or the key itself) in
-     * the back stack entry's saved state: each result is taken out of the state and handed to block (a suspend
+     * the back stack entry's saved state: each result is cleared from the state (its flow stays) and handed to block (a suspend
      * (result) block).
      */
     @JvmStatic
@@ -19,7 +19,7 @@ object ComposeHelpers {
         return scope.launch {
             handle.getStateFlow<Any?>(name, null).collect { result ->
                 if (result != null) {
-                    handle.remove<Any?>(name)
+                    handle[name] = null
                     standin.coroutines.call1(block, result)
                 }
             }

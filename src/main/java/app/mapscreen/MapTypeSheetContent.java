@@ -9,7 +9,7 @@ import T.W0_2;
 import T.a0_2;
 import T.r_2;
 
-import actions.ToggleActionLambda;
+import app.ride.ui.RideDialogAction;
 
 import l7.p_2;
 
@@ -174,7 +174,7 @@ public final class MapTypeSheetContent implements B7.g_2 {
                 boolean toggleChanged = composer.f(onSelected) | composer.g(heatmapOn) | composer.f(heatmapState);
                 Object toggleAction = composer.K();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleActionLambda(onSelected, heatmapOn, heatmapState, 1);
+                    toggleAction = new RideDialogAction(onSelected, heatmapOn, heatmapState, 1);
                     composer.g0(toggleAction);
                 }
                 B7.a_2 onToggle = (B7.a_2) toggleAction;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 
 import composestandin.ComposeHost;
+import composestandin.UiNode;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the map-type sheet (mapTypeRoute, as home's map-type button opens it); its options (Normal / Satellite / Dark) set the app-wide map
- * type and style the home map reads; dismissing pops the sheet.
+ * Job 12: home's map-type button opens the map-type sheet (mapTypeRoute); its options (Normal / Satellite / Dark) set
+ * the map type and style the home map node shows; the heat-map switch turns the server's heat-map areas on the map on
+ * and off; dismissing pops the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapTypeFlowTest {
@@ -34,29 +36,38 @@ public class MapTypeFlowTest {
 
     /** Whether the navigation host shows the bottom-sheet destination of route. */
     private static boolean sheet(String route) {
-        for (composestandin.UiNode node : ComposeHost.current.all()) {
+        for (UiNode node : ComposeHost.current.all()) {
             if (route.equals(node.contentDescription) && "BottomSheet".equals(node.kind)) return true;
         }
         return false;
     }
 
+    private static UiNode homeMap() {
+        for (UiNode node : ComposeHost.current.all()) {
+            if ("HomeMap".equals(node.kind)) return node;
+        }
+        return null;
+    }
+
     @Test
-    public void mapTypeButtonOpensTheSheetWhoseOptionsSetTheMapTypeAndStyle() throws Exception {
-        assertTrue(HomeStart.signedIn(server));
-        // Home's map-type button (RouteDispatcher 14, MapTypeRequest with the heat-map flag) sends this navigation.
-        HomeStart.navigate(routes.ComposeStateUtils.encodeArgs(new tormevan.taxi.ui.screens.maptype.MapTypeArgs(false)));
-        boolean shown = StartSupport.runUntil(() -> sheet("mapTypeRoute/{argumentPlaceholder}")
-                && ComposeHost.current.find("Satellite") != null, 10_000);
-        assertTrue(ComposeHost.current.dump(), shown);
-        map.MapSingleton settings = HomeStart.component().mapSingleton;
+    public void mapTypeButtonOpensTheSheetWhoseOptionsAndHeatMapReachTheHomeMap() throws Exception {
+        assertTrue(HomeStart.home(server));
+        ComposeHost.current.tap("ic_map_type");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> sheet("mapTypeRoute/{argumentPlaceholder}")
+                && ComposeHost.current.find("Satellite") != null, 10_000));
 
         ComposeHost.current.tap("Satellite");
-        assertTrue(StartSupport.runUntil(() -> Integer.valueOf(2).equals(settings.typeFlow.getValue()), 5_000));
+        assertTrue(StartSupport.runUntil(() -> ((maps.MapOptions) homeMap().extra).type == maps.MapType.SATELLITE, 5_000));
         ComposeHost.current.tap("Dark");
-        assertTrue(StartSupport.runUntil(() -> map.MapProvider.Dark == settings.styleFlow.getValue(), 5_000));
+        assertTrue(StartSupport.runUntil(() -> ((maps.MapOptions) homeMap().extra).style != null, 5_000));
         assertEquals(Boolean.TRUE, ComposeHost.current.find("Dark").toggleState);
 
-        composestandin.UiNode sheet = ComposeHost.current.find("Normal");
+        ComposeHost.current.tap("Heat map");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") != null, 10_000));
+        ComposeHost.current.tap("Heat map");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") == null, 10_000));
+
+        UiNode sheet = ComposeHost.current.find("Normal");
         while (!("BottomSheet".equals(sheet.kind) && sheet.onClick != null)) sheet = sheet.parent;
         sheet.onClick.invoke();
         assertTrue(StartSupport.runUntil(() -> !sheet("mapTypeRoute/{argumentPlaceholder}"), 5_000));

@@ -9,15 +9,21 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * The home map's view model as the map screen's coroutine bodies see it (FlowCollector, LocationEmitter,
  * StateEmitter, ValueLoader, LifecycleLauncher, LifecycleStateObserver, NavigationResultCollector): the status
- * source the map follows, the driver's location, the navigation host (for the map-details result) and the map's
- * location state (stateEmitter sends it, stateFlow is what the screen collects). Built from those callers; nothing
- * creates it yet (the home screen's view model is app.ride.ui.HomeViewModel).
+ * source the map follows, the driver's location, the navigation host (for the map-details result), the map's
+ * location state (stateEmitter sends it, stateFlow is what the screen collects) and the heat-map flag the map-type
+ * sheet's result sets. RideHost (the home map's view model) is this class under its other name.
  */
 open class HeatmapViewModel(
-    @JvmField val rideRepository: MapStatusSource,
     @JvmField val locationRepository: MapLocationRepository,
     @JvmField val navHost: MapNavHost,
 ) : androidx.lifecycle.ViewModel() {
+    /** The status source FlowCollector follows; set by whoever starts that collection (nothing on home does). */
+    lateinit var rideRepository: MapStatusSource
+
+    /** Whether the heat map is shown: off until the map-type sheet's heat-map switch turns it on. */
+    @JvmField
+    val heatmapState = MutableStateFlow(false)
+
     @JvmField
     val stateEmitter: Channel<LocationState> = Channel(Channel.CONFLATED)
 
@@ -28,9 +34,6 @@ open class HeatmapViewModel(
     @JvmField
     val statusKey = MutableStateFlow<Any?>(null)
 
-    /** The last map-details screen result (MapDetailsResultEffect). */
-    @JvmField
-    val mapDetailsResult = MutableStateFlow<Any?>(null)
 }
 
 /** Where the map's followed status comes from: rideStatus() emits it (keyed; status = its value). */
@@ -44,7 +47,7 @@ open class MapStatus(key: Any?, @JvmField val status: Any?) : app.list.KeyedItem
 /** The map's location source: the driver's location observer. */
 class MapLocationRepository(@JvmField val locationProvider: app.location.LocationObserver)
 
-/** The map's navigation host: its nav controller, set once the navigation graph is built. */
+/** The map's navigation host: its nav controller, set by the home map from the app's navigator. */
 class MapNavHost {
     lateinit var navController: navigation.NavController
 }

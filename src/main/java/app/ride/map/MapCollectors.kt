@@ -45,10 +45,10 @@ class MapStateCollector(
     }
 }
 
-/** A map-details screen result: kept on the view model. Created with a trailing null continuation. */
+/** A map-details screen result: its heat-map choice turns the map's heat map on or off. Created with a trailing null continuation. */
 class MapDetailsResultEffect(val viewModel: HeatmapViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(result: Any?) {
-        viewModel.mapDetailsResult.value = result
+        (result as app.mapscreen.MapDetailsResult).heatmap?.let { viewModel.heatmapState.value = it }
     }
 }
 

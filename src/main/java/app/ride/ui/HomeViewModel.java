@@ -258,8 +258,9 @@ public final class HomeViewModel extends StateFlowUtils {
         StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, BottomNavItem.Profile, false, false, false, false, false, false, false, false, false, false, false, 8190));
     }
 
-    /** UI events of the home content; the home view model keeps no event of its own. */
+    /** UI events of the home content (the map buttons' LocationPermissionEvent): RouteDispatcher case 14 holds the body. */
     public final void onUiEvent(Object event) {
+        new app.lambdas.RouteDispatcher(1, this, HomeViewModel.class, "onUiEvent", "onUiEvent(Ljava/lang/Object;)V", 0, 14).invoke(event);
     }
 
     public final void onOfflineForceDialogDismissRequest() {

@@ -272,7 +272,7 @@ public final class RideBoxContent implements B7.f_2 {
                 boolean secondChanged = navigateChanged | composer.g(statusFlag) | composer.h(rideHost);
                 Object rememberedSecondClick = composer.K();
                 if (secondChanged || rememberedSecondClick == empty) {
-                    rememberedSecondClick = new N_2(onNavigate, statusFlag, rideHost, 0);
+                    rememberedSecondClick = new RideDialogAction(onNavigate, statusFlag, rideHost, 0);
                     composer.g0(rememberedSecondClick);
                 }
                 B7.a_2 onSecondClick = (B7.a_2) rememberedSecondClick;

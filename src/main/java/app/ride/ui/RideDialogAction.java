@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Click handler whose kind picks how the callback is fed; owner's type depends on kind.
  */
-public final class RideDialogAction implements ActionCallback {
+public final class RideDialogAction implements B7.a_2 {
     public final int kind;
     public final FunctionAction callback;
     public final boolean flag;
