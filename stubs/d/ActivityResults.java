@@ -29,6 +29,19 @@ public final class ActivityResults {
         activity.startActivityForResult(intent, code);
     }
 
+    /** Starts an intent sender for a result (StartIntentSenderForResult); onResult gets (resultCode, data). */
+    public void startIntentSenderForResult(android.content.IntentSender sender, Intent fillInIntent, int flagsMask, int flagsValues,
+            Function2 onResult) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, onResult);
+        try {
+            activity.startIntentSenderForResult(sender, code, fillInIntent, flagsMask, flagsValues, 0);
+        } catch (android.content.IntentSender.SendIntentException e) {
+            resultCallbacks.remove(code);
+            onResult.invoke(Activity.RESULT_CANCELED, null);
+        }
+    }
+
     /** Asks for permissions; onResult gets a map of permission to granted. */
     public void requestPermissions(String[] permissions, Function1 onResult) {
         int code = nextRequestCode++;

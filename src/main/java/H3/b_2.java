@@ -12,7 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** An activity result launcher: permission requests are answered with the current grant state (no dialog in the stand-in). */
+    /**
+     * An activity result launcher: permission requests are answered with the current grant state (no dialog in the
+     * stand-in); an IntentSenderRequest starts its intent sender for a result through the activity, whose result
+     * (an ActivityResult) goes to the callback.
+     */
     static final class Launcher extends e.j {
         final T1.z_2 contract;
         final Function1 callback;
@@ -33,12 +37,10 @@ public final class b_2 {
             }
             if (contract.kind == 2 && input instanceof String) {
                 callback.invoke(launchers.PermissionLauncher.checkPermission(context, (String) input));
-            } else if (contract.kind == 4 && input instanceof String[]) {
-                java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
-                for (String permission : (String[]) input) {
-                    result.put(permission, launchers.PermissionLauncher.checkPermission(context, permission));
-                }
-                callback.invoke(result);
+            } else if (contract.kind == 4 && input instanceof g.g_2 && context instanceof d.m_2) {
+                g.g_2 request = (g.g_2) input;
+                ((d.m_2) context).activityResultRegistry.startIntentSenderForResult(request.intentSender, request.fillInIntent,
+                        request.flagsMask, request.flagsValues, (resultCode, data) -> callback.invoke(new g.a_2((Integer) resultCode, (android.content.Intent) data)));
             }
         }
     }

@@ -11,6 +11,7 @@ package preferences
  * @property rideId the ride id noted with the name (see saveName)
  * @property name the driver's name as last saved
  * @property userId the last pre-assigned scheduled ride seen (-1: none), null before the first check
+ * @property neverAskAgainLocationPermission the driver denied the location permission for good (ask no more)
  */
 data class UserPreferences(
     val token: String = "",
@@ -21,6 +22,7 @@ data class UserPreferences(
     val rideId: String? = null,
     val name: String? = null,
     val userId: Int? = null,
+    val neverAskAgainLocationPermission: Boolean = false,
 ) {
     /** The credentials as AuthorizedRequest reads them: the token. */
     val a: String get() = token

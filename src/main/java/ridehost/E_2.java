@@ -1,6 +1,9 @@
 package ridehost;
 
-/** The location settings are satisfied (RideResultCoroutine): the home map starts taking locations in its scope. */
+/**
+ * The location settings are satisfied (RideResultCoroutine, after the my-location button): the home map's camera
+ * centres on the driver's current location.
+ */
 public final class E_2 implements B7.e_2 {
     public final app.ride.map.RideHost rideHost;
 
@@ -10,7 +13,8 @@ public final class E_2 implements B7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        rideHost.locationObserver.start(androidx.lifecycle.X_2.j(rideHost));
+        android.location.Location current = rideHost.locationObserver.lastKnownLocation();
+        rideHost.cameraTarget.setValue(current != null ? current : rideHost.locationObserver.getLocation().getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

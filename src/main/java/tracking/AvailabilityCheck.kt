@@ -1,20 +1,25 @@
 package tracking
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationServices
 
 /**
  * The coroutine CoroutineUtils.checkLocationAvailability launches for a location observer once the fine-location
- * permission is granted. Missing from the first commit and its body is not in the tree: it logs the check and ends.
+ * permission is granted (missing from the first commit): the Play services location-settings check, whose answer
+ * (satisfied, or the resolution that would satisfy it) the observer keeps for PendingIntentCheck.
  */
 class AvailabilityCheck(
     private val observer: app.location.LocationObserver,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val continuation: Continuation<*>?,
+    private val continuation: kotlin.coroutines.Continuation<*>?,
 ) : B7.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { android.util.Log.d("LocationObserverBase", "checkLocationAvailability") }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        try {
+            LocationServices.getSettingsClient(observer.context()!!).checkLocationSettings()
+            observer.onLocationSettings(true, null)
+        } catch (e: ResolvableApiException) {
+            observer.onLocationSettings(false, e.resolution)
+        }
+        return Unit
     }
 }

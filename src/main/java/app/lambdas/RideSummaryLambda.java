@@ -31,9 +31,11 @@ public final class RideSummaryLambda implements B7.c_2 {
                 // so the dialog opens with default options.
                 return kotlin.Unit.INSTANCE;
             case 10:
-                // The home state's reducer for a change of the stored preferences (target); no field of the home
-                // state is named after one (a guess: the state stays as it is).
-                return p1;
+                // The home state's reducer for a change of the stored preferences (target): the stored
+                // never-ask-again flag of the location permission.
+                return app.ride.ui.HomeViewState.copy((app.ride.ui.HomeViewState) p1, null,
+                        ((preferences.UserPreferences) this.target).getNeverAskAgainLocationPermission(),
+                        false, false, false, false, false, false, false, false, false, false, 8189);
             default:
                 throw new IllegalStateException("RideSummaryLambda case " + this.caseIndex + " is not written yet");
         }

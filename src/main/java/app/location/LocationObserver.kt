@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * The device's location from Android's LocationManager (GPS and network providers), while started
  * and not suspended. `location` and `currentLocationState` hold the last fix; `trackingState`
  * says whether updates are coming; `locationSettingsSatisfied` whether a provider is enabled;
- * `resolutionIntent` a settings resolution when the platform offers one (none here). The main activity
+ * `resolutionIntent` the resolution the location-settings check offers (tracking.AvailabilityCheck). The main activity
  * adds it to its lifecycle as an observer.
  */
 open class LocationObserver : locationobserver.LocationObserverBase(), LocationListener,
@@ -72,6 +72,23 @@ open class LocationObserver : locationobserver.LocationObserverBase(), LocationL
         watcher = null
         unlisten()
         _trackingState.value = false
+    }
+
+    /** The location-settings check's answer: satisfied, else the resolution that would satisfy it. */
+    fun onLocationSettings(satisfied: Boolean, resolution: PendingIntent?) {
+        _locationSettingsSatisfied.value = satisfied
+        _resolutionIntent.value = resolution
+    }
+
+    /** The newest last known fix of the enabled providers (null without the permission or a fix). */
+    @SuppressLint("MissingPermission")
+    fun lastKnownLocation(): Location? {
+        val manager = manager ?: return null
+        if (!hasPermission()) return null
+        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .filter { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
+            .mapNotNull { manager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time }
     }
 
     @SuppressLint("MissingPermission")

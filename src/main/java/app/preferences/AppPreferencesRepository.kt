@@ -62,6 +62,11 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
         edit(KEY_USER_ID to userId)
     }
 
+    /** Whether the location permission is not to be asked for again (the home screen's permission effect reads it). */
+    suspend fun setNeverAskAgainLocationPermission(value: Boolean) {
+        edit(KEY_NEVER_ASK_AGAIN_LOCATION to value)
+    }
+
     suspend fun saveLocalizationVersion(version: Int) {
         edit(KEY_LOCALIZATION_VERSION to version)
     }
@@ -83,6 +88,7 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
         const val KEY_RIDE_ID = "ride_id"
         const val KEY_NAME = "name"
         const val KEY_USER_ID = "user_id"
+        const val KEY_NEVER_ASK_AGAIN_LOCATION = "never_ask_again_location_permission"
 
         fun Preferences.toUserPreferences() = UserPreferences(
             token = string(KEY_TOKEN) ?: "",
@@ -93,6 +99,7 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
             rideId = string(KEY_RIDE_ID),
             name = string(KEY_NAME),
             userId = int(KEY_USER_ID),
+            neverAskAgainLocationPermission = asMap[KEY_NEVER_ASK_AGAIN_LOCATION] == true,
         )
     }
 }

@@ -1,20 +1,35 @@
 package tormevan.taxi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.navigation.NavigateTo;
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
 
 import backend.BackendServer;
 
 import composestandin.ComposeHost;
+import composestandin.UiNode;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Job 14: the location-rationale dialog (as home opens it without the permission): Allow closes it with its result. */
+/**
+ * Job 14: home's my-location button. Without the permission it opens the location-rationale dialog (Allow closes
+ * it); with both on, the map centres on the driver; with the permission and location off, the settings check's resolution is started and its OK result centres
+ * the map on the driver.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocationRationaleFlowTest {
     private static BackendServer server;
@@ -30,15 +45,67 @@ public class LocationRationaleFlowTest {
         server.stop();
     }
 
+    private static UiNode camera() {
+        for (UiNode node : ComposeHost.current.all()) {
+            if ("Camera".equals(node.kind)) return node;
+        }
+        return null;
+    }
+
     @Test
-    public void rationaleDialogShowsItsTextAndAllowClosesIt() throws Exception {
-        assertTrue(HomeStart.signedIn(server));
-        // HomeViewModel's CenterMapState without the permission (RouteDispatcher 14) sends this navigation.
-        HomeStart.navigate(new NavigateTo("locationRationaleRoute", null, null));
+    public void withoutPermissionMyLocationOpensTheRationaleAndAllowClosesIt() throws Exception {
+        assertTrue(HomeStart.home(server));
+        ComposeHost.current.tap("ic_my_location");
         boolean shown = StartSupport.runUntil(() -> StartSupport.shows("locationRationaleRoute") && ComposeHost.current.find("Allow") != null, 10_000);
         assertTrue(ComposeHost.current.dump(), shown);
         assertTrue(ComposeHost.current.find("rides nearby") != null);
         ComposeHost.current.tap("Allow");
         assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("locationRationaleRoute"), 10_000));
+    }
+
+    @Test
+    public void withLocationOnMyLocationCentresTheMapOnTheDriver() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).simulateLocation(fix());
+        assertTrue(HomeStart.home(server));
+        ComposeHost.current.tap("ic_my_location");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> camera() != null, 10_000));
+        assertEquals("52.52,13.405", camera().text);
+    }
+
+    private static Location fix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
+    @Test
+    public void withLocationOffMyLocationStartsTheSettingsResolutionWhoseOkCentresTheMap() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertTrue(HomeStart.home(server));
+        ShadowActivity activity = shadowOf((Activity) ComposeHost.current.context);
+
+        ComposeHost.current.tap("ic_my_location");
+        assertTrue(StartSupport.runUntil(() -> activity.getLastIntentSenderRequest() != null, 10_000));
+        ShadowActivity.IntentSenderRequest request = activity.getLastIntentSenderRequest();
+        android.app.PendingIntent resolution = ((app.location.LocationObserver) HomeStart.component().preferences.get()).getResolutionIntent().getValue();
+        assertEquals(resolution.getIntentSender(), request.intentSender);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(resolution).getSavedIntent().getAction());
+
+        // The driver turns location on in the resolution, which answers OK.
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).simulateLocation(fix());
+        activity.callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> camera() != null, 10_000));
+        assertEquals("52.52,13.405", camera().text);
     }
 }

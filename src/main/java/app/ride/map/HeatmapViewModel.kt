@@ -24,6 +24,10 @@ open class HeatmapViewModel(
     @JvmField
     val heatmapState = MutableStateFlow(false)
 
+    /** Where the map's camera centres (the driver's location once the my-location button finds location on). */
+    @JvmField
+    val cameraTarget = MutableStateFlow<Location?>(null)
+
     @JvmField
     val stateEmitter: Channel<LocationState> = Channel(Channel.CONFLATED)
 

@@ -17,7 +17,7 @@ import vehicle.VehicleRepository
 /**
  * The home map (own content: the map composable itself is missing from the first commit; J4.u0_2.e calls it): a
  * "HomeMap" node with the map's properties (the chosen map type and style, as MapBoxContent builds them) holding the
- * driver's position (a "Marker" node, description "driverPosition", at the location observer's last fix), the zones
+ * camera's centre (a "Camera" node, once the my-location button centred it), the driver's position (a "Marker" node, description "driverPosition", at the location observer's last fix), the zones
  * the server sends (map/zones), each zone's badge (its name) composed at the badge's centre by the first commit's
  * badge content (ProfileScreen mode 2), and while the heat map is on the server's heat-map areas (map/heatmap), a
  * polygon each. The map-type sheet's result reaches the view model through NavigationResultCollector. Nothing is
@@ -41,6 +41,13 @@ object HomeMapContent {
         val location = e8.l_2.y(rideHost.locationObserver.location, c).value as Location?
         val zonesFlow = c.csRemember { zonesOf(context) } as Flow<Zones?>
         val zones = e8.l_2.y(zonesFlow, c).value as Zones?
+        val camera = e8.l_2.y(rideHost.cameraTarget, c).value as Location?
+        c.csStartGroup(if (camera != null) 5 else 6)
+        if (camera != null) {
+            c.csEmit("Camera").text = "${camera.latitude},${camera.longitude}"
+            c.csEnd(true)
+        }
+        c.csEndGroup()
         c.csStartGroup(if (location != null) 1 else 2)
         if (location != null) {
             val marker = c.csEmit("Marker")

@@ -223,12 +223,15 @@ public final class HomeViewModel extends StateFlowUtils {
     /** Whether the post-notification request was answered "never ask again" (kept for this view model). */
     public boolean neverAskAgainPostNotificationPermission;
 
+    /** Stores "never ask again" for the location permission; the stored preferences reach the state (RideStateCollector 1). */
     public final void setNeverAskAgainLocationPermission() {
-        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, true, false, false, false, false, false, false, false, false, false, false, 8189));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(true, continuation));
     }
 
     public final void resetNeverAskAgainLocationPermission() {
-        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, false, false, false, false, false, false, false, false, false, false, false, 8189));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(false, continuation));
     }
 
     public final void setNeverAskAgainPostNotificationPermission() {
