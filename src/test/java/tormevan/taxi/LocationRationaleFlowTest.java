@@ -65,15 +65,22 @@ public class LocationRationaleFlowTest {
 
     @Test
     public void withLocationOnMyLocationCentresTheMapOnTheDriver() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager locationManager = permittedLocation(true);
         shadowOf(locationManager).simulateLocation(fix());
         assertTrue(HomeStart.home(server));
         ComposeHost.current.tap("ic_my_location");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> camera() != null, 10_000));
         assertEquals("52.52,13.405", camera().text);
+    }
+
+    /** Grants the fine-location permission and turns GPS location on or off (network location off). */
+    private static LocationManager permittedLocation(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        return locationManager;
     }
 
     private static Location fix() {
@@ -86,11 +93,7 @@ public class LocationRationaleFlowTest {
 
     @Test
     public void withLocationOffMyLocationStartsTheSettingsResolutionWhoseOkCentresTheMap() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        LocationManager locationManager = permittedLocation(false);
         assertTrue(HomeStart.home(server));
         ShadowActivity activity = shadowOf((Activity) ComposeHost.current.context);
 
