@@ -85,17 +85,17 @@ open class LocationObserver : locationobserver.LocationObserverBase(), LocationL
     fun lastKnownLocation(): Location? {
         val manager = manager ?: return null
         if (!hasPermission()) return null
-        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .filter { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
-            .mapNotNull { manager.getLastKnownLocation(it) }
-            .maxByOrNull { it.time }
+        return enabledProviders(manager).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
     }
+
+    private fun enabledProviders(manager: LocationManager): List<String> =
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .filter { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
 
     @SuppressLint("MissingPermission")
     private fun refresh() {
         val manager = manager ?: return
-        val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .filter { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
+        val providers = enabledProviders(manager)
         _locationSettingsSatisfied.value = providers.isNotEmpty()
         val want = active && !suspended && hasPermission() && providers.isNotEmpty()
         if (want && !listening) {

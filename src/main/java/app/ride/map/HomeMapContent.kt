@@ -17,11 +17,11 @@ import vehicle.VehicleRepository
 /**
  * The home map (own content: the map composable itself is missing from the first commit; J4.u0_2.e calls it): a
  * "HomeMap" node with the map's properties (the chosen map type and style, as MapBoxContent builds them) holding the
- * camera's centre (a "Camera" node, once the my-location button centred it), the driver's position (a "Marker" node, description "driverPosition", at the location observer's last fix), the zones
- * the server sends (map/zones), each zone's badge (its name) composed at the badge's centre by the first commit's
- * badge content (ProfileScreen mode 2), and while the heat map is on the server's heat-map areas (map/heatmap), a
- * polygon each. The map-type sheet's result reaches the view model through NavigationResultCollector. Nothing is
- * measured or drawn.
+ * camera's centre (a "Camera" node, once the my-location button centred it), the driver's position (a "Marker" node,
+ * description "driverPosition", at the location observer's last fix), the zones the server sends (map/zones), each
+ * zone's badge (its name) composed at the badge's centre by the first commit's badge content (ProfileScreen mode 2),
+ * and while the heat map is on the server's heat-map areas (map/heatmap), a polygon each. The map-type sheet's result
+ * reaches the view model through NavigationResultCollector. Nothing is measured or drawn.
  */
 object HomeMapContent {
     @JvmStatic
@@ -39,7 +39,7 @@ object HomeMapContent {
         node.extra = maps.MapOptions(if (mapStyle.ordinal == 1) style.MapStyleSource.fromContext(context) else null,
             if (type == 2) maps.MapType.SATELLITE else maps.MapType.NORMAL, 415)
         val location = e8.l_2.y(rideHost.locationObserver.location, c).value as Location?
-        val zonesFlow = c.csRemember { zonesOf(context) } as Flow<Zones?>
+        val zonesFlow = c.csRemember { zonesOf(appComponent) } as Flow<Zones?>
         val zones = e8.l_2.y(zonesFlow, c).value as Zones?
         val camera = e8.l_2.y(rideHost.cameraTarget, c).value as Location?
         c.csStartGroup(if (camera != null) 5 else 6)
@@ -86,9 +86,6 @@ object HomeMapContent {
         (appComponent.vehicleRepository.get() as VehicleRepository).heatmap().map { it as Heatmap? }.catch { emit(null) }
 
     /** The server's zones once (none when the call fails: the map then shows only the driver). */
-    private fun zonesOf(context: Context): Flow<Zones?> {
-        val appComponent = J4.u0_2.F(di.AppComponentContract::class.java, context.applicationContext) as AppComponent
-        val repository = appComponent.vehicleRepository.get() as VehicleRepository
-        return repository.zones().map { it as Zones? }.catch { emit(null) }
-    }
+    private fun zonesOf(appComponent: AppComponent): Flow<Zones?> =
+        (appComponent.vehicleRepository.get() as VehicleRepository).zones().map { it as Zones? }.catch { emit(null) }
 }
