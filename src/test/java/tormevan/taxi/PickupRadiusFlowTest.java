@@ -48,7 +48,7 @@ public class PickupRadiusFlowTest {
         openSheet(server.pickupRadius() + " km");
         int radius = server.pickupRadius() + 1;
         ComposeHost.current.tap("ic_plus");
-        ComposeHost.current.tap("save");
+        ComposeHost.current.tap("Save");
         assertTrue(StartSupport.runUntil(() -> server.pickupRadius() == radius && ComposeHost.current.find("ic_pickup_radius") != null, 10_000));
         assertNull(ComposeHost.current.find("Pick-up radius"));
     }
@@ -70,9 +70,9 @@ public class PickupRadiusFlowTest {
         openSheet(server.pickupRadius() + " km");
         ComposeHost.current.tap("ic_plus");
         server.stop();
-        ComposeHost.current.tap("save");
+        ComposeHost.current.tap("Save");
         // The button is disabled while saving: enabled again, with the sheet open, once the failure reset it.
-        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.clickable("save").enabled, 10_000));
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.clickable("Save").enabled, 10_000));
         assertTrue(ComposeHost.current.find("Pick-up radius") != null);
     }
 }
