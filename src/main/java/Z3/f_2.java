@@ -1,4 +1,4 @@
-// Stand-in: merged functions under the invented name Z3.f_2; k is the app's navigation host composable (app.navigation.AppNavHost), l its forced-offline dialog (Z3.OfflineForceDialog).
+// The app's code and library stand-ins merged under the invented name Z3.f_2. The app's: k (the navigation host composable, app.navigation.AppNavHost), l (the forced-offline dialog, Z3.OfflineForceDialog). Stand-ins: m = Offset(x, y) (Compose), d, e, b, c = material3 badge, checkable icon, filter chip and chip surface, built from their callers (composestandin.Generic).
 package Z3;
 
 public final class f_2 {

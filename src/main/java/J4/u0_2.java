@@ -1,4 +1,4 @@
-// Stand-in: Hilt's EntryPoints.get(component, entryPoint) under the invented name J4.u0_2 (F, entry-point class first): a component holder's generated component as the entry point; i is the app's offline confirmation dialog (J4.OfflineConfirmationDialog).
+// The app's code and library stand-ins merged under the invented name J4.u0_2. The app's: e (the home screen's map under the ride box, app.ride.map.HomeMapContent), i (the offline confirmation dialog, J4.OfflineConfirmationDialog). Stand-ins: F = Hilt's EntryPoints.get(component, entryPoint) (entry-point class first: a component holder's generated component as the entry point), s / r = coerceIn (kotlin), P = maxOf of two Dp values, v = collectIsPressedAsState (Compose), a, b, c = material3 chip/ripple pieces built from their callers (composestandin.Generic).
 package J4;
 
 public final class u0_2 {
