@@ -223,12 +223,15 @@ public final class HomeViewModel extends StateFlowUtils {
     /** Whether the post-notification request was answered "never ask again" (kept for this view model). */
     public boolean neverAskAgainPostNotificationPermission;
 
+    /** Stores "never ask again" for the location permission; the stored preferences reach the state (RideStateCollector 1). */
     public final void setNeverAskAgainLocationPermission() {
-        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, true, false, false, false, false, false, false, false, false, false, false, 8189));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(true, continuation));
     }
 
     public final void resetNeverAskAgainLocationPermission() {
-        StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, null, false, false, false, false, false, false, false, false, false, false, false, 8189));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(false, continuation));
     }
 
     public final void setNeverAskAgainPostNotificationPermission() {
@@ -258,8 +261,9 @@ public final class HomeViewModel extends StateFlowUtils {
         StateFlowUtils.reduce(this, state -> HomeViewState.copy((HomeViewState) state, BottomNavItem.Profile, false, false, false, false, false, false, false, false, false, false, false, 8190));
     }
 
-    /** UI events of the home content; the home view model keeps no event of its own. */
+    /** UI events of the home content (the map buttons' LocationPermissionEvent): RouteDispatcher case 14 holds the body. */
     public final void onUiEvent(Object event) {
+        new app.lambdas.RouteDispatcher(1, this, HomeViewModel.class, "onUiEvent", "onUiEvent(Ljava/lang/Object;)V", 0, 14).invoke(event);
     }
 
     public final void onOfflineForceDialogDismissRequest() {
