@@ -12,23 +12,27 @@ public final class RouteScreen {
     }
 
     public static void render(Object viewModel, Object composer, int changed) {
-        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        T.r_2 c = (T.r_2) composer;
         app.navigation3.LocationRationaleViewModel vm = viewModel != null ? (app.navigation3.LocationRationaleViewModel) viewModel
                 : dialogactions.DialogSupport.viewModel(app.navigation3.LocationRationaleViewModel.class, composer);
         app.localization.Localization strings = dialogactions.DialogSupport.localization(vm.localizationRepository, composer);
-        composestandin.Widgets.container(c, "LocationRationaleDialog", null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            composestandin.ComposerCore k = (composestandin.ComposerCore) cc;
-            composestandin.Widgets.text(k, dialogactions.DialogSupport.text(strings, "location.permission.rationale"), null);
-            button(k, dialogactions.DialogSupport.text(strings, "location.permission.allow"), vm::navigateToRationalePositive);
-            button(k, dialogactions.DialogSupport.text(strings, "location.permission.not.now"), vm::navigateToRationaleNegative);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.t, c, 48), f0.l_2.b, c);
+        X3.a_2.b(dialogactions.DialogSupport.text(strings, "location.permission.rationale"), f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, null, null, c, 0, 0, 0);
+        button(-1853340101, dialogactions.DialogSupport.text(strings, "location.permission.allow"), vm::navigateToRationalePositive, c);
+        button(-1853340102, dialogactions.DialogSupport.text(strings, "location.permission.not.now"), vm::navigateToRationaleNegative, c);
+        c.p(true);
     }
 
-    private static void button(composestandin.ComposerCore composer, String text, Runnable onClick) {
-        composestandin.Widgets.button(composer, "Button", () -> {
+    private static void button(int key, String text, Runnable onClick, T.r_2 composer) {
+        kotlin.jvm.functions.Function0<Object> click = () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> composestandin.Widgets.text((composestandin.ComposerCore) c, text, null));
+        };
+        design.Design.button(click, f0.l_2.b, true, null, null, null, null, false, false, null, 0L, 0L, 0,
+                b0.b_2.c(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, (T.r_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class SaveButtonLambda implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        composestandin.Widgets.text((composestandin.ComposerCore) composer, text, null);
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, (T.r_2) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,83 +1,73 @@
 package ridecontent;
 
-import composestandin.ComposerCore;
-import composestandin.UiNode;
-import composestandin.Widgets;
+import app.ui.util.UiUtils;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ride overlay's own composables: the ride details card, a toggle row and a list section. Each
- * emits the texts and controls its callers hand in (nothing is measured or drawn).
+ * shows the texts and controls its callers hand in.
  */
 public final class ComposeStateUtils {
     private ComposeStateUtils() {
     }
 
-    private static void click(UiNode node, Object action) {
-        if (action instanceof kotlin.jvm.functions.Function0) node.onClick = (kotlin.jvm.functions.Function0) action;
+    private static Function0 action(Object action) {
+        return action instanceof Function0 ? (Function0) action : null;
+    }
+
+    private static void text(String text, T.r_2 composer) {
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text button: a clickable box with its label. */
+    private static void textButton(String text, Object onClick, boolean enabled, T.r_2 composer) {
+        UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, action(onClick), f0.l_2.b, enabled), composer);
+        text(text, composer);
+        composer.p(true);
     }
 
     /** The ride details card: title, subtitle, a tappable caption and label, and an optional toggle with its hint. */
     public static void drawRideDetails(Object onDismiss, Object state, Object titleSize, String title, long titleColor, String subtitle, long subtitleColor,
             String caption, Object onCaptionClick, String label, Object onLabelClick, long labelColor, boolean enabled, Integer minValue, Integer maxValue,
             Boolean checked, Boolean expanded, Object onToggle, long toggleColor, String hint, Object composer, int changed, int changed1, int changed2, int changed3) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode card = c.csEmit("RideDetails");
-        click(card, onDismiss);
-        card.extra = state;
-        if (title != null) Widgets.text(c, title, null);
-        if (subtitle != null) Widgets.text(c, subtitle, null);
-        if (caption != null) {
-            UiNode node = c.csEmit("Button");
-            node.text = caption;
-            click(node, onCaptionClick);
-            c.csEnd(true);
-        }
-        if (label != null) {
-            UiNode node = c.csEmit("Button");
-            node.text = label;
-            node.enabled = enabled;
-            click(node, onLabelClick);
-            c.csEnd(true);
-        }
+        T.r_2 c = (T.r_2) composer;
+        UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), androidx.compose.foundation.a_2.f(1, action(onDismiss), f0.l_2.b, true), c);
+        if (title != null) text(title, c);
+        if (subtitle != null) text(subtitle, c);
+        if (caption != null) textButton(caption, onCaptionClick, true, c);
+        if (label != null) textButton(label, onLabelClick, enabled, c);
         if (checked != null) {
-            UiNode node = c.csEmit("Switch");
-            node.toggleState = checked;
-            node.text = hint;
-            click(node, onToggle);
-            c.csEnd(true);
+            UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), f0.l_2.b, c);
+            Function0 toggle = action(onToggle);
+            material.Toggles.Switch(checked, toggle == null ? null : (kotlin.jvm.functions.Function1) value -> toggle.invoke(), f0.l_2.b, true, c, 0, 0);
+            if (hint != null) text(hint, c);
+            c.p(true);
         }
-        c.csEnd(true);
+        c.p(true);
     }
 
     /** A row that is tapped as a whole; first and second are its two flags (selected, enabled), option its content. */
     public static void drawToggleRow(Object onClick, Boolean first, Boolean second, Object option, Object composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode node = c.csEmit("ToggleRow");
-        node.toggleState = first;
-        node.enabled = second == null || second;
-        click(node, onClick);
-        Widgets.invokeContent(c, null, option);
-        c.csEnd(true);
+        T.r_2 c = (T.r_2) composer;
+        boolean enabled = second == null || second;
+        UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), androidx.compose.foundation.a_2.f(0, action(onClick), f0.l_2.b, enabled), c);
+        if (first != null) material.Toggles.RadioButton(first, action(onClick), f0.l_2.b, enabled, c, 0, 0);
+        if (option instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) option).invoke(c, 0);
+        c.p(true);
     }
 
     /** A section: header, its items (one text each), a detail line and an action button (extra is its label). */
     public static void drawListSection(Object onAction, String header, java.util.List items, String detail, String extra, Object target,
             boolean isLoading, boolean isActive, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode section = c.csEmit("ListSection");
-        section.enabled = isActive;
-        if (header != null) Widgets.text(c, header, null);
+        T.r_2 c = (T.r_2) composer;
+        UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), f0.l_2.b, c);
+        if (header != null) text(header, c);
         if (items != null) {
-            for (Object item : items) Widgets.text(c, item, null);
+            for (Object item : items) text(String.valueOf(item), c);
         }
-        if (detail != null) Widgets.text(c, detail, null);
-        if (extra != null) {
-            UiNode button = c.csEmit("Button");
-            button.text = extra;
-            button.enabled = !isLoading;
-            click(button, target != null ? target : onAction);
-            c.csEnd(true);
-        }
-        c.csEnd(true);
+        if (detail != null) text(detail, c);
+        if (extra != null) textButton(extra, target != null ? target : onAction, !isLoading, c);
+        c.p(true);
     }
 }

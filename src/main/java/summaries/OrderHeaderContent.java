@@ -21,13 +21,10 @@ public final class OrderHeaderContent implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // Plain content: the order's texts as the server formats them (number, time, route, travel, price).
-        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
-        composestandin.Widgets.text(c, order.idFormatted, null);
-        composestandin.Widgets.text(c, order.timeInfo, null);
-        composestandin.Widgets.text(c, order.startTitle, null);
-        composestandin.Widgets.text(c, order.endTitle, null);
-        composestandin.Widgets.text(c, order.travelInfo, null);
-        composestandin.Widgets.text(c, order.priceInfo, null);
+        T.r_2 c = (T.r_2) composer;
+        for (String text : new String[]{order.idFormatted, order.timeInfo, order.startTitle, order.endTitle, order.travelInfo, order.priceInfo}) {
+            X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

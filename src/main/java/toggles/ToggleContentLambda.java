@@ -21,11 +21,11 @@ public final class ToggleContentLambda implements B7.e_2, kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        composestandin.Widgets.toggle((composestandin.ComposerCore) composer, "Switch", heatmapOn, value -> {
+        material.Toggles.Switch(heatmapOn, value -> {
             ((T.a0_2) heatmapState).setValue(value);
             onSelected.invoke(new Heatmap2((Boolean) value));
             return kotlin.Unit.INSTANCE;
-        }, true, null);
+        }, f0.l_2.b, true, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

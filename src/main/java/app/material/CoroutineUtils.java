@@ -5,7 +5,7 @@ import composestandin.UiNode;
 
 /**
  * Stand-in for material3's ModalBottomSheet(onDismissRequest/modifier, sheetState, ..., content): a
- * "ModalBottomSheet" node whose content is composed inside it (content: Function3 of the sheet's
+ * "ModalBottomSheet" node (a tap dismisses it) whose content is composed inside it (content: Function3 of the sheet's
  * column scope, composer and flags).
  */
 public class CoroutineUtils {
@@ -15,6 +15,7 @@ public class CoroutineUtils {
         UiNode node = c.csEmit("ModalBottomSheet");
         node.setModifier(modifier);
         node.extra = sheetState;
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
         composestandin.Widgets.invokeContent(c, new Object(), content);
         c.csEnd(true);
     }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +94,7 @@ public class LoginFormComposeTest {
         for (String text : new String[]{"login.app.title", "login.title", "email.placeholder", "password.placeholder"}) {
             assertTrue(tree, tree.contains("\"" + text + "\""));
         }
-        assertTrue(tree, tree.contains("Button [disabled]"));
+        assertFalse(tree, host.clickable("Log in").enabled);
 
         host.type("email.placeholder", BackendServer.DRIVER_EMAIL);
         host.type("password.placeholder", "wrong-password");
@@ -101,7 +102,7 @@ public class LoginFormComposeTest {
         assertEquals(BackendServer.DRIVER_EMAIL, viewModel.email.getValue());
         tree = host.dump();
         assertTrue(tree, tree.contains("TextField \"" + BackendServer.DRIVER_EMAIL + "\""));
-        assertTrue(tree, tree.contains("Button [clickable]"));
+        assertTrue(tree, host.clickable("Log in").enabled);
 
         host.tap("Log in");
         idle();

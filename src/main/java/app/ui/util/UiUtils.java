@@ -1,10 +1,9 @@
 package app.ui.util;
 
-import composestandin.ComposerCore;
-import composestandin.Widgets;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UI kit composables the screens call: the outlined text fields (material3 OutlinedTextField shape)
@@ -17,19 +16,15 @@ public final class UiUtils {
     /** Outlined text field over a String value: label composed inside; typing calls onValueChange. */
     public static void EditableTextField(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, N0.J_2 textStyle,
             Object label, Object trailingIcon, T0.J_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, J.e_2 shape, Q.s1_2 colors, ComposerCore composer, int changed, int changed1) {
-        composer.csStartGroup(-1958394512);
-        Widgets.textField(composer, value, onValueChange, enabled, modifier, label);
-        composer.csEndGroup();
+            boolean singleLine, int maxLines, int minLines, J.e_2 shape, Q.s1_2 colors, T.r_2 composer, int changed, int changed1) {
+        material.TextFields.OutlinedTextField(value, onValueChange, modifier, enabled, label, composer, 0, 0);
     }
 
     /** Outlined text field over a TextFieldValue. */
     public static void BasicTextFieldCore(T0.A_2 value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, N0.J_2 textStyle,
             Object label, Object trailingIcon, T0.J_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, J.e_2 shape, Q.s1_2 colors, ComposerCore composer, int changed, int changed1) {
-        composer.csStartGroup(-1958394513);
-        Widgets.textField(composer, value, onValueChange, enabled, modifier, label);
-        composer.csEndGroup();
+            boolean singleLine, int maxLines, int minLines, J.e_2 shape, Q.s1_2 colors, T.r_2 composer, int changed, int changed1) {
+        material.TextFields.OutlinedTextField(value, onValueChange, modifier, enabled, label, composer, 0, 0);
     }
 
     /**
@@ -41,24 +36,19 @@ public final class UiUtils {
      */
     public static void ClickableSurface(Object onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
             boolean outlined, String text, float elevation, boolean loading, Object contentColor, long containerColor, Object textStyle,
-            Object shape, long fontSize, int maxLines, ComposerCore composer, int changed, int changed1, int defaults) {
-        composer.csStartGroup(-1958394514);
-        Widgets.button(composer, "Button", (Function0) onClick, enabled && !loading, modifier, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    ComposerCore content = (ComposerCore) c;
-                    // Each branch in its own group, so switching replaces the node instead of reusing it.
-                    if (loading) {
-                        content.csStartGroup(1);
-                        content.csEmit("ProgressIndicator");
-                        content.csEnd(true);
-                    } else {
-                        content.csStartGroup(2);
-                        Widgets.text(content, text, null);
-                    }
-                    content.csEndGroup();
-                    return kotlin.Unit.INSTANCE;
-                });
-        composer.csEndGroup();
+            Object shape, long fontSize, int maxLines, Object composer, int changed, int changed1, int defaults) {
+        T.r_2 button = (T.r_2) composer;
+        startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled && !loading), button);
+        // Each branch in its own group, so switching replaces the node instead of reusing it.
+        if (loading) {
+            button.W(1);
+            material.ProgressIndicators.circularProgressIndicator(f0.l_2.b, 0L, 2f, button, 0, 6);
+        } else {
+            button.W(2);
+            X3.a_2.b(text, f0.l_2.b, 0L, fontSize, null, 0L, null, 0L, 0, false, maxLines, null, textStyle, button, 0, 0, 0);
+        }
+        button.p(false);
+        button.p(true);
     }
 
     /**
@@ -67,9 +57,11 @@ public final class UiUtils {
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object colors, Object contentPadding, boolean outlined, Object border, Object shape, long contentColor,
-            long disabledContentColor, int flags, Object content, ComposerCore composer, int changed, int changed1,
+            long disabledContentColor, int flags, Object content, T.r_2 composer, int changed, int changed1,
             int defaults) {
-        Widgets.button(composer, "Button", (Function0) onClick, enabled, modifier, foundation.RowScopeInstance.INSTANCE, content);
+        startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled), composer);
+        ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
     }
 
     /** The font weight of a label in the ride sheet's detail rows (comment, vehicle class). */
@@ -91,15 +83,13 @@ public final class UiUtils {
      * One summary row of the ride-ended screen: the label and its value side by side in a row of the given height
      * (color 0L is the default text colour).
      */
-    public static void buildPriceRow(String label, String value, float height, long color, ComposerCore composer,
+    public static void buildPriceRow(String label, String value, float height, long color, T.r_2 composer,
             int changed, int defaults) {
-        composer.csStartGroup(-1325347011);
-        Widgets.container(composer, "Row", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Widgets.text((ComposerCore) c, label, null);
-            Widgets.text((ComposerCore) c, value, null);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.csEndGroup();
+        T.r_2 row = (T.r_2) composer;
+        startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, row, 48), androidx.compose.foundation.layout.d_2.e(f0.l_2.b, height), row);
+        X3.a_2.b(label, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, row, 0, 0, 0);
+        X3.a_2.b(value, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, row, 0, 0, 0);
+        row.p(true);
     }
 
     /**
@@ -112,23 +102,17 @@ public final class UiUtils {
             Object colors, Object border, Object elevation, boolean outlined, boolean loading, Object shape,
             long containerColor, long contentColor, int flags, Object content, Object composer, int changed,
             int changed1, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        c.csStartGroup(-1263427700);
-        Widgets.button(c, "Button", (Function0) onClick, enabled && !loading, modifier, null,
-                (kotlin.jvm.functions.Function2) (inner, ch) -> {
-                    ComposerCore box = (ComposerCore) inner;
-                    if (loading) {
-                        box.csStartGroup(1);
-                        box.csEmit("ProgressIndicator");
-                        box.csEnd(true);
-                    } else {
-                        box.csStartGroup(2);
-                        Widgets.invokeContent(box, foundation.RowScopeInstance.INSTANCE, content);
-                    }
-                    box.csEndGroup();
-                    return kotlin.Unit.INSTANCE;
-                });
-        c.csEndGroup();
+        T.r_2 box = (T.r_2) composer;
+        startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled && !loading), box);
+        if (loading) {
+            box.W(1);
+            material.ProgressIndicators.circularProgressIndicator(f0.l_2.b, contentColor, 2f, box, 0, 4);
+        } else {
+            box.W(2);
+            ((Function3) content).invoke(foundation.RowScopeInstance.INSTANCE, box, 0);
+        }
+        box.p(false);
+        box.p(true);
     }
 
     /**
@@ -147,18 +131,15 @@ public final class UiUtils {
     public static void ActionTextButton(Object onClick, Object modifier, boolean loading, Object icon, Object colors, Object border, boolean outlined,
             long textColor, String text, long fontSize, long padding, Object overflow, int maxLines, Object font, Object composer,
             int changed, int changed1, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        composestandin.UiNode node = c.csEmit("Button");
-        node.setModifier(modifier);
-        node.text = text;
-        node.enabled = !loading;
-        if (onClick instanceof Function0) node.onClick = (Function0) onClick;
-        c.csEnd(true);
+        T.r_2 button = (T.r_2) composer;
+        startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onClick, modifier, !loading), button);
+        X3.a_2.b(text, f0.l_2.b, textColor, fontSize, null, 0L, null, 0L, 0, false, maxLines, null, null, button, 0, 0, 0);
+        button.p(true);
     }
 
     /** A text label (container colour, text, content colour, text style, border colour, composer, flags): a "Text" node. */
     public static void TextLabel(long containerColor, String text, long contentColor, Object textStyle, long borderColor, Object composer, int changed) {
-        composestandin.Widgets.text((ComposerCore) composer, text, null);
+        X3.a_2.b(text, f0.l_2.b, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, null, textStyle, (T.r_2) composer, 0, 0, 0);
     }
 
     /** Offset(x, y) packed as Compose packs it: x's float bits in the upper 32 bits, y's in the lower. */
@@ -173,6 +154,31 @@ public final class UiUtils {
     public static void PrimaryButton(B7.a_2 onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
             Object contentPadding, boolean outlined, boolean loading, J.e_2 shape, long containerColor, long contentColor, int flags,
             b0.a_2 content, T.r_2 composer, int changed, int changed1, int defaults) {
-        composestandin.Widgets.button(composer, "PrimaryButton", onClick, enabled, modifier, null, content);
+        startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled), composer);
+        content.invoke(foundation.RowScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /**
+     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do:
+     * the node is made on first composition and reused after, then its policy, locals, key hash and modifier are set.
+     * The caller composes the content and closes the node with composer.p(true).
+     */
+    public static void startLayout(Object policy, Object modifier, T.r_2 composer) {
+        int keyHash = composer.P;
+        T.k0_2 locals = composer.m();
+        f0.o_2 materialized = f0.a_2.c(composer, modifier == null ? f0.l_2.b : modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(E0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        T.e_2.W(E0.i_2.e, composer, policy);
+        T.e_2.W(E0.i_2.d, composer, locals);
+        if (composer.O || !C7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            o3.a_2.o(keyHash, composer, keyHash, E0.i_2.f);
+        }
+        T.e_2.W(E0.i_2.c, composer, materialized);
     }
 }
