@@ -8,13 +8,13 @@ public final class q_2 {
     }
 
     /** The text for key (the key itself when the map lacks it). */
-    public static String g(Localization localization, String key, composestandin.ComposerCore composer) {
+    public static String g(Localization localization, String key, T.r_2 composer) {
         return localization.translate(key);
     }
 
     /** Collects the view model's events (the home view model's events flow) into handler while composed, keyed on the view model. */
     @SuppressWarnings("unchecked")
-    public static void b(Object viewModel, kotlin.jvm.functions.Function2 handler, composestandin.ComposerCore composer, int changed) {
+    public static void b(Object viewModel, kotlin.jvm.functions.Function2 handler, T.r_2 composer, int changed) {
         if (viewModel instanceof app.ride.ui.HomeViewModel) {
             kotlinx.coroutines.flow.Flow<Object> events = ((app.ride.ui.HomeViewModel) viewModel).events;
             T.e_2.f((kotlin.jvm.functions.Function2) EventEffectsKt.eventsEffect(events, handler), composer, viewModel);
@@ -23,10 +23,10 @@ public final class q_2 {
 
     /** Sets the status bar colour and icon darkness (nothing is drawn in the stand-in). */
     public static void f(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transform,
-            composestandin.ComposerCore composer, int changed) {
+            T.r_2 composer, int changed) {
     }
 
     /** A no-content marker composable. */
-    public static void c(int changed, composestandin.ComposerCore composer) {
+    public static void c(int changed, T.r_2 composer) {
     }
 }

@@ -17,7 +17,7 @@ public final class MapUtilsKt {
 
     public static void CalendarScreenContent(Localization palette, Function1 onEvent, java.util.List months, Pair startDate, Pair endDate,
             Pair selectedStart, Pair selectedEnd, boolean showWeekdays, T.r_2 composer, int changed) {
-        composestandin.UiNode screen = composer.csEmit("CalendarScreen");
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, composer, 0), f0.l_2.b, composer);
         if (months != null) {
             for (Object month : months) {
                 time.DateUtils.MonthContent((time.MonthValue) month,
@@ -25,11 +25,9 @@ public final class MapUtilsKt {
                         startDate, endDate, selectedStart, selectedEnd, showWeekdays, composer, 0);
             }
         }
-        composestandin.UiNode confirm = composer.csEmit("Button");
-        confirm.text = palette == null ? "confirm" : palette.translate("confirm");
-        confirm.enabled = selectedStart != null;
-        confirm.onClick = () -> onEvent.invoke(ConfirmEvent.INSTANCE);
-        composer.csEnd(true);
-        composer.csEnd(true);
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onEvent.invoke(ConfirmEvent.INSTANCE);
+        app.ui.util.UiUtils.ClickableSurface(confirm, f0.l_2.b, selectedStart != null, null, null, null, false,
+                palette == null ? "confirm" : palette.translate("confirm"), 0.0F, false, null, 0L, null, null, 0L, 1, composer, 0, 0, 0);
+        composer.p(true);
     }
 }

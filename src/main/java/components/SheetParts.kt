@@ -2,8 +2,6 @@ package components
 
 import T.r_2
 import app.util.CoroutineUtils
-import composestandin.ComposerCore
-import composestandin.Widgets
 
 // Pieces the bottom sheet, login and error composables of app/util/CoroutineUtils.kt reference under the package
 // `components`. Missing from the first commit; written from those callers.
@@ -22,14 +20,14 @@ class BottomSheetBody(
     private val content: b0.a_2?,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ComposerCore
-        Widgets.invokeContent(c, null, header)
+        val c = composer as r_2
+        header?.invoke(c, 0)
         if (title != null) {
-            Widgets.text(c, title, null)
+            X3.a_2.b(title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0)
         }
         // The caller's content is a sheet content lambda: (column scope, the sheet's height, composer, changed).
         val height = units.DpValue()
-        val context = c.csConsume(composestandin.Locals.CONTEXT) as android.content.Context?
+        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
         if (context != null) {
             height.value = context.resources.configuration.screenHeightDp.toFloat()
         }
@@ -91,7 +89,8 @@ object SheetComposables {
     @JvmField
     val retryIcon: b0.a_2 = b0.a_2(-2, object : B7.e_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Widgets.image(composer as ComposerCore, null, "Retry", null)
+            // No retry art: the icon button shows a word.
+            X3.a_2.b("Retry", f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, composer as r_2, 0, 0, 0)
             return l7.p_2.a
         }
     }, false)

@@ -5,9 +5,6 @@ import app.localization.Localization;
 import calendar.CalendarEvent;
 import calendar.CalendarViewModel;
 
-import composestandin.ComposerCore;
-import composestandin.Widgets;
-
 import dialogactions.DialogSupport;
 
 import java.time.DayOfWeek;
@@ -39,31 +36,42 @@ public final class CalendarScreen {
      * (ConfirmEvent reloads the host's balance for the picked period, then pops; other events go to the view model).
      */
     public static void render(CalendarViewModel viewModel, app.balance.ui.BalanceHost host, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.csStartGroup(-2012466211);
+        T.r_2 c = (T.r_2) composer;
+        c.W(-2012466211);
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
         Pair startDate = (Pair) e8.l_2.y(viewModel.startDateState, c).getValue();
         Pair endDate = (Pair) e8.l_2.y(viewModel.endDateState, c).getValue();
         Pair selectedStart = (Pair) e8.l_2.y(viewModel.selectedStartState, c).getValue();
         Pair selectedEnd = (Pair) e8.l_2.y(viewModel.selectedEndState, c).getValue();
-        List months = (List) c.csRememberKeyed(new Object[]{viewModel}, () -> months(viewModel.args.dateFrom));
+        boolean viewModelChanged = c.f(viewModel);
+        Object months = c.K();
+        if (viewModelChanged || months == T.m_2.a) {
+            months = months(viewModel.args.dateFrom);
+            c.g0(months);
+        }
         kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> {
             viewModel.onEvent((CalendarEvent) event);
             return kotlin.Unit.INSTANCE;
         };
         if (host != null) {
-            Object scope = c.csRemember(() -> new R7.c_2(composestandin.Effects.newScope(c).getCoroutineContext()));
+            Object scope = c.K();
+            if (scope == T.m_2.a) {
+                scope = new R7.c_2(T.e_2.A(c).getCoroutineContext());
+                c.g0(scope);
+            }
             onEvent = new calendar.CalendarEventHandler(host, (settings.MapSettings) scope, viewModel,
                     (runtime.MutableMapState) e8.l_2.y(viewModel.startDateState, c), (runtime.MutableMapState) e8.l_2.y(viewModel.endDateState, c));
         }
         // Back closes the picker without a result (TaskInvoker 17: BackEvent).
-        composestandin.UiNode back = Widgets.button(c, "IconButton", new app.navigation.TaskInvoker(17, viewModel), true, null, null, null);
-        back.contentDescription = "back";
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false),
+                androidx.compose.foundation.a_2.f(1, new app.navigation.TaskInvoker(17, viewModel), f0.l_2.b, true), c);
+        Q.A_2.a(p4.d_2.M(2131230877, c, 0), null, 0L, c, 48, 4);
+        c.p(true);
         // The view model keeps the picked period in its start/end states (DaySelected moves them, ConfirmEvent reads
         // them): those are the content's selection; its other pair (never set by the view model) goes first.
-        calendarscreen.MapUtilsKt.CalendarScreenContent(localization, onEvent, months, selectedStart, selectedEnd, startDate, endDate, true,
+        calendarscreen.MapUtilsKt.CalendarScreenContent(localization, onEvent, (List) months, selectedStart, selectedEnd, startDate, endDate, true,
                 (T.r_2) composer, 0);
-        c.csEndGroup();
+        c.p(false);
     }
 
     /** Every month from the month of dateFrom (an ISO date) to the current one, titled "Month year". */

@@ -33,7 +33,7 @@ public final class DialogSupport {
         if (repository == null) {
             return null;
         }
-        return (Localization) e8.l_2.y(repository.localizationFlow(), (composestandin.ComposerCore) composer).getValue();
+        return (Localization) e8.l_2.y(repository.localizationFlow(), (T.r_2) composer).getValue();
     }
 
     /** The text of key (Localization.translate falls back to the key). */

@@ -138,7 +138,7 @@ object RideComposables {
     @JvmField
     val marker: b0.a_2 = b0.a_2(-1, object : B7.e_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            composestandin.Widgets.image(composer as composestandin.ComposerCore, null, "marker", null)
+            Q.A_2.a(p4.d_2.M(2131230879, composer as r_2, 0), null, 0L, composer, 48, 4)
             return l7.p_2.a
         }
     }, false)

@@ -26,13 +26,12 @@ public final class DateUtils {
     /**
      * One month of the calendar: its title, then a button per day ("" entries before the 1st are
      * blanks and get none). Tapping a day calls onDaySelected(day, month). A day shows as selected
-     * (toggle state) when it is the selected start or end, or lies between them.
+     * (in bold) when it is the selected start or end, or lies between them.
      */
     public static void MonthContent(MonthValue month, kotlin.jvm.functions.Function2 onDaySelected, Pair startDate, Pair endDate,
             Pair selectedStart, Pair selectedEnd, boolean showWeekdays, T.r_2 composer, int changed) {
-        composestandin.UiNode node = composer.csEmit("Month");
-        node.text = month.title;
-        composestandin.Widgets.text(composer, month.title, null);
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, composer, 0), f0.l_2.b, composer);
+        X3.a_2.b(month.title, f0.l_2.b, 0L, 0L, S0.u_2.k, 0L, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
         for (Object entry : month.days) {
             String day = (String) entry;
             if (day.isEmpty()) {
@@ -44,12 +43,11 @@ public final class DateUtils {
                 int fromStart = compareDates(here, selectedStart);
                 selected = fromStart == 0 || (selectedEnd != null && fromStart > 0 && compareDates(here, selectedEnd) <= 0);
             }
-            composestandin.UiNode dayNode = composer.csEmit("Day");
-            dayNode.text = day;
-            dayNode.toggleState = selected;
-            dayNode.onClick = () -> onDaySelected.invoke(day, month);
-            composer.csEnd(true);
+            kotlin.jvm.functions.Function0<Object> pick = () -> onDaySelected.invoke(day, month);
+            app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, pick, f0.l_2.b, true), composer);
+            X3.a_2.b(day, f0.l_2.b, 0L, 0L, selected ? S0.u_2.l : null, 0L, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
+            composer.p(true);
         }
-        composer.csEnd(true);
+        composer.p(true);
     }
 }

@@ -3,9 +3,6 @@ package app.ride;
 import app.localization.Localization;
 import app.navigation.ProviderRegistry;
 
-import composestandin.ComposerCore;
-import composestandin.Widgets;
-
 import functions.ActionCallback;
 
 import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
@@ -23,7 +20,7 @@ public final class RideEndedScreenKt {
 
     /** The ride-ended route (a.a_2.l): viewModel null means the route's Hilt view model. */
     public static void RideEndedRoute(RideEndedViewModel viewModel, T.r_2 composer, int changed) {
-        composer.csStartGroup(-1176516462);
+        composer.Y(-1176516462);
         RideEndedViewModel vm = viewModel;
         if (vm == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(composer);
@@ -37,12 +34,16 @@ public final class RideEndedScreenKt {
         Localization localization = (Localization) composer.consume(ProviderRegistry.stringsProvider);
         RideEndedArgs args = vm.rideEndedArgs;
         final RideEndedViewModel closing = vm;
-        ActionCallback onClose = (ActionCallback) composer.csRememberKeyed(new Object[]{vm},
-                () -> new SwitchAction(0, closing, RideEndedViewModel.class, "close", "close()V", 0, 0));
-        RideEndedContent(localization, args.price, args.distance, args.time, onClose, args.collectPayment, composer, 0);
-        Object scope = composer.csEndRestartGroup();
-        if (scope instanceof runtime.RestartScope) {
-            ((runtime.RestartScope) scope).block = new LambdaDispatcher(0, viewModel);
+        boolean vmChanged = composer.f(vm);
+        Object onClose = composer.K();
+        if (vmChanged || onClose == T.m_2.a) {
+            onClose = new SwitchAction(0, closing, RideEndedViewModel.class, "close", "close()V", 0, 0);
+            composer.g0(onClose);
+        }
+        RideEndedContent(localization, args.price, args.distance, args.time, (ActionCallback) onClose, args.collectPayment, composer, 0);
+        T.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(0, viewModel);
         }
     }
 
@@ -52,9 +53,10 @@ public final class RideEndedScreenKt {
      */
     public static void RideEndedContent(Localization localization, String price, String distance, String time,
             ActionCallback onClose, boolean showPrice, T.r_2 composer, int changed) {
-        composer.csStartGroup(-2024461871);
-        Widgets.container(composer, "RideEndedScreen", null, null,
-                new RideEndedScreen(localization, showPrice, price, distance, time, onClose));
-        composer.csEndGroup();
+        composer.W(-2024461871);
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.g, false), f0.l_2.b, composer);
+        new RideEndedScreen(localization, showPrice, price, distance, time, onClose).invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -104,8 +104,7 @@ public class MenusJobsTest {
         tapKind("CalendarButton");
         await(() -> StartSupport.shows("calendarRoute/{argumentPlaceholder}") && has("confirm"), 10_000);
         // The first month shown starts at the server's calendar_date_from; its day 1 is picked alone.
-        String day = java.time.YearMonth.parse(first("Month").text,
-                java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault())).atDay(1).toString();
+        String day = firstMonth().atDay(1).toString();
         ComposeHost.current.clickable("1").onClick.invoke();
         StartSupport.runUntil(() -> false, 500);
         ComposeHost.current.tap("confirm");
@@ -144,13 +143,17 @@ public class MenusJobsTest {
         }
     }
 
-    private static UiNode first(String kind) {
+    /** The first month title the calendar shows ("MMMM yyyy"). */
+    private static java.time.YearMonth firstMonth() {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault());
         for (UiNode node : ComposeHost.current.all()) {
-            if (kind.equals(node.kind)) {
-                return node;
+            try {
+                return java.time.YearMonth.parse(node.text == null ? "" : node.text, format);
+            } catch (java.time.format.DateTimeParseException notAMonth) {
+                // another text
             }
         }
-        throw new AssertionError("No " + kind + " in\n" + ComposeHost.current.dump());
+        throw new AssertionError("No month in\n" + ComposeHost.current.dump());
     }
 
     private static boolean has(String text) {

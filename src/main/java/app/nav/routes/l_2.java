@@ -12,11 +12,9 @@ public final class l_2 {
         return util.ContextUtils.findActivity(context);
     }
 
-    /** The ride canceled dialog (onDismiss, modifier): a dialog with a dismiss control. */
-    public static void c(Function0 onDismiss, Object modifier, composestandin.ComposerCore composer, int changed) {
-        composestandin.Widgets.container(composer, "dialog", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            composestandin.Widgets.button(composer, "dismiss", onDismiss, true, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The ride canceled dialog (onDismiss, modifier): the app's alert dialog with a dismiss button (no text for it: the word OK). */
+    public static void c(Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
+        composeutils.ComposeStateUtils.alertDialog(modifier, null, null, null, 0L, null, 0L, "OK", onDismiss, null, null, 0L, false, null, null,
+                null, null, null, 0L, null, composer, 0, 0, 0, 0);
     }
 }

@@ -2,8 +2,6 @@ package app.ui.helpers;
 
 import composeutils.ComposeStateUtils;
 
-import composestandin.ComposerCore;
-
 import dialogactions.DialogSupport;
 
 import app.localization.Localization;
@@ -23,12 +21,12 @@ public final class ComposeHelpers {
      * over the view model, the context and the user as state), "close" and dismissing close it.
      */
     public static void CashNotAllowedDialog(Object modifier, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.csStartGroup(-1401565234);
+        T.r_2 c = (T.r_2) composer;
+        c.W(-1401565234);
         CashDisabledViewModel viewModel = DialogSupport.viewModel(CashDisabledViewModel.class, composer);
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
         T.a0_2 user = e8.l_2.y(viewModel.user, c);
-        android.content.Context context = (android.content.Context) c.csConsume(composestandin.Locals.CONTEXT);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EmailSupportAction contactSupport = new EmailSupportAction(viewModel, context, user);
         kotlin.jvm.functions.Function0<Object> close = () -> {
             viewModel.navigateToCashDisabled();
@@ -38,6 +36,6 @@ public final class ComposeHelpers {
                 DialogSupport.text(localization, "cash.disabled.description") + " " + viewModel.args.cashLimit, 0L,
                 DialogSupport.text(localization, "close"), close, DialogSupport.text(localization, "contact.support"), contactSupport,
                 0L, false, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
-        c.csEndGroup();
+        c.p(false);
     }
 }
