@@ -6,6 +6,10 @@ public class ComposeStateKt {
     public Object[] csArgs = new Object[0];
     public ComposeStateKt() {
     }
+    /** CompositionLocalProvider(values, content): content composed in its own group with the values provided. */
+    public static void CompositionLocalProvider(composestandin.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ((composestandin.ComposerCore) composer).csProviding(values, content);
+    }
     public static void applyUpdate(Object a0, Object a1, Object a2) {
         composestandin.Generic.call(void.class, "runtime.ComposeStateKt.applyUpdate", null, a0, a1, a2);
     }

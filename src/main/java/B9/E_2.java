@@ -1,6 +1,6 @@
 package B9;
 
-/** The ride box's details content (kind 3), shown while the details are open: its node, with the localization. */
+/** The ride box's details content (kind 3), shown while the details are open: a box (what it shows is not in the first commit). */
 public final class E_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.localization.Localization localization;
     public final int kind;
@@ -12,7 +12,9 @@ public final class E_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        composestandin.Widgets.container((composestandin.ComposerCore) composer, "RideBoxDetails", null, scope, null);
+        T.r_2 c = (T.r_2) composer;
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.g, false), f0.l_2.b, c);
+        c.p(true);
         return kotlin.Unit.INSTANCE;
     }
 }

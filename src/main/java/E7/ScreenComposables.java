@@ -1,14 +1,14 @@
 package E7;
 
 /**
- * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, the Compose stand-in's node "ItemScreen" with the text; CalendarScreen(viewModel, args): the calendar period picker (deferredcontent.CalendarScreen; the args are the view model's). Missing from the first commit.
+ * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, an empty box; CalendarScreen(viewModel, args): the calendar period picker (deferredcontent.CalendarScreen; the args are the view model's). Missing from the first commit.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void ItemScreen(M8.ItemState state, String text, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "ItemScreen", null, text, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     public static void CalendarScreen(calendar.CalendarViewModel viewModel, tormevan.taxi.ui.screens.calendar.CalendarArgs args, Object composer, int changed) {

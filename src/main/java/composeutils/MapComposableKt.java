@@ -18,10 +18,10 @@ public final class MapComposableKt {
 
     /**
      * The ride map's bottom sheet (sheet state, map settings, camera padding, back-stack entry, composer, changed).
-     * Missing from the first commit and its body is unknown; it emits the Compose stand-in's node "RideMapSheet".
+     * Missing from the first commit and its body is unknown; it is an empty box.
      */
     public static void RideMapSheet(ridesheet.RideSheetState sheetState, mapstate.MapUiState mapUiState, mapcamera.MapCameraState cameraState,
             navcore.NavBackStackEntry backStackEntry, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "RideMapSheet", null, sheetState, mapUiState, cameraState, backStackEntry, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

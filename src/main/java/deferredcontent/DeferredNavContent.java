@@ -5,8 +5,6 @@ import app.ride.control.RideViewModel;
 
 import calendar.CalendarViewModel;
 
-import composestandin.ComposerCore;
-
 import dialogactions.DialogSupport;
 
 import functions.QuadFunction;
@@ -34,32 +32,50 @@ public final class DeferredNavContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        T.r_2 c = (T.r_2) composer;
         if (kind == 0) {
-            c.csStartGroup(-1828652320);
+            c.W(-1828652320);
             d2.z_2 controller = (d2.z_2) (Object) navController;
             // The ride's view model lives with the home route (the home screen's ride panel made it).
-            Object homeEntry = c.csRememberKeyed(new Object[]{entry}, () -> controller.getBackStackEntry("homeRoute"));
+            boolean entryChanged = c.f(entry);
+            Object homeEntry = c.K();
+            if (entryChanged || homeEntry == T.m_2.a) {
+                homeEntry = controller.getBackStackEntry("homeRoute");
+                c.g0(homeEntry);
+            }
             RideViewModel rideViewModel = DialogSupport.viewModel(RideViewModel.class, homeEntry, composer);
-            j9.TripLocation tripLocation = (j9.TripLocation) c.csRememberKeyed(new Object[]{entry}, () -> {
+            boolean argsChanged = c.f(entry);
+            Object tripLocation = c.K();
+            if (argsChanged || tripLocation == T.m_2.a) {
                 String encoded = ((d2.h) entry).getArguments().getString("argumentPlaceholder");
                 AdjustedPriceArgs args = (AdjustedPriceArgs) new a7.z_2(new I4.q_2(1)).a(AdjustedPriceArgs.class).b(RouteArgs.urlDecode(encoded));
-                return new j9.TripLocation(args.currency, args.regex);
-            });
-            Object onEvent = c.csRememberKeyed(new Object[]{rideViewModel, controller}, () -> new RideLambda(14, rideViewModel, controller));
-            AdjustedPriceScreen.render(tripLocation, (kotlin.jvm.functions.Function1) onEvent,
+                tripLocation = new j9.TripLocation(args.currency, args.regex);
+                c.g0(tripLocation);
+            }
+            boolean handlerChanged = c.f(rideViewModel) | c.f(controller);
+            Object onEvent = c.K();
+            if (handlerChanged || onEvent == T.m_2.a) {
+                onEvent = new RideLambda(14, rideViewModel, controller);
+                c.g0(onEvent);
+            }
+            AdjustedPriceScreen.render((j9.TripLocation) tripLocation, (kotlin.jvm.functions.Function1) onEvent,
                     DialogSupport.localization(rideViewModel.localizationRepository, composer), composer, 0);
-            c.csEndGroup();
+            c.p(false);
         } else {
-            c.csStartGroup(-1109068169);
+            c.W(-1109068169);
             CalendarViewModel viewModel = DialogSupport.viewModel(CalendarViewModel.class, composer);
             // The balance view model of the balance graph (the balance screen's, under the name it asks for) takes the
             // confirmed period (calendar.CalendarEventHandler).
             d2.z_2 controller = (d2.z_2) (Object) navController;
-            Object graphEntry = c.csRememberKeyed(new Object[]{entry}, () -> controller.getBackStackEntry("balanceGraph"));
+            boolean entryChanged = c.f(entry);
+            Object graphEntry = c.K();
+            if (entryChanged || graphEntry == T.m_2.a) {
+                graphEntry = controller.getBackStackEntry("balanceGraph");
+                c.g0(graphEntry);
+            }
             app.balance.ui.BalanceHost host = (app.balance.ui.BalanceHost) DialogSupport.viewModel(app.balance.ui.RideSwitchHelper.class, graphEntry, composer);
             CalendarScreen.render(viewModel, host, composer, 0);
-            c.csEndGroup();
+            c.p(false);
         }
         return kotlin.Unit.INSTANCE;
     }

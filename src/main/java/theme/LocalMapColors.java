@@ -5,7 +5,7 @@ package theme;
  * scheme. Missing from the first commit; written from the callers.
  */
 public final class LocalMapColors {
-    public static final composestandin.AllLocal local = new composestandin.AllLocal(() -> MapColorScheme.DEFAULT, "LocalMapColors");
+    public static final app.compose.ProvidedLocal local = new app.compose.ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> MapColorScheme.DEFAULT);
 
     private LocalMapColors() {
     }

@@ -39,13 +39,17 @@ object AppContent {
             c.g0(localeState)
         }
         val strings = e8.l_2.y(localeState as kotlinx.coroutines.flow.StateFlow<*>, c)
-        c.csProviding(arrayOf(
-            composestandin.ProvidedValue(app.navigation.ProviderRegistry.stringsProvider, strings.value),
-            composestandin.ProvidedValue(app.navigation.ProviderRegistry.navControllerProvider, navController),
-        )) { inner, _ ->
-            NavActionLambda(navController, navigator, onFinish, null, 0, 0).invoke(inner, 0)
-            Unit
-        }
+        runtime.ComposeStateKt.CompositionLocalProvider(
+            arrayOf(
+                app.navigation.ProviderRegistry.stringsProvider.provides(strings.value),
+                app.navigation.ProviderRegistry.navControllerProvider.provides(navController),
+            ),
+            { inner: Any?, _: Any? ->
+                NavActionLambda(navController, navigator, onFinish, null, 0, 0).invoke(inner, 0)
+                Unit
+            },
+            c, 0,
+        )
         c.p(false)
     }
 }

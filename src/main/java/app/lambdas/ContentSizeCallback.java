@@ -12,7 +12,7 @@ public final class ContentSizeCallback implements callbacks.Lambda1 {
 
     @Override
     public Object invoke(Object size) {
-        ((composestandin.AllState) state).setIntValue((int) (((Number) size).longValue() & 0xFFFFFFFFL));
+        ((T.a0_2) state).setValue((int) (((Number) size).longValue() & 0xFFFFFFFFL));
         return kotlin.Unit.INSTANCE;
     }
 }

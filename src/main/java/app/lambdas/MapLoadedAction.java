@@ -14,7 +14,7 @@ public final class MapLoadedAction implements functions.ActionCallback {
 
     @Override
     public Object invoke() {
-        ((composestandin.AllState) mapLoaded).setValue(Boolean.TRUE);
+        mapLoaded.setValue(Boolean.TRUE);
         if (onCameraChange != null) {
             onCameraChange.invoke();
         }

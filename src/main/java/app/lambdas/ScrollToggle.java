@@ -18,9 +18,9 @@ public final class ScrollToggle implements callbacks.Lambda1 {
     public Object invoke(Object event) {
         int action = ((android.view.MotionEvent) event).getActionMasked();
         if (action == android.view.MotionEvent.ACTION_DOWN) {
-            ((composestandin.AllState) scrollEnabled).setValue(Boolean.FALSE);
+            ((T.a0_2) scrollEnabled).setValue(Boolean.FALSE);
         } else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
-            ((composestandin.AllState) scrollEnabled).setValue(Boolean.TRUE);
+            ((T.a0_2) scrollEnabled).setValue(Boolean.TRUE);
         }
         return Boolean.FALSE;
     }

@@ -15,7 +15,7 @@ public final class StateToggle implements B7.a_2 {
 
     @Override
     public Object invoke() {
-        composestandin.AllState cell = (composestandin.AllState) state;
+        T.a0_2 cell = (T.a0_2) state;
         switch (kind) {
             case 0:
                 cell.setValue(!((Boolean) cell.getValue()));

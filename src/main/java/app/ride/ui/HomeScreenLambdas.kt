@@ -37,7 +37,7 @@ fun T_2(
         action1 { onIsOnlineChange(it as Boolean) }, sheetState,
     )
     return { composer: Any?, _: Any? ->
-        D.c_2.a(f0.l_2.b, null, content, composer as composestandin.ComposerCore, 0, 0)
+        D.c_2.a(f0.l_2.b, null, content, composer as T.r_2, 0, 0)
     }
 }
 

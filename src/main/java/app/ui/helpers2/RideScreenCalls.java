@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
  * RideSheetFrame = AnimatedOverlay, RideSheetOverlay/RideActionButton = OnlineStatusCard, RidePadding =
  * AnimatedAlignedContent, RideBottomBar = HomeScreenContent, RideButtonContent = MenuItem, RideScreenContent =
  * HomeBottomMenu, RideScreen = HomeScreen.
+ * It keeps composestandin.AllModifier because its callers take the modifiers it answers (clip, roundedClip, clipped)
+ * under several invented Modifier names at once, and only the stand-in's modifier class is all of them.
  */
 public abstract class RideScreenCalls {
     protected RideScreenCalls() {
