@@ -20,26 +20,25 @@ public final class RideScreenComposables {
 
     // The members below are the restart calls of the home composables (app.ui.helpers2.RideScreenComposables
     // AnimatedOverlay, OnlineStatusCard, AnimatedAlignedContent, HomeScreenContent; app.ui.helpers2.RideScreenCalls
-    // hands on to them under these names). The stand-in composition restarts from the root, so these emit only a
-    // plain node with the controls handed in.
+    // hands on to them under these names). The stand-in composition restarts from the root, so these are not reached:
+    // empty boxes, and the online switch with the state handed in.
 
     /** AnimatedOverlay's restart (isActive, isWaiting, onAction, count, isHidden). */
     public static void RideSheetFrame(boolean isActive, boolean isWaiting, Object onAction, int count, boolean isHidden,
             Object composer, int changed) {
-        composestandin.Widgets.container((composestandin.ComposerCore) composer, "overlay", null, null, null);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     /** OnlineStatusCard's restart (localization, isOnline, switchEnabled, switchLoading, onToggle): the online switch. */
     @SuppressWarnings("unchecked")
     public static void RideSheetOverlay(Object localization, boolean isOnline, boolean switchEnabled, boolean switchLoading,
             Object onToggle, Object composer, int changed) {
-        composestandin.Widgets.toggle((composestandin.ComposerCore) composer, "switch", isOnline,
-                (kotlin.jvm.functions.Function1) onToggle, switchEnabled && !switchLoading, null);
+        material.Toggles.Switch(isOnline, (kotlin.jvm.functions.Function1) onToggle, f0.l_2.b, switchEnabled && !switchLoading, composer, 0, 0);
     }
 
     /** AnimatedAlignedContent's restart (boxScope, visible, count). */
     public static void RidePadding(Object boxScope, boolean visible, int count, Object composer, int changed) {
-        composestandin.Widgets.container((composestandin.ComposerCore) composer, "aligned", null, null, null);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     /** HomeScreenContent's restart (selected item, flags, callbacks, app view model, user, composer, changed words). */
@@ -47,6 +46,6 @@ public final class RideScreenComposables {
             boolean isOnline, boolean onlineClickable, boolean onlineLoading, Object onIsOnlineChange, boolean rideVisible,
             boolean switchVisible, Object onOrdersClick, Object onProfileClick, boolean connectionLost, Object onUiEvent,
             Object appViewModel, Object user, Object composer, int changed, int changed1) {
-        composestandin.Widgets.container((composestandin.ComposerCore) composer, "surface", null, null, null);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

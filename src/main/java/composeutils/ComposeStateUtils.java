@@ -22,32 +22,33 @@ public final class ComposeStateUtils {
     }
 
     /**
-     * The app's alert dialog (icon, title, text, dismiss button, confirm button, ...): an "AlertDialog" node with the
-     * title and message texts and its two buttons; dismissing the dialog runs the dismiss action.
+     * The app's alert dialog (icon, title, text, dismiss button, confirm button, ...): the title and message texts and
+     * its two buttons in a column over the dialog's scrim; a tap outside the buttons runs the dismiss action, as
+     * dismissing the dialog does.
      */
     public static void alertDialog(Object modifier, String icon, Object iconTint, String title, long titleColor, String message, long messageColor,
             String dismissText, Object onDismiss, String confirmText, Object onConfirm, long buttonColor, boolean fullWidth,
             Object a13, Object a14, Object a15, Object a16, Object a17, long containerColor, Object properties,
             Object composer, int changed, int changed1, int changed2, int defaults) {
-        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
-        composestandin.UiNode dialog = c.csEmit("AlertDialog");
-        dialog.text = title;
-        if (onDismiss instanceof kotlin.jvm.functions.Function0) dialog.onClick = (kotlin.jvm.functions.Function0) onDismiss;
-        if (title != null) composestandin.Widgets.text(c, title, null);
-        if (message != null) composestandin.Widgets.text(c, message, null);
-        if (dismissText != null) {
-            composestandin.UiNode b = c.csEmit("Button");
-            b.text = dismissText;
-            if (onDismiss instanceof kotlin.jvm.functions.Function0) b.onClick = (kotlin.jvm.functions.Function0) onDismiss;
-            c.csEnd(true);
-        }
-        if (confirmText != null) {
-            composestandin.UiNode b = c.csEmit("Button");
-            b.text = confirmText;
-            if (onConfirm instanceof kotlin.jvm.functions.Function0) b.onClick = (kotlin.jvm.functions.Function0) onConfirm;
-            c.csEnd(true);
-        }
-        c.csEnd(true);
+        T.r_2 c = (T.r_2) composer;
+        Object dismiss = onDismiss instanceof kotlin.jvm.functions.Function0 ? onDismiss : null;
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, dismiss, modifier, true), c);
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.t, c, 48), f0.l_2.b, c);
+        if (title != null) X3.a_2.b(title, f0.l_2.b, titleColor, 0L, S0.u_2.k, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        if (message != null) X3.a_2.b(message, f0.l_2.b, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        if (dismissText != null) dialogButton(-1135880912, dismissText, dismiss, buttonColor, c);
+        if (confirmText != null) dialogButton(-1135880913, confirmText, onConfirm, buttonColor, c);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** A dialog button: a material3 Button with its label. */
+    private static void dialogButton(int key, String label, Object onClick, long color, T.r_2 composer) {
+        design.Design.button(onClick, f0.l_2.b, true, null, null, null, null, false, false, null, 0L, 0L, 0,
+                b0.b_2.c(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    X3.a_2.b(label, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, (T.r_2) inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
     }
 
     /** StateFlow.collectAsState(): a state kept equal to the flow's values while composed. */

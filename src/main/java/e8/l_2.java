@@ -48,20 +48,11 @@ public final class l_2 {
      */
     public static void b(Object icon, String title, Object a2, String text, long a4, Object a5, long a6, Object a7, Object a8,
             String confirmText, kotlin.jvm.functions.Function0 onConfirm, long a11, boolean a12, Object a13, Object a14, Object a15,
-            Object a16, Object a17, long a18, Object a19, composestandin.ComposerCore composer, int changed, int changed1,
+            Object a16, Object a17, long a18, Object a19, Object composer, int changed, int changed1,
             int changed2, int defaults) {
-        composestandin.Widgets.container(composer, "dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (title != null) composestandin.Widgets.text(composer, title, null);
-            if (text != null) composestandin.Widgets.text(composer, text, null);
-            if (confirmText != null) {
-                composestandin.Widgets.button(composer, "button", onConfirm, true, null, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            composestandin.Widgets.text(composer, confirmText, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // The same dialog as composeutils.ComposeStateUtils.alertDialog, with no dismiss action.
+        composeutils.ComposeStateUtils.alertDialog(null, null, null, title, 0L, text, 0L, null, null, confirmText, onConfirm, 0L, false,
+                null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
     }
 
     /** hilt-navigation-compose createHiltViewModelFactory(owner): the Hilt view-model factory of the owner's activity over the owner's default factory. */

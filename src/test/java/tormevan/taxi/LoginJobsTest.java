@@ -178,8 +178,13 @@ public class LoginJobsTest {
         throw new AssertionError("No dialog " + route + " in\n" + ComposeHost.current.dump());
     }
 
+    /** The button showing text (a title with the same text is not one). */
     private static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text) && node.onClick != null && !"AlertDialog".equals(node.kind)) return node;
+        if (text.equals(node.text)) {
+            UiNode button = node;
+            while (button != null && button.onClick == null) button = button.parent;
+            if (button != null && "Button".equals(button.kind)) return button;
+        }
         for (UiNode child : node.children) {
             UiNode found = find(child, text);
             if (found != null) return found;
