@@ -77,22 +77,28 @@ public final class f_2 {
         composer.csEnd(true);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void a(app.balance.ui.x_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void c(m9.b_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }
 
-    /** The driver's location indicator on the map (location, enabled, radius, onSelected): a "LocationIndicator" node; tapping it calls onSelected(location). */
+    /** The driver's location indicator on the map (location, enabled, radius, onSelected): a marker with the heading icon at the location; tapping it (while enabled) calls onSelected(location). */
     public static void k(android.location.Location location, boolean enabled, float radius, B7.c_2 onSelected, T.r_2 composer, int changed, int defaults) {
-        composestandin.UiNode node = composer.csEmit("LocationIndicator");
-        node.extra = location;
-        node.enabled = enabled;
-        if (onSelected != null) node.onClick = () -> onSelected.invoke(location);
-        composer.csEnd(true);
+        composer.W(location == null ? 1 : 2);
+        if (location != null) {
+            Object state = p4.d_2.R(new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude()), composer, 0, 0);
+            kotlin.jvm.functions.Function1 onClick = enabled && onSelected != null ? marker -> onSelected.invoke(location) : null;
+            p4.d_2.j(new Object[]{location}, (q5.e0_2) state, 0L, false, 0.0F, 0.0F, onClick,
+                    b0.b_2.c(-1519401261, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                        Q.A_2.a(p4.d_2.M(2131230878, (T.r_2) inner, 0), null, 0L, inner, 48, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** The balance screen content (localization, balance text, response, onEvent, composer, changed): app.navigation2.ProfileScreen mode 1. */

@@ -64,7 +64,7 @@ public final class a_2 {
         }
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(J8.c_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }

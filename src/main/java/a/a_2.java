@@ -38,7 +38,7 @@ public class a_2 {
         app.ui.util.UiUtils.buildPriceRow(label, value, height, color, composer, changed, defaults);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(f0.o_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }

@@ -27,15 +27,15 @@ public final class d_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void i(O8.c_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void d(n9.f_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(o4.b_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }

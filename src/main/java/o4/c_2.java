@@ -32,7 +32,7 @@ public final class c_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void e(app.mapscreen.m_2 state, T.r_2 composer, int changed) {
         D.n_2.a(f0.l_2.b, composer, 0);
     }
