@@ -160,25 +160,11 @@ public final class UiUtils {
     }
 
     /**
-     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do:
-     * the node is made on first composition and reused after, then its policy, locals, key hash and modifier are set.
-     * The caller composes the content and closes the node with composer.p(true).
+     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do
+     * (app.rides.RideListComposables.node; a null modifier is Modifier). The caller composes the content and closes the
+     * node with composer.p(true).
      */
     public static void startLayout(Object policy, Object modifier, T.r_2 composer) {
-        int keyHash = composer.P;
-        T.k0_2 locals = composer.m();
-        f0.o_2 materialized = f0.a_2.c(composer, modifier == null ? f0.l_2.b : modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(E0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        T.e_2.W(E0.i_2.e, composer, policy);
-        T.e_2.W(E0.i_2.d, composer, locals);
-        if (composer.O || !C7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            o3.a_2.o(keyHash, composer, keyHash, E0.i_2.f);
-        }
-        T.e_2.W(E0.i_2.c, composer, materialized);
+        app.rides.RideListComposables.node(composer, policy, modifier == null ? f0.l_2.b : (f0.o_2) modifier);
     }
 }
