@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name e8.d_2. The app's: i, d and h (unreached screen composables of app.ride.LambdaDispatcher, bodies unknown: plain nodes of the Compose stand-in). Stand-ins (kotlin stdlib outlined helpers): p = appendElement, M = throwIllegalArgumentException.
+// The app's code and library stand-ins merged under the invented name e8.d_2. The app's: i, d and h (unreached screen composables of app.ride.LambdaDispatcher, bodies unknown: empty boxes). Stand-ins (kotlin stdlib outlined helpers): p = appendElement, M = throwIllegalArgumentException.
 package e8;
 
 public final class d_2 {
@@ -27,16 +27,16 @@ public final class d_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void i(O8.c_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "e8.d_2.i", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void d(n9.f_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "e8.d_2.d", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(o4.b_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "e8.d_2.h", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

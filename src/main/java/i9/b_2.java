@@ -1,12 +1,12 @@
-// The app's screen composables called from the merged restart lambda app.ride.LambdaDispatcher, under the invented name i9.b_2; those cases are not reached and the bodies are unknown, so each emits a plain node of the Compose stand-in (composestandin.Generic).
+// The app's screen composables called from the merged restart lambda app.ride.LambdaDispatcher, under the invented name i9.b_2; those cases are not reached and the bodies are unknown, so each is an empty box.
 package i9;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void a(i9.c_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "i9.b_2.a", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name o4.c_2. The app's: e (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: a plain node of the Compose stand-in). Stand-ins: F = MapsInitializer.initialize(context, renderer, callback) (Google Maps: records the renderer and tells the callback), k = navigation-compose composable$default, a = IntSize (Compose).
+// The app's code and library stand-ins merged under the invented name o4.c_2. The app's: e (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: an empty box). Stand-ins: F = MapsInitializer.initialize(context, renderer, callback) (Google Maps: records the renderer and tells the callback), k = navigation-compose composable$default, a = IntSize (Compose).
 package o4;
 
 import android.content.Context;
@@ -32,8 +32,8 @@ public final class c_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void e(app.mapscreen.m_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "o4.c_2.e", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

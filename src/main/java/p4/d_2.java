@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name p4.d_2. The app's: e (a composable over the nav controller that DispatchLambda 9 restarts; its body is unknown: the Compose stand-in's node "NavControllerContent"). Stand-ins: F = sp, M = painterResource, R = rememberMarkerState and j = MarkerComposable (maps-compose), J = listOf and q = addSuppressed (kotlin), N = preferencesDataStoreFile (DataStore), m = the application context.
+// The app's code and library stand-ins merged under the invented name p4.d_2. The app's: e (a composable over the nav controller that DispatchLambda 9 restarts; its body is unknown: an empty box). Stand-ins: F = sp, M = painterResource, R = rememberMarkerState and j = MarkerComposable (maps-compose), J = listOf and q = addSuppressed (kotlin), N = preferencesDataStoreFile (DataStore), m = the application context.
 package p4;
 
 import composestandin.ComposerCore;
@@ -58,8 +58,8 @@ public final class d_2 {
         return context.getApplicationContext();
     }
 
-    /** An app composable over the nav controller (modifier, navController, composer, changed) that DispatchLambda 9 restarts; its body is unknown: the stand-in's node "NavControllerContent". */
+    /** An app composable over the nav controller (modifier, navController, composer, changed) that DispatchLambda 9 restarts; its body is unknown: an empty box. */
     public static void e(f0.l_2 modifier, d2.z_2 navController, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "NavControllerContent", null, modifier, navController, composer, changed);
+        D.n_2.a(modifier, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name t9.f_2. The app's: b (the centred message text of the empty completed-orders list; its body is unknown: the Compose stand-in's node "Message"). Stand-ins: g = adapter.fromJson(String) (Moshi), a = Canvas (Compose; nothing is drawn).
+// The app's code and library stand-ins merged under the invented name t9.f_2. The app's: b (the centred message text of the empty completed-orders list; the text centred in a box). Stand-ins: g = adapter.fromJson(String) (Moshi), a = Canvas (Compose; nothing is drawn).
 package t9;
 
 public final class f_2 {
@@ -10,9 +10,12 @@ public final class f_2 {
         return adapter.b(json);
     }
 
-    /** The app's centred message text (the empty completed-orders list): emits the stand-in's node "Message" with the text. */
+    /** The app's centred message text (the empty completed-orders list): the text centred in a box filling the space. */
     public static void b(String text, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "Message", null, text, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.layout.d_2.c, c);
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, new Y0.i_2(3), 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        c.p(true);
     }
 
     /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn, so onDraw is not run. */

@@ -1,4 +1,4 @@
-// The app's code and a library stand-in merged under the invented name app.helpers.ComposeHelpers. The app's: TitleAndMessage (its body is unknown: the Compose stand-in's node "TitleAndMessage" with the title and a text child with the message). Stand-in: copyToUnmodifiableList = kotlin's list helper (a read-only copy of a list).
+// The app's code and a library stand-in merged under the invented name app.helpers.ComposeHelpers. The app's: TitleAndMessage (the title over the message, a column of two texts). Stand-in: copyToUnmodifiableList = kotlin's list helper (a read-only copy of a list).
 package app.helpers;
 
 import java.util.ArrayList;
@@ -13,11 +13,12 @@ public final class ComposeHelpers {
         return Collections.unmodifiableList(new ArrayList(list));
     }
 
-    /** The app's title-over-message block (title, message, composer, changed); its body is unknown: the stand-in's node "TitleAndMessage" with the title and a text child with the message. */
+    /** The app's title-over-message block (title, message, composer, changed): a column of the two texts. */
     public static void TitleAndMessage(String title, String message, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "TitleAndMessage", null, title, new b0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            composestandin.Generic.call(void.class, "Text", null, message, c);
-            return kotlin.Unit.INSTANCE;
-        }, false), composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), f0.l_2.b, c);
+        X3.a_2.b(title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+        X3.a_2.b(message, f0.l_2.b, 0L, 0L, S0.u_2.k, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+        c.p(true);
     }
 }
