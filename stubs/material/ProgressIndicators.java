@@ -1,4 +1,4 @@
-// Stand-in: material3 LinearProgressIndicator under the invented name material.ProgressIndicators: emits a "ProgressIndicator" node (nothing is drawn).
+// Stand-in: material3 LinearProgressIndicator and CircularProgressIndicator under the invented name material.ProgressIndicators: each emits a "ProgressIndicator" node (nothing is drawn).
 package material;
 
 public class ProgressIndicators {
@@ -13,5 +13,11 @@ public class ProgressIndicators {
         node.setModifier(a0);
         composer.csEnd(true);
         return kotlin.Unit.INSTANCE;
+    }
+    /** CircularProgressIndicator(modifier, color, strokeWidth): a "ProgressIndicator" node. */
+    public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        c.csEmit("ProgressIndicator").setModifier(modifier);
+        c.csEnd(true);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name E7.a_2. The app's: I (the navigation to the cash-disabled dialog, a NavigateTo with the arguments in the route), h (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: a plain node of the Compose stand-in). Stand-ins: O and P = roundToInt (kotlin), r = buffer (okio), s = checkSelfPermission (androidx core), v = convertToBitmap (Coil), m = the chip label Text (material3), K = CameraUpdateFactory.newLatLngZoom (Google Maps).
+// The app's code and library stand-ins merged under the invented name E7.a_2. The app's: I (the navigation to the cash-disabled dialog, a NavigateTo with the arguments in the route), h (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: an empty box). Stand-ins: O and P = roundToInt (kotlin), r = buffer (okio), s = checkSelfPermission (androidx core), v = convertToBitmap (Coil), m = the chip label Text (material3), K = CameraUpdateFactory.newLatLngZoom (Google Maps).
 package E7;
 
 public final class a_2 {
@@ -64,9 +64,9 @@ public final class a_2 {
         }
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(J8.c_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "E7.a_2.h", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     /** The chip label Text (modifier, text, colour, style, ...): a "Text" node. */

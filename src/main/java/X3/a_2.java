@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name X3.a_2. The app's: d (the home bottom menu), n (the profile menu sheet), i (the ride box's menu overlay, body unknown: a node of the Compose stand-in). Stand-ins: b = Text (material3), t = clip, u = clipToBounds, c = BackHandler (Compose), D = MediaType.get (OkHttp), F = getColumnIndexOrThrow (Room).
+// The app's code and library stand-ins merged under the invented name X3.a_2. The app's: d (the home bottom menu), n (the profile menu sheet), i (the ride box's menu overlay, body unknown: an empty box). Stand-ins: b = Text (material3), t = clip, u = clipToBounds, c = BackHandler (Compose), D = MediaType.get (OkHttp), F = getColumnIndexOrThrow (Room).
 package X3;
 
 import composestandin.AllModifier;
@@ -40,11 +40,10 @@ public final class a_2 {
         return composestandin.AllModifier.plus(modifier, "clipToBounds");
     }
 
-    /** The ride box's menu overlay (menu flag, overlay flag and its callback, sheet height, bottom bar shown): emits its node. */
+    /** The ride box's menu overlay (menu flag, overlay flag and its callback, sheet height, bottom bar shown): body unknown, an empty box. */
     public static void i(boolean menuFlag, boolean overlayFlag, B7.c_2 onOverlayChange, int sheetHeight, boolean showBottomBar,
             T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "RideBoxOverlay", null, menuFlag, overlayFlag, onOverlayChange, sheetHeight,
-                showBottomBar, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     /** The ride box's profile menu sheet (box scope, shown, height of the bottom menu). */

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name a.a_2. The app's: m (the ride-ended summary row, app.ui.util.UiUtils.buildPriceRow), h (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: a plain node of the Compose stand-in). Stand-ins: b = kotlinx's Channel$default factory (handed on to kotlinx's Channel); S / t = androidx EdgeToEdgeImpl (setUp, adjustLayoutInDisplayCutoutMode), which the d.p_2 .. d.u_2 levels extend; T = shadow, n = a scroll indicator (Compose).
+// The app's code and library stand-ins merged under the invented name a.a_2. The app's: m (the ride-ended summary row, app.ui.util.UiUtils.buildPriceRow), h (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: an empty box). Stand-ins: b = kotlinx's Channel$default factory (handed on to kotlinx's Channel); S / t = androidx EdgeToEdgeImpl (setUp, adjustLayoutInDisplayCutoutMode), which the d.p_2 .. d.u_2 levels extend; T = shadow, n = a scroll indicator (Compose).
 package a;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -38,8 +38,8 @@ public class a_2 {
         app.ui.util.UiUtils.buildPriceRow(label, value, height, color, composer, changed, defaults);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void h(f0.o_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "a.a_2.h", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

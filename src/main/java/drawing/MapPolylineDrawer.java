@@ -1,9 +1,8 @@
-// The app's code and library stand-ins merged under the invented name drawing.MapPolylineDrawer. The app's: showDialog (the app's dialog composable; its body is unknown: a node of the Compose stand-in with the dialog's texts, composestandin.Generic). Stand-ins (Compose): checkIcon = the selected-row check mark Icon, withWeight = a modifier factory (an element named after it).
+// The app's code and library stand-ins merged under the invented name drawing.MapPolylineDrawer. The app's: showDialog (the app's dialog composable; its body is unknown beyond its arguments: a column with the text). Stand-ins (Compose): checkIcon = the selected-row check mark Icon, withWeight = a modifier factory (an element named after it).
 package drawing;
 
 import composestandin.AllModifier;
 import composestandin.ComposerCore;
-import composestandin.Generic;
 import composestandin.Widgets;
 
 public final class MapPolylineDrawer {
@@ -20,6 +19,9 @@ public final class MapPolylineDrawer {
     }
 
     public static void showDialog(Object args, Object localization, Object onAction, String text, Object composer, int changed) {
-        Generic.call(void.class, "drawing.MapPolylineDrawer.showDialog", null, args, localization, onAction, text, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.t, c, 48), f0.l_2.b, c);
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
+        c.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name m7.z_2. The app's: b (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: a plain node of the Compose stand-in). Stand-ins: G = Result.fold and K = lazy (kotlin, handed on to kotlin's), p = computeDstSize (Coil), n / o / m = clickable, v / u = modifier elements, F = KeyEvent.type, a = CircularProgressIndicator (Compose), Q / R = navigation enter and exit transitions.
+// The app's code and library stand-ins merged under the invented name m7.z_2. The app's: b (an unreached screen composable of app.ride.LambdaDispatcher, body unknown: an empty box). Stand-ins: G = Result.fold and K = lazy (kotlin, handed on to kotlin's), p = computeDstSize (Coil), n / o / m = clickable, v / u = modifier elements, F = KeyEvent.type, a = CircularProgressIndicator (Compose), Q / R = navigation enter and exit transitions.
 package m7;
 
 import kotlin.jvm.functions.Function0;
@@ -110,8 +110,8 @@ public final class z_2 {
         composestandin.Generic.call(void.class, "CircularProgressIndicator", null, strokeWidth, changed, defaults, color, composer, modifier);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart cases (not reached; body unknown): an empty box. */
     public static void b(N8.c_2 state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "m7.z_2.b", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name u4.k_2. The app's: e (the home box's ride sheet, app.ride.ui2.RideScreensKt.RideOverlay), g (a text action with a status; its body is unknown: a node of the Compose stand-in). Stand-ins: Google Play services' Tasks (k = forResult, m = whenAll).
+// The app's code and library stand-ins merged under the invented name u4.k_2. The app's: e (the home box's ride sheet, app.ride.ui2.RideScreensKt.RideOverlay), g (a text action with a status, written from its caller: a clickable row with its texts). Stand-ins: Google Play services' Tasks (k = forResult, m = whenAll).
 package u4;
 
 import java.util.ArrayList;
@@ -55,8 +55,13 @@ public final class k_2 {
                 (runtime.Composer) (Object) composer, changed);
     }
 
-    /** A text action with a status (value, onTap, visible, status): an app composable written from its caller (see composestandin.Generic). */
+    /** A text action with a status (value, onTap, visible, status), written from its caller: a clickable row with the value's and the status's texts. */
     public static void g(Object value, Object onTap, boolean visible, Object status, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "u4.k_2.g", null, value, onTap, visible, status, composer, changed);
+        T.r_2 c = (T.r_2) composer;
+        app.ui.util.UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48),
+                androidx.compose.foundation.a_2.f(1, onTap instanceof kotlin.jvm.functions.Function0 ? onTap : null, f0.l_2.b, true), c);
+        if (value instanceof CharSequence) X3.a_2.b(value.toString(), f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+        if (status instanceof CharSequence) X3.a_2.b(status.toString(), f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+        c.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name x4.b_2. The app's: f (the ride map, app.util.CoroutineUtils.RideMap), o (a text button; its body is unknown: a "Button" node of the Compose stand-in). Stand-ins: H = throwOnFailure (kotlin, handed on to app.coroutines.CoroutineUtils), y = Room.databaseBuilder, s = Dagger's checkNotNullFromProvides, F = Coil's Bitmap.Config.isHardware, G = NavDestination.hasRoute (navigation).
+// The app's code and library stand-ins merged under the invented name x4.b_2. The app's: f (the ride map, app.util.CoroutineUtils.RideMap), o (a text button: a clickable box with the label). Stand-ins: H = throwOnFailure (kotlin, handed on to app.coroutines.CoroutineUtils), y = Room.databaseBuilder, s = Dagger's checkNotNullFromProvides, F = Coil's Bitmap.Config.isHardware, G = NavDestination.hasRoute (navigation).
 package x4;
 
 public final class b_2 {
@@ -36,12 +36,11 @@ public final class b_2 {
         return destination != null && destination.hasRoute(route);
     }
 
-    /** A text button (label, onClick): a "Button" node with the label; tapping runs onClick. */
+    /** A text button (label, onClick): a clickable box with the label; tapping runs onClick. */
     public static void o(String label, B7.a_2 onClick, T.r_2 composer, int changed) {
-        composestandin.UiNode node = composer.csEmit("Button");
-        node.text = label;
-        node.onClick = onClick;
-        composer.csEnd(true);
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, onClick, f0.l_2.b, true), composer);
+        X3.a_2.b(label, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
+        composer.p(true);
     }
 
     /** The ride map (app.util.CoroutineUtils.RideMap, same arguments) under the name the scheduled-ride screen's restart block calls. */

@@ -63,15 +63,17 @@ public class CancelRideJobTest {
                 StartSupport.runUntil(() -> ComposeHost.current.find("The address is wrong") != null, 10_000));
     }
 
-    /** The cancel screen's submit button (the ride sheet under it has a "Cancel ride" button too). */
+    /** The cancel screen's "Cancel ride" submit button (the ride sheet under it has a "Cancel ride" button too). */
     private static UiNode submit() {
         for (UiNode sheet : ComposeHost.current.all()) {
             if (String.valueOf(sheet.contentDescription).startsWith("cancelRideRoute")) {
                 List<UiNode> nodes = new ArrayList<>();
                 sheet.collect(nodes);
                 for (UiNode node : nodes) {
-                    if ("Button".equals(node.kind)) {
-                        return node;
+                    if ("Cancel ride".equals(node.text)) {
+                        UiNode button = node;
+                        while (button != null && button.onClick == null) button = button.parent;
+                        return button;
                     }
                 }
             }
