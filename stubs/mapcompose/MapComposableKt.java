@@ -1,4 +1,4 @@
-// Stand-in: maps-compose GoogleMap under the invented name mapcompose.MapComposableKt (renderMap): emits the stand-in's node "GoogleMap", runs its content, and reports the map loaded once (there is no map to wait for).
+// Stand-in: maps-compose GoogleMap under the invented name mapcompose.MapComposableKt (renderMap): emits the stand-in's node "GoogleMap" (its content description, its properties as extra, its camera target "lat,lng" as text), runs its content, and reports the map loaded once (there is no map to wait for).
 package mapcompose;
 
 public final class MapComposableKt {
@@ -14,7 +14,16 @@ public final class MapComposableKt {
         T.a_2 outerApplier = mapComposer == null ? null : mapComposer.a;
         if (mapComposer != null) mapComposer.a = new q5.y_2();
         try {
-            composestandin.Generic.call(void.class, "GoogleMap", null, modifier, content, composer);
+            composestandin.UiNode node = core.csEmit("GoogleMap");
+            node.setModifier(modifier);
+            if (contentDescription instanceof CharSequence) node.contentDescription = contentDescription.toString();
+            node.extra = properties;
+            if (cameraState != null) {
+                com.google.android.gms.maps.model.LatLng target = cameraState.getPosition().target;
+                node.text = target.latitude + "," + target.longitude;
+            }
+            composestandin.Widgets.invokeContent(core, null, content);
+            core.csEnd(true);
         } finally {
             if (mapComposer != null) mapComposer.a = outerApplier;
         }

@@ -1,7 +1,7 @@
 package H3;
 
 /**
- * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel: body unknown, it emits the Compose stand-in's node "PhaseLabel" (the text); TripLocationField: the adjusted-price screen (deferredcontent.AdjustedPriceScreen). Missing from the first commit.
+ * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel: body unknown beyond its arguments, its text; TripLocationField: the adjusted-price screen (deferredcontent.AdjustedPriceScreen). Missing from the first commit.
  */
 public final class ScheduledRideComposables {
     private ScheduledRideComposables() {
@@ -12,7 +12,7 @@ public final class ScheduledRideComposables {
     }
 
     public static void PhaseLabel(String text, app.navigation2.AnimationPhase phase, Object composer, int changed) {
-        composestandin.Generic.call(void.class, "PhaseLabel", null, text, phase, composer, changed);
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, (T.r_2) composer, 0, 0, 0);
     }
 
     public static void TripLocationField(j9.TripLocation location, B7.Function1 onValueChange, Object composer, int changed) {

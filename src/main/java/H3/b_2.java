@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable helpers of the app under the invented name H3.b_2: G = rememberLauncherForActivityResult,
- * k = the permission lifecycle check, o = the app's switch.
+ * Composable helpers of the app under the invented name H3.b_2: k = the permission lifecycle check, o = the app's switch,
+ * b = a text action, e = the ride box's radius panel, j = an unreached screen. Library members: G = activity-compose's
+ * rememberLauncherForActivityResult, r = Compose's Modifier.alpha.
  */
 public final class b_2 {
     private b_2() {
@@ -20,21 +21,18 @@ public final class b_2 {
     static final class Launcher extends e.j {
         final T1.z_2 contract;
         final Function1 callback;
+        final android.content.Context context;
         Object lastInput;
 
-        Launcher(T1.z_2 contract, Function1 callback) {
+        Launcher(T1.z_2 contract, Function1 callback, android.content.Context context) {
             this.contract = contract;
             this.callback = callback;
+            this.context = context;
         }
 
         @Override
         public void H(Object input) {
             lastInput = input;
-            composestandin.ComposeHost host = composestandin.ComposeHost.current;
-            android.content.Context context = host != null ? host.context : null;
-            if (context == null) {
-                return;
-            }
             if (contract.kind == 2 && input instanceof String) {
                 callback.invoke(launchers.PermissionLauncher.checkPermission(context, (String) input));
             } else if (contract.kind == 4 && input instanceof g.g_2 && context instanceof d.m_2) {
@@ -46,20 +44,21 @@ public final class b_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static e.j G(T1.z_2 contract, Function1 onResult, composestandin.ComposerCore composer) {
-        composer.csStartGroup(-1408504823);
-        Object launcher = composer.csRemembered();
-        if (!(launcher instanceof Launcher)) {
-            launcher = new Launcher(contract, onResult);
-            composer.csUpdateRemembered(launcher);
+    public static e.j G(T1.z_2 contract, Function1 onResult, T.r_2 composer) {
+        composer.W(-1408504823);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object launcher = composer.K();
+        if (launcher == T.m_2.a) {
+            launcher = new Launcher(contract, onResult, context);
+            composer.g0(launcher);
         }
-        composer.csEndGroup();
+        composer.p(false);
         return (e.j) launcher;
     }
 
     /** The permission check on resume (state, onGranted): a granted permission resets "never ask again". */
     public static void k(permissions.RideSessionStore state, Function0 onGranted, Object lifecycleEvent,
-            composestandin.ComposerCore composer, int changed) {
+            T.r_2 composer, int changed) {
         if (state.isGranted()) {
             onGranted.invoke();
         }
@@ -67,58 +66,79 @@ public final class b_2 {
 
     /** The app's switch (checked, onCheckedChange, modifier, enabled, colors, thumb, loading): a toggle, not clickable while loading. */
     public static void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object thumbContent,
-            boolean loading, composestandin.ComposerCore composer, int changed, int defaults) {
-        composestandin.Widgets.toggle(composer, "switch", checked, onCheckedChange, enabled && !loading, modifier);
+            boolean loading, T.r_2 composer, int changed, int defaults) {
+        material.Toggles.Switch(checked, onCheckedChange, modifier, enabled && !loading, composer, 0, 0);
     }
 
-    /** A screen composable of app.ride.LambdaDispatcher's restart case 7 (not reached): emits a node for its state. */
+    /** A screen composable of app.ride.LambdaDispatcher's restart case 7 (not reached; its body is unknown): an empty box. */
     public static void j(L8.j state, T.r_2 composer, int changed) {
-        composestandin.Generic.call(void.class, "H3.b_2.j", null, state, composer, changed);
+        D.n_2.a(f0.l_2.b, composer, 0);
     }
 
     /** Modifier.alpha(modifier, alpha): adds the alpha element. */
     public static f0.o_2 r(Object modifier, float alpha) {
-        return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "H3.b_2.r", null, modifier, alpha);
+        return (f0.o_2) drawmodifiers.AlphaModifiers.alpha(modifier, alpha);
     }
 
-    /** A tappable text action (checked flag, text, onClick, modifier): a "TextAction" node with the text and the flag as its state. */
+    /** A tappable text action (checked flag, text, onClick, modifier): a clickable box with the text; the flag's look is unknown. */
     public static void b(boolean checked, String text, B7.a_2 onClick, f0.l_2 modifier, T.r_2 composer, int changed) {
-        composestandin.UiNode node = composer.csEmit("TextAction");
-        node.setModifier(modifier);
-        node.text = text;
-        node.toggleState = checked;
-        node.onClick = onClick;
-        composer.csEnd(true);
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onClick, modifier, true), composer);
+        X3.a_2.b(text, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
+        composer.p(true);
     }
 
     /**
      * The ride box's sliding panel (box scope, toggle, user, expanded, the map view model, offset and its callback,
-     * measured callback): emits its node (see composestandin.Generic).
+     * measured callback): a box holding the radius sheet while expanded.
      */
     public static void e(Object boxScope, B7.a_2 onToggle, tormevan.taxi.data.user.User user, boolean expanded,
             app.ride.map.RideHost rideHost, float offset, B7.c_2 onOffsetChange, B7.c_2 onMeasured, T.r_2 composer, int changed) {
         // The pick-up radius panel of the home box (mapsched): while expanded (the radius badge toggles it) it shows
         // the radius sheet (AnimatedRideSheet: title, stepper, slider, save) over the driver's radius, held here from
         // user.pickupRadius between user.min/maxPickupRadius; dismissing or a finished save toggles it closed.
-        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
-        composestandin.UiNode node = c.csEmit("RideBoxPanel");
-        node.toggleState = expanded;
+        T.r_2 c = composer;
+        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), f0.l_2.b, c);
+        c.W(expanded ? 1 : 2);
         if (expanded && user != null && user.pickupRadius != null) {
             int min = user.minPickupRadius == null ? 0 : user.minPickupRadius;
             int max = user.maxPickupRadius == null ? user.pickupRadius : user.maxPickupRadius;
-            composestandin.AllState radius = (composestandin.AllState) c.csRememberKeyed(new Object[]{user.pickupRadius},
-                    () -> new composestandin.AllState((float) user.pickupRadius));
-            composestandin.AllState job = (composestandin.AllState) c.csRemember(() -> new composestandin.AllState(null));
-            T.e0_2 minRadius = (T.e0_2) c.csRememberKeyed(new Object[]{min}, () -> T.e_2.N(min));
-            T.e0_2 maxRadius = (T.e0_2) c.csRememberKeyed(new Object[]{max}, () -> T.e_2.N(max));
-            R7.c_2 scope = (R7.c_2) c.csRemember(() -> new R7.c_2(composestandin.Effects.newScope(c).getCoroutineContext()));
+            boolean radiusChanged = c.f(user.pickupRadius);
+            Object radiusValue = c.K();
+            if (radiusChanged || radiusValue == T.m_2.a) {
+                radiusValue = T.e_2.O((float) user.pickupRadius, T.U_2.l);
+                c.g0(radiusValue);
+            }
+            T.a0_2 radius = (T.a0_2) radiusValue;
+            Object job = c.K();
+            if (job == T.m_2.a) {
+                job = T.e_2.O(null, T.U_2.l);
+                c.g0(job);
+            }
+            boolean minChanged = c.d(min);
+            Object minRadius = c.K();
+            if (minChanged || minRadius == T.m_2.a) {
+                minRadius = T.e_2.N(min);
+                c.g0(minRadius);
+            }
+            boolean maxChanged = c.d(max);
+            Object maxRadius = c.K();
+            if (maxChanged || maxRadius == T.m_2.a) {
+                maxRadius = T.e_2.N(max);
+                c.g0(maxRadius);
+            }
+            Object scope = c.K();
+            if (scope == T.m_2.a) {
+                scope = new R7.c_2(T.e_2.A(c).getCoroutineContext());
+                c.g0(scope);
+            }
             B7.c_2 onRadiusChange = value -> {
                 radius.setValue(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             };
-            new app.ride.ui.AnimatedRideSheet(onToggle, job, user, new H7.a_2(min, max), (Float) radius.getValue(), onRadiusChange,
-                    rideHost, scope, minRadius, maxRadius).d(null, composer, 0);
+            new app.ride.ui.AnimatedRideSheet(onToggle, (T.a0_2) job, user, new H7.a_2(min, max), ((Number) radius.getValue()).floatValue(),
+                    onRadiusChange, rideHost, (R7.c_2) scope, (T.e0_2) minRadius, (T.e0_2) maxRadius).d(null, composer, 0);
         }
-        c.csEnd(true);
+        c.p(false);
+        c.p(true);
     }
 }

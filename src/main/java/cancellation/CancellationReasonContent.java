@@ -1,8 +1,5 @@
 package cancellation;
 
-import composestandin.ComposerCore;
-import composestandin.Widgets;
-
 import tormevan.taxi.data.ride.CancellationReason;
 
 /**
@@ -25,24 +22,22 @@ public final class CancellationReasonContent implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ComposerCore core = (ComposerCore) composer;
-        core.csStartGroup(1496542379);
+        T.r_2 core = (T.r_2) composer;
+        core.W(1496542379);
         boolean selected = reason.key.equals(selectedKey);
-        Widgets.button(core, "ListItem", () -> {
+        kotlin.jvm.functions.Function0<Object> select = () -> {
             onSelect.invoke(new app.ride.cancel.SelectItem(reason.key));
             return kotlin.Unit.INSTANCE;
-        }, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ComposerCore content = (ComposerCore) c;
-            Widgets.text(content, reason.title, null);
-            if (selected) {
-                content.csStartGroup(1);
-                content.csEmit("CheckIcon");
-                content.csEnd(true);
-                content.csEndGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        core.csEndGroup();
+        };
+        app.ui.util.UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, core, 48), androidx.compose.foundation.a_2.f(0, select, f0.l_2.b, true), core);
+        X3.a_2.b(reason.title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, core, 0, 0, 0);
+        core.W(1);
+        if (selected) {
+            Q.A_2.a(p4.d_2.M(2131230813, core, 0), null, 0L, core, 48, 4);
+        }
+        core.p(false);
+        core.p(true);
+        core.p(false);
         return kotlin.Unit.INSTANCE;
     }
 }

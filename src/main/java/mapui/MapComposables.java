@@ -1,13 +1,8 @@
 package mapui;
 
-import composestandin.ComposerCore;
-import composestandin.UiNode;
-import composestandin.Widgets;
-
 /**
  * The map-type screen's own composables: the sheet (app.mapscreen.MapTypeSheetContent fills it),
- * one selectable option row, and the heat-map sheet. Nothing is drawn: the nodes carry the texts,
- * the selected state and the taps.
+ * one selectable option row (rows.OptionRows), and the heat-map sheet (material3's ModalBottomSheet).
  */
 public final class MapComposables {
     private MapComposables() {
@@ -15,22 +10,16 @@ public final class MapComposables {
 
     /** The map-type bottom sheet: its options (normal, satellite, dark, heat map) come from MapTypeSheetContent. */
     public static void mapTypeSheet(Object localization, Object onSelect, Object args, int type, Object typeMap, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode node = c.csEmit("MapTypeSheet");
-        node.extra = args;
+        T.r_2 c = (T.r_2) composer;
+        app.rides.RideListComposables.node(c, D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), f0.l_2.b);
         new app.mapscreen.MapTypeSheetContent((app.localization.Localization) localization, type, (map.MapProvider) typeMap, (B7.c_2) onSelect,
                 (tormevan.taxi.ui.screens.maptype.MapTypeArgs) args).e(new D.w_2(), new a1.e_2(0f), c, 0);
-        c.csEnd(true);
+        c.p(true);
     }
 
     /** One option: its label, whether it is the selected one, and the tap that selects it. */
     public static void mapTypeOption(String text, boolean selected, Object onClick, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode node = c.csEmit("MapTypeOption");
-        node.text = text;
-        node.toggleState = selected;
-        if (onClick instanceof kotlin.jvm.functions.Function0) node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        c.csEnd(true);
+        rows.OptionRows.OptionRow(text, selected, onClick, composer, changed);
     }
 
     /**
@@ -39,17 +28,24 @@ public final class MapComposables {
      * the view model's events (RouteDispatcher case 18); dismissing it sends OpenMapTypeEvent (pops the sheet).
      */
     public static void heatmapSheet(Object modifier, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
+        T.r_2 c = (T.r_2) composer;
         app.mapscreen.MapTypeViewModel viewModel = dialogactions.DialogSupport.viewModel(app.mapscreen.MapTypeViewModel.class, composer);
         app.localization.Localization strings = (app.localization.Localization) ((T.r_2) composer).k(app.navigation.ProviderRegistry.stringsProvider);
         int type = ((Number) e8.l_2.y(viewModel.mapSingleton.typeFlow, c).getValue()).intValue();
         map.MapProvider style = (map.MapProvider) e8.l_2.y(viewModel.mapSingleton.styleFlow, c).getValue();
-        B7.c_2 onEvent = (B7.c_2) c.csRememberKeyed(new Object[]{viewModel}, () -> new app.lambdas.RouteDispatcher(1, viewModel,
-                app.mapscreen.MapTypeViewModel.class, "onEvent", "onEvent(Lmapscreen/MapTypeEvent;)V", 0, 18));
-        UiNode node = c.csEmit("BottomSheet");
-        node.setModifier(modifier);
-        node.onClick = () -> onEvent.invoke(mapscreen.OpenMapTypeEvent.INSTANCE);
-        mapTypeSheet(strings, onEvent, viewModel.args, type, style, composer, 0);
-        c.csEnd(true);
+        boolean viewModelChanged = c.f(viewModel);
+        Object remembered = c.K();
+        if (viewModelChanged || remembered == T.m_2.a) {
+            remembered = new app.lambdas.RouteDispatcher(1, viewModel, app.mapscreen.MapTypeViewModel.class, "onEvent",
+                    "onEvent(Lmapscreen/MapTypeEvent;)V", 0, 18);
+            c.g0(remembered);
+        }
+        B7.c_2 onEvent = (B7.c_2) remembered;
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> onEvent.invoke(mapscreen.OpenMapTypeEvent.INSTANCE);
+        app.material.CoroutineUtils.ModalBottomSheet(modifier, null, dismiss, true, null, null, null, false,
+                b0.b_2.c(-1045528839, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    mapTypeSheet(strings, onEvent, viewModel.args, type, style, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 0, 0);
     }
 }

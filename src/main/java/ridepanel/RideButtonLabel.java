@@ -17,9 +17,9 @@ public final class RideButtonLabel implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
-        material.IconKt.icon(resources.ResourcesKt.painterResource(icon, c, 0), null, 0L, c, 48, 4);
-        composestandin.Widgets.text(c, label, null);
+        T.r_2 c = (T.r_2) composer;
+        Q.A_2.a(p4.d_2.M(icon, c, 0), null, 0L, c, 48, 4);
+        X3.a_2.b(label, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ public class HomeScreenTest {
         shadowOf(locationManager).simulateLocation(fix);
 
         Robolectric.buildActivity(DriverMainActivity.class).setup();
-        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute") && node("zoneBadge") != null
-                && node("driverPosition") != null, 30_000));
+        assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute") && node("ic_location_heading") != null
+                && ComposeHost.current.find("Centre") != null, 30_000));
 
-        assertEquals("52.52,13.405", node("driverPosition").text);
-        assertTrue(ComposeHost.current.dump().contains("Text \"Centre"));
+        // The driver's heading icon sits in the marker at the fix; the zone badge shows the zone's name.
+        assertEquals("lat/lng: (52.52,13.405)", node("ic_location_heading").parent.text);
         assertNotNull(ComposeHost.current.find("Orders"));
         assertNotNull(ComposeHost.current.find("Profile"));
     }

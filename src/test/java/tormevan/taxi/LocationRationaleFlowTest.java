@@ -45,9 +45,10 @@ public class LocationRationaleFlowTest {
         server.stop();
     }
 
-    private static UiNode camera() {
+    /** The home map's camera target ("lat,lng"). */
+    private static String camera() {
         for (UiNode node : ComposeHost.current.all()) {
-            if ("Camera".equals(node.kind)) return node;
+            if ("GoogleMap".equals(node.kind)) return node.text;
         }
         return null;
     }
@@ -69,8 +70,7 @@ public class LocationRationaleFlowTest {
         shadowOf(locationManager).simulateLocation(fix());
         assertTrue(HomeStart.home(server));
         ComposeHost.current.tap("ic_my_location");
-        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> camera() != null, 10_000));
-        assertEquals("52.52,13.405", camera().text);
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
     }
 
     /** Grants the fine-location permission and turns GPS location on or off (network location off). */
@@ -108,7 +108,6 @@ public class LocationRationaleFlowTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).simulateLocation(fix());
         activity.callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
-        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> camera() != null, 10_000));
-        assertEquals("52.52,13.405", camera().text);
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
     }
 }

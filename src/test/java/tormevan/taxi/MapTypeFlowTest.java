@@ -44,7 +44,7 @@ public class MapTypeFlowTest {
 
     private static UiNode homeMap() {
         for (UiNode node : ComposeHost.current.all()) {
-            if ("HomeMap".equals(node.kind)) return node;
+            if ("GoogleMap".equals(node.kind)) return node;
         }
         return null;
     }
@@ -60,7 +60,8 @@ public class MapTypeFlowTest {
         assertTrue(StartSupport.runUntil(() -> ((maps.MapOptions) homeMap().extra).type == maps.MapType.SATELLITE, 5_000));
         ComposeHost.current.tap("Dark");
         assertTrue(StartSupport.runUntil(() -> ((maps.MapOptions) homeMap().extra).style != null, 5_000));
-        assertEquals(Boolean.TRUE, ComposeHost.current.find("Dark").toggleState);
+        // The selected option's radio button, beside its label.
+        assertEquals(Boolean.TRUE, ComposeHost.current.find("Dark").parent.children.get(0).toggleState);
 
         ComposeHost.current.tap("Heat map");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") != null, 10_000));
@@ -68,7 +69,7 @@ public class MapTypeFlowTest {
         assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") == null, 10_000));
 
         UiNode sheet = ComposeHost.current.find("Normal");
-        while (!("BottomSheet".equals(sheet.kind) && sheet.onClick != null)) sheet = sheet.parent;
+        while (!"ModalBottomSheet".equals(sheet.kind)) sheet = sheet.parent;
         sheet.onClick.invoke();
         assertTrue(StartSupport.runUntil(() -> !sheet("mapTypeRoute/{argumentPlaceholder}"), 5_000));
     }

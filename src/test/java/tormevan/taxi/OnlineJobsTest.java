@@ -68,11 +68,11 @@ public class OnlineJobsTest {
     @Test
     public void goOnlineThenOfflineAfterConfirmation() throws Exception {
         ComposeHost host = openHome();
-        tap("switch");
+        tap("Switch");
         assertTrue("online at the server", StartSupport.runUntil(server::driverOnline, 10_000));
         assertTrue("online service started", StartSupport.runUntil(() -> startedService() != null, 10_000));
 
-        tap("switch");
+        tap("Switch");
         assertTrue("confirmation shown", StartSupport.runUntil(() -> host.find("Go offline?") != null, 5_000));
         assertNotNull(host.find("You get no ride offers while offline."));
         assertNotNull(host.find("Cancel"));
@@ -80,7 +80,7 @@ public class OnlineJobsTest {
         host.tap("Go offline");
         assertTrue("offline at the server", StartSupport.runUntil(() -> !server.driverOnline(), 10_000));
         assertTrue("online service stopped", StartSupport.runUntil(() -> stoppedService() != null, 10_000));
-        assertEquals(Boolean.FALSE, node("switch").toggleState);
+        assertEquals(Boolean.FALSE, node("Switch").toggleState);
     }
 
     /** Job 7: past the cash limit going online opens the cash-disabled dialog, which emails support. */
@@ -88,7 +88,7 @@ public class OnlineJobsTest {
     public void cashLimitOpensCashDisabledDialog() throws Exception {
         server.setCashDebt(55.0);
         ComposeHost host = openHome();
-        tap("switch");
+        tap("Switch");
         assertTrue("cash-disabled dialog", StartSupport.runUntil(() -> StartSupport.shows("cashDisabledRoute/{argumentPlaceholder}"), 10_000));
         host.tap("Contact support");
         Intent email = StartSupport.runUntil(() -> startedActivity() != null, 5_000) ? startedActivity() : null;
@@ -105,7 +105,7 @@ public class OnlineJobsTest {
         openHome();
         assertTrue("authenticated link", StartSupport.runUntil(() -> server.authenticatedTcpClients() > links, 15_000));
         int before = server.locationsReceived();
-        tap("switch");
+        tap("Switch");
         // Each change of the user restarts the loop (it sends at once); then one message a second.
         assertTrue("locations sent", StartSupport.runUntil(() -> server.locationsReceived() >= before + 4, 15_000));
         List<double[]> sent = server.locations();
@@ -144,7 +144,7 @@ public class OnlineJobsTest {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000));
         assertTrue("online switch in\n" + ComposeHost.current.dump(),
-                StartSupport.runUntil(() -> node("switch") != null && node("switch").enabled, 10_000));
+                StartSupport.runUntil(() -> node("Switch") != null && node("Switch").enabled, 10_000));
         return ComposeHost.current;
     }
 
