@@ -244,6 +244,11 @@ public final class BackendServer {
         }
     }
 
+    /** Whether a TCP connection has authenticated with this token (the app of that login listens for events). */
+    public boolean tcpSessionOpen(String token) {
+        return tcp.authenticated(token);
+    }
+
     public int authenticatedTcpClients() {
         return tcp.authenticatedClients();
     }

@@ -36,6 +36,7 @@ final class TcpSide {
     final class Client {
         final Socket socket;
         volatile boolean authenticated;
+        volatile String token;
 
         Client(Socket socket) {
             this.socket = socket;
@@ -82,6 +83,16 @@ final class TcpSide {
             }
         }
         return count;
+    }
+
+    /** Whether an open connection has authenticated with this token. */
+    boolean authenticated(String token) {
+        for (Client client : clients) {
+            if (client.authenticated && token.equals(client.token)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sends an event to every authenticated connection. */
@@ -152,6 +163,7 @@ final class TcpSide {
                 client.send(Json.obj("status", UNAUTHORIZED));
                 return false;
             }
+            client.token = token;
             client.authenticated = true;
             client.send(Json.obj("status", AUTHENTICATED));
             return true;

@@ -29,20 +29,25 @@ final class HomeStart {
     /** The activity the last home(server) launched. */
     static org.robolectric.android.controller.ActivityController<DriverMainActivity> activity;
 
+    /** The token the last home(server) stored. */
+    static String token;
+
     /** Stores a token of the backend's driver, launches DriverMainActivity and waits for the home destination. */
     static boolean home(BackendServer server) throws Exception {
-        String token = StartSupport.login(server);
+        token = StartSupport.login(server);
         preferences.AppPreferencesRepository preferences = (preferences.AppPreferencesRepository) component().tokenStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.saveToken(token, continuation));
         activity = Robolectric.buildActivity(DriverMainActivity.class).setup();
         return StartSupport.runUntil(() -> StartSupport.shows("homeRoute"), 30_000);
     }
 
-    /** home(server) with the driver online at the backend and the app's TCP session authenticated (offers reach it). */
+    /**
+     * home(server) with the driver online at the backend and this app's own TCP session authenticated (offers reach
+     * it; an app of an earlier test that reconnects to the same backend does not count).
+     */
     static boolean homeOnline(BackendServer server) throws Exception {
-        int links = server.authenticatedTcpClients();
         server.setDriverOnline(true);
-        return home(server) && StartSupport.runUntil(() -> server.authenticatedTcpClients() > links, 15_000);
+        return home(server) && StartSupport.runUntil(() -> server.tcpSessionOpen(token), 15_000);
     }
 
     /**
