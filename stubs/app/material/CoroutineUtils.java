@@ -7,7 +7,8 @@ import composestandin.UiNode;
 /**
  * Stand-in for material3's ModalBottomSheet(onDismissRequest/modifier, sheetState, ..., content): a
  * "ModalBottomSheet" node (a tap dismisses it) whose content is composed inside it (content: Function3 of the sheet's
- * column scope, composer and flags).
+ * column scope, composer and flags,
+ * or a list's content of its list scope).
  */
 public class CoroutineUtils {
     public static void ModalBottomSheet(Object modifier, Object sheetState, Object onDismissRequest, boolean dismissable, Object shape, Object containerColor,
@@ -17,7 +18,12 @@ public class CoroutineUtils {
         node.setModifier(modifier);
         node.extra = sheetState;
         if (onDismissRequest instanceof kotlin.jvm.functions.Function0) node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
-        composestandin.Widgets.invokeContent(c, new Object(), content);
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            // A list's content (the calendar sheet's months: LazyListScope.() -> Unit) fills a list scope (E.i_2).
+            E.i_2 scope = new E.i_2();
+            scope.csComposer = c;
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        } else composestandin.Widgets.invokeContent(c, new Object(), content);
         c.csEnd(true);
     }
 }

@@ -126,7 +126,7 @@ public final class RideHeaderContent implements BinaryLambda {
                 Intrinsics.checkNotNullParameter(dayStr, "day");
                 Intrinsics.checkNotNullParameter(month, "month");
                 DaySelected selected = new DaySelected(dayStr, month);
-                ((FunctionAction) this.content).invoke(selected);
+                ((kotlin.jvm.functions.Function1) this.content).invoke(selected);
                 return unit;
 
             default:  // swatch in the user's color
