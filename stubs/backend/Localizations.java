@@ -111,6 +111,8 @@ final class Localizations {
                 {"dialog.offline.confirmation.button.go.offline", "Go offline"},
                 {"dialog.offline.force.title", "You are offline"},
                 {"dialog.offline.force.message", "You were set offline. Go online again to get ride offers."},
+                {"dialog.ride.canceled.title", "Ride canceled"},
+                {"dialog.ride.canceled.message", "The rider canceled the ride."},
         };
         String[][] de = {
                 {"alert.ok", "OK"},
@@ -205,6 +207,8 @@ final class Localizations {
                 {"dialog.offline.confirmation.button.go.offline", "Offline gehen"},
                 {"dialog.offline.force.title", "Du bist offline"},
                 {"dialog.offline.force.message", "Du wurdest offline gesetzt. Geh wieder online, um Fahrtangebote zu bekommen."},
+                {"dialog.ride.canceled.title", "Fahrt storniert"},
+                {"dialog.ride.canceled.message", "Der Fahrgast hat die Fahrt storniert."},
         };
         load("EN", en);
         load("DE", de);

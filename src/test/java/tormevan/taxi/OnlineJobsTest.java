@@ -126,6 +126,22 @@ public class OnlineJobsTest {
         assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("You are offline") == null, 5_000));
     }
 
+    /** Job 8: the rider cancels a ride accepted from home: the ride-canceled event shows the notice, OK closes it. */
+    @Test
+    public void rideCanceledByRiderShowsNotice() throws Exception {
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
+        int ride = server.offerRide(true);
+        assertTrue("offer sheet", StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null, 15_000));
+        ComposeHost.current.tap("Accept");
+        assertTrue("accepted", StartSupport.runUntil(() -> "ride_accepted".equals(server.rideStatus(ride)) && ComposeHost.current.find("I arrived") != null, 10_000));
+        assertTrue(server.cancelRideByRider(ride));
+        assertTrue("ride canceled notice\n" + ComposeHost.current.dump(),
+                StartSupport.runUntil(() -> ComposeHost.current.find("Ride canceled") != null, 10_000));
+        assertNotNull(ComposeHost.current.find("The rider canceled the ride."));
+        ComposeHost.current.tap("OK");
+        assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("Ride canceled") == null, 5_000));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private ComposeHost openHome() throws Exception {

@@ -1,6 +1,13 @@
 package app.nav.routes;
 
+import app.localization.Localization;
+import app.navigation.ProviderRegistry;
+
+import composeutils.ComposeStateUtils;
+
 import kotlin.jvm.functions.Function0;
+
+import strings.StringResources;
 
 /** Helpers of the home screen under the invented name app.nav.routes.l_2: d = the activity of a context, c = the ride canceled dialog. */
 public final class l_2 {
@@ -12,9 +19,18 @@ public final class l_2 {
         return util.ContextUtils.findActivity(context);
     }
 
-    /** The ride canceled dialog (onDismiss, modifier): the app's alert dialog with a dismiss button (no text for it: the word OK). */
+    /**
+     * The ride canceled notice (onDismiss, modifier), shown when the rider cancels an accepted ride: the app's alert dialog
+     * saying so, closed with "OK" or by dismissing it (HomeViewModel.onRideCanceledDialogDismissRequest).
+     */
     public static void c(Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
-        composeutils.ComposeStateUtils.alertDialog(modifier, null, null, null, 0L, null, 0L, "OK", onDismiss, null, null, 0L, false, null, null,
-                null, null, null, 0L, null, composer, 0, 0, 0, 0);
+        composer.W(-1107216534);
+        Localization localization = (Localization) composer.k(ProviderRegistry.stringsProvider);
+        String title = StringResources.localizedString(localization, "dialog.ride.canceled.title", composer);
+        String message = StringResources.localizedString(localization, "dialog.ride.canceled.message", composer);
+        String dismissText = StringResources.localizedString(localization, "alert.ok", composer);
+        ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, null, null, 0L, false,
+                null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);
+        composer.p(false);
     }
 }
