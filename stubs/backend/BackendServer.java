@@ -207,6 +207,11 @@ public final class BackendServer {
         return store.cancelByRider(rideId);
     }
 
+    /** Closes the TCP side: open links drop and new connections are refused. */
+    public void stopTcp() {
+        tcp.stop();
+    }
+
     /** Lets every issued token expire now: each next call answers 401 until the token is refreshed. */
     public void expireTokens() {
         store.expireAllTokens();

@@ -359,7 +359,7 @@ public final class RideBoxContent implements B7.f_2 {
             // Details leave by sliding out combined with a 300 ms fade.
             w.H_2 detailsExit = w.B_2.i(w.c_2.x_3, exitSpec).a(w.B_2.c(x.d_2.q(300, 0, null, 6), 2));
             Localization detailsLocalization = this.localization;
-            b0.a_2 detailsContent = b0.b_2.c(1250969042, new B9.E_2(detailsLocalization, 3), composer);
+            b0.a_2 detailsContent = b0.b_2.c(1250969042, new app.lambdas.RideButtonsContent(detailsLocalization, 3), composer);
             androidx.compose.animation.a_2.d(this.showDetails, null, detailsEnter, detailsExit, null, detailsContent, composer, 200064, 18);
             composer.W(-63301355);
             // The overlay is composed only while the panel is collapsed.
