@@ -1,4 +1,4 @@
-// Stand-in: material3 LinearProgressIndicator under the invented name material.ProgressIndicators: emits a "ProgressIndicator" node (nothing is drawn).
+// Stand-in: material3 LinearProgressIndicator and CircularProgressIndicator under the invented name material.ProgressIndicators: each emits a "ProgressIndicator" node (nothing is drawn).
 package material;
 
 public class ProgressIndicators {

@@ -149,36 +149,22 @@ public final class UiUtils {
 
     /**
      * The app's primary button (onClick, modifier, enabled, ..., loading, shape, colours, content): a button node with
-     * the content composed inside; disabled while not enabled.
+     * the content composed inside; disabled while not enabled or loading.
      */
     public static void PrimaryButton(B7.a_2 onClick, f0.o_2 modifier, boolean enabled, Object icon, Object colors, Object border,
             Object contentPadding, boolean outlined, boolean loading, J.e_2 shape, long containerColor, long contentColor, int flags,
             b0.a_2 content, T.r_2 composer, int changed, int changed1, int defaults) {
-        startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled), composer);
+        startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, composer, 48), androidx.compose.foundation.a_2.f(0, onClick, modifier, enabled && !loading), composer);
         content.invoke(foundation.RowScopeInstance.INSTANCE, composer, 0);
         composer.p(true);
     }
 
     /**
-     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do:
-     * the node is made on first composition and reused after, then its policy, locals, key hash and modifier are set.
-     * The caller composes the content and closes the node with composer.p(true).
+     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do
+     * (app.rides.RideListComposables.node; a null modifier is Modifier). The caller composes the content and closes the
+     * node with composer.p(true).
      */
     public static void startLayout(Object policy, Object modifier, T.r_2 composer) {
-        int keyHash = composer.P;
-        T.k0_2 locals = composer.m();
-        f0.o_2 materialized = f0.a_2.c(composer, modifier == null ? f0.l_2.b : modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(E0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        T.e_2.W(E0.i_2.e, composer, policy);
-        T.e_2.W(E0.i_2.d, composer, locals);
-        if (composer.O || !C7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            o3.a_2.o(keyHash, composer, keyHash, E0.i_2.f);
-        }
-        T.e_2.W(E0.i_2.c, composer, materialized);
+        app.rides.RideListComposables.node(composer, policy, modifier == null ? f0.l_2.b : (f0.o_2) modifier);
     }
 }
