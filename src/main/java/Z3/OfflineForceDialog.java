@@ -17,10 +17,15 @@ public final class OfflineForceDialog {
     }
 
     public static void content(kotlin.jvm.functions.Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
+        notice("dialog.offline.force.title", "dialog.offline.force.message", onDismiss, modifier, composer);
+    }
+
+    /** A home notice: the title and message of these localization keys, closed with "OK" or by dismissing it. */
+    public static void notice(String titleKey, String messageKey, kotlin.jvm.functions.Function0 onDismiss, Object modifier, T.r_2 composer) {
         composer.W(1480245167);
         Localization localization = (Localization) composer.k(ProviderRegistry.stringsProvider);
-        String title = StringResources.localizedString(localization, "dialog.offline.force.title", composer);
-        String message = StringResources.localizedString(localization, "dialog.offline.force.message", composer);
+        String title = StringResources.localizedString(localization, titleKey, composer);
+        String message = StringResources.localizedString(localization, messageKey, composer);
         String dismissText = StringResources.localizedString(localization, "alert.ok", composer);
         ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, null, null, 0L, false,
                 null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);

@@ -1,13 +1,6 @@
 package app.nav.routes;
 
-import app.localization.Localization;
-import app.navigation.ProviderRegistry;
-
-import composeutils.ComposeStateUtils;
-
 import kotlin.jvm.functions.Function0;
-
-import strings.StringResources;
 
 /** Helpers of the home screen under the invented name app.nav.routes.l_2: d = the activity of a context, c = the ride canceled dialog. */
 public final class l_2 {
@@ -24,13 +17,6 @@ public final class l_2 {
      * saying so, closed with "OK" or by dismissing it (HomeViewModel.onRideCanceledDialogDismissRequest).
      */
     public static void c(Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
-        composer.W(-1107216534);
-        Localization localization = (Localization) composer.k(ProviderRegistry.stringsProvider);
-        String title = StringResources.localizedString(localization, "dialog.ride.canceled.title", composer);
-        String message = StringResources.localizedString(localization, "dialog.ride.canceled.message", composer);
-        String dismissText = StringResources.localizedString(localization, "alert.ok", composer);
-        ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, null, null, 0L, false,
-                null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);
-        composer.p(false);
+        Z3.OfflineForceDialog.notice("dialog.ride.canceled.title", "dialog.ride.canceled.message", onDismiss, modifier, composer);
     }
 }
