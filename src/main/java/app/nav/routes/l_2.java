@@ -12,9 +12,11 @@ public final class l_2 {
         return util.ContextUtils.findActivity(context);
     }
 
-    /** The ride canceled dialog (onDismiss, modifier): the app's alert dialog with a dismiss button (no text for it: the word OK). */
+    /**
+     * The ride canceled notice (onDismiss, modifier), shown when the rider cancels an accepted ride: the app's alert dialog
+     * saying so, closed with "OK" or by dismissing it (HomeViewModel.onRideCanceledDialogDismissRequest).
+     */
     public static void c(Function0 onDismiss, Object modifier, T.r_2 composer, int changed) {
-        composeutils.ComposeStateUtils.alertDialog(modifier, null, null, null, 0L, null, 0L, "OK", onDismiss, null, null, 0L, false, null, null,
-                null, null, null, 0L, null, composer, 0, 0, 0, 0);
+        Z3.OfflineForceDialog.notice("dialog.ride.canceled.title", "dialog.ride.canceled.message", onDismiss, modifier, composer);
     }
 }
