@@ -15,8 +15,6 @@ import backend.BackendServer;
 
 import composestandin.ComposeHost;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +29,7 @@ import tormevan.taxi.ui.DriverMainActivity;
  * opens noInternetRoute or generalErrorRoute, which close. (A refused login's apiErrorRoute/{..} is LoginJobsTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class DialogJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class DialogJobsTest extends WithBackend {
     private static void startLoggedOut() throws Exception {
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("login screen", StartSupport.runUntil(() -> StartSupport.shows("loginRoute"), 30_000));

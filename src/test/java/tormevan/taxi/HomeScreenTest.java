@@ -11,13 +11,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +28,7 @@ import tormevan.taxi.ui.DriverMainActivity;
  * driver's position and the server's zone badges, and the bottom menu Orders / Profile.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class HomeScreenTest extends WithBackend {
     @Test
     public void homeShowsDriverPositionZonesAndMenu() throws Exception {
         StartSupport.storeToken(server);

@@ -12,13 +12,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
  * the map on the driver.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocationRationaleFlowTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class LocationRationaleFlowTest extends WithBackend {
     /** The home map's camera target ("lat,lng"). */
     private static String camera() {
         for (UiNode node : ComposeHost.current.all()) {

@@ -23,8 +23,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +37,7 @@ import tormevan.taxi.ui.DriverMainActivity;
  * the password, log out; then the refusals, the API-level check and the 401 paths they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class LoginJobsTest extends WithBackend {
     /** Job 2: the driver's email and password log in; the token is stored and home opens. */
     @Test
     public void loginOpensHome() throws Exception {

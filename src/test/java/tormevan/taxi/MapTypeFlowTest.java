@@ -3,13 +3,10 @@ package tormevan.taxi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,20 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * and off; dismissing pops the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MapTypeFlowTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class MapTypeFlowTest extends WithBackend {
     /** Whether the navigation host shows the bottom-sheet destination of route. */
     private static boolean sheet(String route) {
         for (UiNode node : ComposeHost.current.all()) {

@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 
 import app.di.AppComponent;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
@@ -23,8 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,20 +38,7 @@ import tormevan.taxi.ui.DriverMainActivity;
  * message reaching the app's foreground handling.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MenusJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class MenusJobsTest extends WithBackend {
     /**
      * Job 16: home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data and
      * the current language; the company row leads to the logout dialog (another company is another account).

@@ -14,7 +14,6 @@ import android.location.LocationManager;
 
 import app.di.AppComponent;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
@@ -25,9 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,20 +39,7 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
  * confirmation, the cash limit, the online service, and the live TCP session while online.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class OnlineJobsTest extends WithBackend {
     /** Each test starts offline, under the cash limit, with the usual location intervals. */
     @Before
     public void resetDriver() {

@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +27,7 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
  * the alert; Accept accepts it on the server, an unanswered offer expires. (Job 10 from there: RideJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class RideFromHomeTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class RideFromHomeTest extends WithBackend {
     @Before
     public void freeDriver() {
         server.setOfferSeconds(30);

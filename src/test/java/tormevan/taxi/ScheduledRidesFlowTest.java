@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
@@ -12,8 +11,6 @@ import composestandin.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * on home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScheduledRidesFlowTest {
+public class ScheduledRidesFlowTest extends WithBackend {
     /** One backend for the class (the app keeps its base URL): each test works on rides of its own. */
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     /** The list's rows: the clickable children of the pager's LazyColumn. */
     private static List<UiNode> rows() {
         List<UiNode> rows = new ArrayList<>();

@@ -2,10 +2,7 @@ package tormevan.taxi;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,20 +17,7 @@ import tormevan.taxi.ui.DriverMainActivity;
  * update dialog when the backend says update_required: DialogJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartFlowTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class StartFlowTest extends WithBackend {
     @Test
     public void splashGoesToLoginWhenLoggedOut() throws Exception {
         ActivityController<DriverMainActivity> activity =
