@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 import composestandin.UiNode;
@@ -20,9 +19,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * the ride on the server; a refusal is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CancelRideJobTest {
-    private static BackendServer server;
+public class CancelRideJobTest extends WithBackend {
     private int rideId;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void acceptedRideAndCancelScreen() throws Exception {

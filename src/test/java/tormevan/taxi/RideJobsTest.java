@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import backend.BackendServer;
 
 import composestandin.ComposeHost;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,20 +22,8 @@ import org.robolectric.RuntimeEnvironment;
  * summary, call and navigation); the backend's ride status is checked. Accept alone is RideFromHomeTest's.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RideJobsTest {
-    private static BackendServer server;
+public class RideJobsTest extends WithBackend {
     private int rideId;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("tormevan.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void freeDriver() {
