@@ -3,13 +3,7 @@ package tormevan.taxi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 
 import composestandin.ComposeHost;
@@ -19,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import tormevan.taxi.ui.DriverMainActivity;
 
@@ -32,15 +25,7 @@ public class HomeScreenTest extends WithBackend {
     @Test
     public void homeShowsDriverPositionZonesAndMenu() throws Exception {
         StartSupport.storeToken(server);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(fix);
+        StartSupport.locationFix(52.52, 13.405);
 
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         assertTrue("home expected", StartSupport.runUntil(() -> StartSupport.shows("homeRoute") && node("ic_location_heading") != null

@@ -46,6 +46,21 @@ final class StartSupport {
         return condition.getAsBoolean();
     }
 
+    /** Grants the location permission, turns GPS on and gives the device a fix at latitude, longitude. */
+    static void locationFix(double latitude, double longitude) {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager)
+                application.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+
     /** Whether the navigation host shows the destination registered under route. */
     static boolean shows(String route) {
         ComposeHost host = ComposeHost.current;
