@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * (other refusals: 400 {status, code, message}; 401 {status, code, message}; 404/405 for unknown paths/methods)
  * GET  user                         User (with tcp_address, tcp_port of the TCP side)
  * POST user/update                  UpdateUserBody {language, pickup_radius} -> {nothing}
- * POST user/online                  IsOnlineBody {is_online} -> {is_online, cash_payments_limit_reached}
+ * POST user/online                  IsOnlineBody {is_online} -> {is_online, cash_payments_limit_reached}; no TCP push
  * POST user/refresh_token           -> {access_token}; the old token stops working
  * POST app/open                     DriverAppOpenAppBody -> {nothing}
  * GET  app/settings                 DriverSettings
@@ -224,7 +224,7 @@ public final class BackendServer {
 
     /** The service sets the driver on- or offline by itself (pushed over TCP as status 4). */
     public void setDriverOnline(boolean online) {
-        store.setOnline(online);
+        store.setOnline(online, true);
     }
 
     /** The driver's unpaid cash commission; at or over the limit (40.00) cash rides are off. */
@@ -318,7 +318,7 @@ public final class BackendServer {
         routes.put("login", new Route("POST", true, false, (body, token) -> store.login(body)));
         route("GET", "user", (body, token) -> store.user("localhost", tcp.port()));
         route("POST", "user/update", (body, token) -> store.updateUser(body));
-        route("POST", "user/online", (body, token) -> store.setOnline(Json.bool(body, "is_online")));
+        route("POST", "user/online", (body, token) -> store.setOnline(Json.bool(body, "is_online"), false));
         routes.put("user/refresh_token", new Route("POST", false, true, (body, token) -> store.refreshToken(token)));
         route("POST", "app/open", (body, token) -> Json.obj("nothing", ""));
         // Open: the splash reads the settings (update_required) before anyone has logged in.

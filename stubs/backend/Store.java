@@ -300,8 +300,11 @@ final class Store {
         return Json.obj("nothing", "");
     }
 
-    /** Going offline drops a pending offer; every change is pushed to the TCP side. */
-    synchronized Map<String, Object> setOnline(boolean online) {
+    /**
+     * Going offline drops a pending offer. Only a change the server makes by itself (byServer) is pushed to the TCP side;
+     * the driver's own user/online request gets its answer and no push.
+     */
+    synchronized Map<String, Object> setOnline(boolean online, boolean byServer) {
         expireOffers();
         driver.online = online;
         if (!online) {
@@ -311,7 +314,7 @@ final class Store {
                 driver.rideId = null;
             }
         }
-        if (tcp != null) {
+        if (byServer && tcp != null) {
             tcp.push(TcpSide.DRIVER_ONLINE_STATUS, Json.obj("is_online", driver.online));
         }
         return Json.obj("is_online", driver.online, "cash_payments_limit_reached", cashLimitMessage());

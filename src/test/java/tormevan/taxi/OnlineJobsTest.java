@@ -1,6 +1,7 @@
 package tormevan.taxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,7 @@ public class OnlineJobsTest extends WithBackend {
         assertTrue("offline at the server", StartSupport.runUntil(() -> !server.driverOnline(), 10_000));
         assertTrue("online service stopped", StartSupport.runUntil(() -> stoppedService() != null, 10_000));
         assertEquals(Boolean.FALSE, node("Switch").toggleState);
+        assertFalse("no forced-offline dialog", StartSupport.runUntil(() -> host.find("You are offline") != null, 2_000));
     }
 
     /** Job 7: past the cash limit going online opens the cash-disabled dialog, which emails support. */
