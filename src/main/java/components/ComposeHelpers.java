@@ -1,10 +1,15 @@
 package components;
 
+import app.navigation2.ScheduledRideLambda;
+import app.theme.DefaultPathColor;
 import app.ui.util.UiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import tormevan.taxi.data.balance.GraphColumn;
 
 /**
  * The balance screen's own composables: an info card (title and value), a graph bar per column
- * (tapping it selects the column) and the dashed guide line. Nothing is measured or drawn: each
+ * (tapping it shows the column's tooltip) and the dashed guide line. Nothing is measured or drawn: each
  * shows the texts and controls its callers hand in.
  */
 public final class ComposeHelpers {
@@ -20,14 +25,35 @@ public final class ComposeHelpers {
         c.p(true);
     }
 
-    /** One column of the balance graph: its label, and a tap selects it (the callback gets the column's index). */
-    public static void GraphBar(Object column, float minHeight, float maxHeight, int index, Object callback, Object composer, int changed) {
+    /**
+     * One column of the balance graph (the column, its width, the bars' full height, the value at the top of the scale, the
+     * screen's texts): a bar as high as the column's value against the top of the scale (none for a zero value) over the
+     * column's title. A tap shows the day's rides and turnover in a tooltip (ScheduledRideLambda's tooltip content); a
+     * second tap hides it.
+     */
+    public static void GraphBar(Object column, float width, float maxBarHeight, int scaleTop, Object localization, Object composer, int changed) {
         T.r_2 c = (T.r_2) composer;
-        kotlin.jvm.functions.Function0<Object> select = callback instanceof kotlin.jvm.functions.Function1
-                ? () -> ((kotlin.jvm.functions.Function1) callback).invoke(index) : null;
-        UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, select, f0.l_2.b, true), c);
-        X3.a_2.b(column == null ? null : column.toString(), f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
-        c.p(true);
+        GraphColumn graphColumn = (GraphColumn) column;
+        float barHeight = scaleTop > 0 ? maxBarHeight * graphColumn.value / scaleTop : 0f;
+        material.Tooltips.TooltipState tooltip = material.Tooltips.rememberTooltipState(c);
+        Function0<Object> toggle = () -> {
+            if (tooltip.isVisible()) {
+                tooltip.dismiss();
+            } else {
+                tooltip.show();
+            }
+            return Unit.INSTANCE;
+        };
+        material.Tooltips.TooltipBox(null, new ScheduledRideLambda(2, localization, column), tooltip, f0.l_2.b, (B7.e_2) (content, flags) -> {
+            T.r_2 box = (T.r_2) content;
+            UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, box, 0), androidx.compose.foundation.a_2.f(1, toggle, f0.l_2.b, true), box);
+            UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.l(f0.l_2.b, width, barHeight), DefaultPathColor.brand, null), box);
+            box.p(true);
+            X3.a_2.b(graphColumn.title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, box, 0, 0, 0);
+            box.p(true);
+            return Unit.INSTANCE;
+        }, c, 0);
     }
 
     /** The dashed horizontal guide line of the graph: a box with its modifier, nothing to read or tap. */

@@ -111,6 +111,27 @@ public class MenusJobsTest extends WithBackend {
         ComposeHost.current.tap("Confirm");
         await(() -> StartSupport.shows("balanceRoute") && !StartSupport.shows("calendarRoute/{argumentPlaceholder}") && !has(weekAgo), 20_000);
         assertEquals("from and to are the picked day", 2, ComposeHost.current.all().stream().filter(n -> day.equals(n.text)).count());
+        // The one day's bar, under its title as the server sent it; its tooltip shows the day's rides and turnover (the
+        // period's totals, as the period is that day), a second tap hides it.
+        String title = LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM"));
+        java.util.List<String> totals = java.util.List.of(rowValue("Rides"), rowValue("Turnover"));
+        ComposeHost.current.tap(title);
+        await(() -> valuesBeside("Rides").size() == 2, 5_000);
+        assertEquals(java.util.List.of(totals.get(0), totals.get(0)), valuesBeside("Rides"));
+        assertEquals(java.util.List.of(totals.get(1), totals.get(1)), valuesBeside("Turnover"));
+        ComposeHost.current.tap(title);
+        await(() -> valuesBeside("Rides").size() == 1, 5_000);
+    }
+
+    /** The texts beside each node that reads label (the tooltip's and the details' rows). */
+    private static java.util.List<String> valuesBeside(String label) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (UiNode node : ComposeHost.current.all()) {
+            java.util.List<UiNode> row = node.parent == null ? java.util.List.of() : node.parent.children;
+            int at = row.indexOf(node);
+            if (label.equals(node.text) && at + 1 < row.size()) values.add(row.get(at + 1).text);
+        }
+        return values;
     }
 
     /** Job 20: a push message the SDK delivers in the foreground reaches the app's listener and is shown. */
