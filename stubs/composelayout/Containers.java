@@ -6,8 +6,9 @@ public class Containers {
     public Object[] csArgs = new Object[0];
     public Containers() {
     }
+    /** Spacer(composer, modifier) (= D.c_2.b). */
     public static void spacer(Object a0, Object a1) {
-        composestandin.Generic.call(void.class, "composelayout.Containers.spacer", null, a0, a1);
+        D.c_2.b(a0, a1);
     }
     public static uimodifier.UiModifier statusPadding(Object a0) {
         return (uimodifier.UiModifier) composestandin.Generic.call(uimodifier.UiModifier.class, "composelayout.Containers.statusPadding", null, a0);

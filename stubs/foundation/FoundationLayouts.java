@@ -9,7 +9,8 @@ public class FoundationLayouts {
     public static ui.Modifier insetsPadding(Object a0) {
         return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "foundation.FoundationLayouts.insetsPadding", null, a0);
     }
+    /** Spacer(composer, modifier) (= D.c_2.b). */
     public static void spacer(Object a0, Object a1) {
-        composestandin.Generic.call(void.class, "foundation.FoundationLayouts.spacer", null, a0, a1);
+        D.c_2.b(a0, a1);
     }
 }

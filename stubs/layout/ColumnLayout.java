@@ -9,8 +9,8 @@ public class ColumnLayout {
     public static ui.Modifier withInsets(Object a0) {
         return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "layout.ColumnLayout.withInsets", null, a0);
     }
-    /** Spacer(modifier): an empty node. */
+    /** Spacer(composer, modifier) (= D.c_2.b). */
     public static void spacer(Object a0, Object a1) {
-        composestandin.Generic.call(void.class, "layout.ColumnLayout.spacer", null, a0, a1);
+        D.c_2.b(a0, a1);
     }
 }

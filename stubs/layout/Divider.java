@@ -6,7 +6,8 @@ public class Divider {
     public Object[] csArgs = new Object[0];
     public Divider() {
     }
+    /** Spacer(modifier, composer, changed): a plain swatch of its modifier's size and background (= D.c_2.b). */
     public static void draw(Object a0, Object a1, int a2) {
-        composestandin.Generic.call(void.class, "layout.Divider.draw", null, a0, a1, a2);
+        D.c_2.b(a1, a0);
     }
 }

@@ -6,8 +6,9 @@ public class Layouts {
     public Object[] csArgs = new Object[0];
     public Layouts() {
     }
+    /** Spacer(composer, modifier) (= D.c_2.b). */
     public static void Spacer(Object a0, Object a1) {
-        composestandin.Generic.call(void.class, "layout.Layouts.Spacer", null, a0, a1);
+        D.c_2.b(a0, a1);
     }
     public static ui.Modifier navigationBarsPadding(Object a0) {
         return (ui.Modifier) composestandin.Generic.call(ui.Modifier.class, "layout.Layouts.navigationBarsPadding", null, a0);

@@ -6,8 +6,8 @@ public class Divider {
     public Object[] csArgs = new Object[0];
     public Divider() {
     }
-    /** HorizontalDivider(thickness, color, modifier): a divider node. */
+    /** HorizontalDivider(thickness, changed, defaults, color, composer, modifier) (= Q.x0_2.c). */
     public static void horizontal(float a0, int a1, int a2, long a3, Object a4, Object a5) {
-        composestandin.Generic.call(void.class, "material.Divider.horizontal", null, a0, a1, a2, a3, a4, a5);
+        Q.x0_2.c(a0, a1, a2, a3, a4, a5);
     }
 }

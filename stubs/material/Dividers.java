@@ -6,8 +6,9 @@ public class Dividers {
     public Object[] csArgs = new Object[0];
     public Dividers() {
     }
+    /** HorizontalDivider(thickness, changed, defaults, color, composer, modifier) (= Q.x0_2.c). */
     public static void Divider(float a0, int a1, int a2, long a3, Object a4, Object a5) {
-        composestandin.Generic.call(void.class, "material.Dividers.Divider", null, a0, a1, a2, a3, a4, a5);
+        Q.x0_2.c(a0, a1, a2, a3, a4, a5);
     }
 
     /** HorizontalDivider under the lower-case name the scheduled-ride screen calls (= Divider). */

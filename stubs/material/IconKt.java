@@ -6,7 +6,8 @@ public class IconKt {
     public Object[] csArgs = new Object[0];
     public IconKt() {
     }
+    /** Icon(painter, modifier, tint, composer, changed, defaults): Q.A_2.a's "Image" node. */
     public static void icon(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        composestandin.Generic.call(void.class, "material.IconKt.icon", null, a0, a1, a2, a3, a4, a5);
+        Q.A_2.a(a0, a1, a2, a3, a4, a5);
     }
 }

@@ -6,8 +6,7 @@ public final class Resources {
     }
 
     public static graphics.ImagePainter painter(int id, Object composer, int changed) {
-        p4.d_2.M(id, (composestandin.ComposerCore) composer, changed);
-        return new graphics.ImagePainter();
+        return p4.d_2.M(id, (composestandin.ComposerCore) composer, changed);
     }
 
     public static long sp(int value) {

@@ -10,8 +10,9 @@ public class ComposeStateKt {
     public static void CompositionLocalProvider(composestandin.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ((composestandin.ComposerCore) composer).csProviding(values, content);
     }
+    /** Updater.set(setter, value) (= set). */
     public static void applyUpdate(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.applyUpdate", null, a0, a1, a2);
+        set(a0, a1, a2);
     }
     public static int composeChangedFlags(int a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.composeChangedFlags", null, a0);
@@ -48,18 +49,21 @@ public class ComposeStateKt {
         }
         composestandin.Generic.call(void.class, "runtime.ComposeStateKt.set", null, a0, a1, a2);
     }
+    /** Updater.set(setter, value) (= set). */
     public static void setNodeProperty(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.setNodeProperty", null, a0, a1, a2);
+        set(a0, a1, a2);
     }
+    /** Updater.set(setter, value) (= set). */
     public static void setNodeValue(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.setNodeValue", null, a0, a1, a2);
+        set(a0, a1, a2);
     }
     /** mutableStateOf(value, policy). */
     public static Object stateOf(Object a0, Object a1) {
         return new composestandin.AllState(a0);
     }
+    /** Updater.set(setter, value) (= set). */
     public static void update(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "runtime.ComposeStateKt.update", null, a0, a1, a2);
+        set(a0, a1, a2);
     }
     public static int updateChangedFlags(int a0) {
         return (Integer) composestandin.Generic.call(int.class, "runtime.ComposeStateKt.updateChangedFlags", null, a0);

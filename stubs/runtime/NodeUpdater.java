@@ -6,7 +6,8 @@ public class NodeUpdater {
     public Object[] csArgs = new Object[0];
     public NodeUpdater() {
     }
+    /** Updater.set(setter, value) (= runtime.ComposeStateKt.set). */
     public static void set(Object a0, Object a1, Object a2) {
-        composestandin.Generic.call(void.class, "runtime.NodeUpdater.set", null, a0, a1, a2);
+        runtime.ComposeStateKt.set(a0, a1, a2);
     }
 }
