@@ -1,4 +1,4 @@
-// The app's top bar under the invented name appbar.AppBar: height (dp) and content(modifier, title, onClose, ..., composer, changed, defaults). Its body is unknown beyond its arguments: a row with the close icon button (the scheduled ride screen's back icon), the title and the actions.
+// The app's top bar under the invented name appbar.AppBar: height (dp) and content(modifier, title, onClose, ..., composer, changed, defaults). Its body is unknown beyond its arguments: a row with the close icon button (the profile and balance top bars' back icon), the title and the actions.
 package appbar;
 
 public final class AppBar {
@@ -13,7 +13,7 @@ public final class AppBar {
         app.ui.util.UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), modifier, c);
         if (onClose instanceof kotlin.jvm.functions.Function0) {
             app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, onClose, f0.l_2.b, true), c);
-            Q.A_2.a(p4.d_2.M(2131230877, c, 0), null, 0L, c, 48, 4);
+            Q.A_2.a(p4.d_2.M(tormevan.taxi.R.drawable.ic_arrow_back, c, 0), null, 0L, c, 48, 4);
             c.p(true);
         }
         if (title instanceof CharSequence) {

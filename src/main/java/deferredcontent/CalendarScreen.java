@@ -65,7 +65,7 @@ public final class CalendarScreen {
         // Back closes the picker without a result (TaskInvoker 17: BackEvent).
         app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false),
                 androidx.compose.foundation.a_2.f(1, new app.navigation.TaskInvoker(17, viewModel), f0.l_2.b, true), c);
-        Q.A_2.a(p4.d_2.M(2131230877, c, 0), null, 0L, c, 48, 4);
+        Q.A_2.a(p4.d_2.M(tormevan.taxi.R.drawable.ic_arrow_back, c, 0), null, 0L, c, 48, 4);
         c.p(true);
         // The view model keeps the picked period in its start/end states (DaySelected moves them, ConfirmEvent reads
         // them): those are the content's selection; its other pair (never set by the view model) goes first.

@@ -33,10 +33,10 @@ public final class ScreenFrame implements Function3<Object, Object, Object, Obje
             onBackClick.invoke();
             return Unit.INSTANCE;
         };
-        // The top bar: the back icon button (the scheduled ride screen's back icon) and the title.
+        // The top bar: the back icon button (the profile and balance top bars' back icon) and the title.
         app.ui.util.UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), f0.l_2.b, c);
         app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, back, f0.l_2.b, true), c);
-        Q.A_2.a(p4.d_2.M(2131230877, c, 0), null, 0L, c, 48, 4);
+        Q.A_2.a(p4.d_2.M(tormevan.taxi.R.drawable.ic_arrow_back, c, 0), null, 0L, c, 48, 4);
         c.p(true);
         X3.a_2.b(localization == null ? "profile.completed.orders" : localization.translate("profile.completed.orders"), f0.l_2.b, 0L, 0L, null,
                 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
