@@ -114,11 +114,12 @@ public class MenusJobsTest extends WithBackend {
         // The one day's bar, under its title as the server sent it; its tooltip shows the day's rides and turnover (the
         // period's totals, as the period is that day), a second tap hides it.
         String title = LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM"));
-        java.util.List<String> totals = java.util.List.of(rowValue("Rides"), rowValue("Turnover"));
+        String rides = rowValue("Rides");
+        String turnover = rowValue("Turnover");
         ComposeHost.current.tap(title);
         await(() -> valuesBeside("Rides").size() == 2, 5_000);
-        assertEquals(java.util.List.of(totals.get(0), totals.get(0)), valuesBeside("Rides"));
-        assertEquals(java.util.List.of(totals.get(1), totals.get(1)), valuesBeside("Turnover"));
+        assertEquals(java.util.List.of(rides, rides), valuesBeside("Rides"));
+        assertEquals(java.util.List.of(turnover, turnover), valuesBeside("Turnover"));
         ComposeHost.current.tap(title);
         await(() -> valuesBeside("Rides").size() == 1, 5_000);
     }
