@@ -6,36 +6,6 @@ import app.util.CoroutineUtils
 // Pieces the bottom sheet, login and error composables of app/util/CoroutineUtils.kt reference under the package
 // `components`. Missing from the first commit; written from those callers.
 
-/**
- * The bottom sheet card's content (a column scope lambda): the header, the sheet's title text, then the caller's
- * content (a sheet content lambda with the column scope and the sheet's height). The close button and the sheet state
- * were already placed by BottomSheetContent.
- */
-class BottomSheetBody(
-    private val header: b0.a_2?,
-    private val title: String?,
-    private val onCloseButtonClick: B7.a_2,
-    private val isScheduledOrderRoute: Boolean,
-    private val sheetState: y.x0_2?,
-    private val content: b0.a_2?,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as r_2
-        header?.invoke(c, 0)
-        if (title != null) {
-            X3.a_2.b(title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0)
-        }
-        // The caller's content is a sheet content lambda: (column scope, the sheet's height, composer, changed).
-        val height = units.DpValue()
-        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
-        if (context != null) {
-            height.value = context.resources.configuration.screenHeightDp.toFloat()
-        }
-        content?.invoke(scope ?: layout.ColumnContentScope(), height, c, 0)
-        return l7.p_2.a
-    }
-}
-
 /** Restart lambda of CoroutineUtils.BottomSheetContent: composes it again with the same arguments. */
 class BottomSheetRestartLambda(
     private val onCloseButtonClick: B7.a_2,
@@ -79,11 +49,14 @@ class LoginContentRestartLambda(
     }
 }
 
-/** Composable singletons: [sheetHeader] is the sheet's default header (empty), [retryIcon] the retry button's icon. */
+/**
+ * Composable singletons: [sheetHeader] is the sheet's default header (empty; the card, MarkerCardContent, composes it in
+ * its column scope), [retryIcon] the retry button's icon.
+ */
 object SheetComposables {
     @JvmField
-    val sheetHeader: b0.a_2 = b0.a_2(-1, object : B7.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any? = l7.p_2.a
+    val sheetHeader: b0.a_2 = b0.a_2(-1, object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = l7.p_2.a
     }, false)
 
     @JvmField

@@ -66,7 +66,7 @@ import com.google.android.gms.maps.model.LatLng
 import app.navigation.TaskInvoker as ActionLambda
 import common.StringsProvider
 
-import components.BottomSheetBody
+import app.map.overlay.MarkerCardContent
 import components.BottomSheetRestartLambda
 import components.LoginContentRestartLambda
 import components.SheetComposables
@@ -1281,7 +1281,7 @@ abstract class CoroutineUtils {
                     elevations,
                     b0.b_2.c(
                         -72157126,
-                        BottomSheetBody(
+                        MarkerCardContent(
                             currentHeader,
                             driverTrackerInfoList,
                             onCloseButtonClick,
