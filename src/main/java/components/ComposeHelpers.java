@@ -28,8 +28,8 @@ public final class ComposeHelpers {
     /**
      * One column of the balance graph (the column, its width, the bars' full height, the value at the top of the scale, the
      * screen's texts): a bar as high as the column's value against the top of the scale (none for a zero value) over the
-     * column's title. A tap shows the day's rides and turnover in a tooltip (ScheduledRideLambda's tooltip content); a
-     * second tap hides it.
+     * column's title. A tap shows the day's rides and turnover in a tooltip (ScheduledRideLambda's tooltip content) anchored
+     * on the bar by the first commit's BoxContent; a second tap hides it.
      */
     public static void GraphBar(Object column, float width, float maxBarHeight, int scaleTop, Object localization, Object composer, int changed) {
         T.r_2 c = (T.r_2) composer;
@@ -44,20 +44,26 @@ public final class ComposeHelpers {
             }
             return Unit.INSTANCE;
         };
-        material.Tooltips.TooltipBox(null, new ScheduledRideLambda(2, localization, column), tooltip, f0.l_2.b, (B7.e_2) (content, flags) -> {
-            T.r_2 box = (T.r_2) content;
-            UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, box, 0), androidx.compose.foundation.a_2.f(1, toggle, f0.l_2.b, true), box);
-            UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.l(f0.l_2.b, width, barHeight), DefaultPathColor.brand, null), box);
-            box.p(true);
-            X3.a_2.b(graphColumn.title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, box, 0, 0, 0);
-            box.p(true);
-            return Unit.INSTANCE;
-        }, c, 0);
+        UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), androidx.compose.foundation.a_2.f(1, toggle, f0.l_2.b, true), c);
+        UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), f0.l_2.b, c);
+        UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.l(f0.l_2.b, width, barHeight), DefaultPathColor.brand, null), c);
+        c.p(true);
+        material.Tooltips.TooltipBox(null, new ScheduledRideLambda(2, localization, column), tooltip, f0.l_2.b,
+                new app.balance.ui.BoxContent(barHeight), c, 0);
+        c.p(true);
+        X3.a_2.b(graphColumn.title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+        c.p(true);
     }
 
-    /** The dashed horizontal guide line of the graph: a box with its modifier, nothing to read or tap. */
-    public static void DashedBorder(Object modifier, float width, long color, float strokeWidth, float[] intervals, Object composer, int changed) {
-        D.n_2.a(modifier, composer, 0);
+    /**
+     * The dashed guide line of a graph row (modifier, stroke width, colour, phase, dash intervals): a Canvas as high as the
+     * stroke that the first commit's DashedLineDrawer draws on. Zero, 0L and null arguments (BalanceBoxContent's, whose
+     * call carries no defaults mask) take the defaults: 1 dp, the muted colour, phase 0, 4 on and 4 off.
+     */
+    public static void DashedBorder(Object modifier, float width, long color, float phase, float[] intervals, Object composer, int changed) {
+        float stroke = width == 0f ? 1f : width;
+        t9.f_2.a(androidx.compose.foundation.layout.d_2.e(modifier, stroke), new app.balance.ui.DashedLineDrawer(stroke,
+                color == 0L ? DefaultPathColor.Muted : color, intervals == null ? new float[]{4f, 4f} : intervals, phase), (T.r_2) composer, 0);
     }
 }

@@ -24,9 +24,9 @@ class PaymentRepository(
         throw AuthErrorException()
     }
 
-    /** Dates are yyyy-MM-dd. */
-    fun balance(dateFrom: String, dateTo: String): Flow<BalanceResponse> =
-        RideRequestChain({ api.getBalance(BalanceBody(dateFrom, dateTo)) }, dispatcher, onRetry = onUnauthorized)
+    /** The balance of the period whose body the builder makes (the first commit's BalanceBodyBuilder; dates are yyyy-MM-dd). */
+    fun balance(body: suspend () -> BalanceBody): Flow<BalanceResponse> =
+        RideRequestChain({ api.getBalance(standin.coroutines.call0(body) as BalanceBody) }, dispatcher, onRetry = onUnauthorized)
             .flow.map { it as BalanceResponse }
 
     /** A null bookmark asks for the first page. */

@@ -18,10 +18,11 @@ public final class f_2 {
         c.p(true);
     }
 
-    /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn, so onDraw is not run. */
-    public static void a(f0.o_2 modifier, B7.c_2 onDraw, T.r_2 composer, int changed) {
+    /** Canvas(modifier, onDraw): a "Canvas" node keeping onDraw; nothing is drawn, so onDraw is not run. */
+    public static void a(f0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, T.r_2 composer, int changed) {
         composestandin.UiNode node = composer.csEmit("Canvas");
         node.setModifier(modifier);
+        node.extra = onDraw;
         composer.csEnd(true);
     }
 }

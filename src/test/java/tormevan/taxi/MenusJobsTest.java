@@ -102,6 +102,7 @@ public class MenusJobsTest extends WithBackend {
         await(() -> StartSupport.shows("balanceRoute") && has(weekAgo) && has(today) && has("Current balance"), 20_000);
         assertNotNull(rowValue("Turnover"));
         assertNotNull(rowValue("Commission"));
+        assertTrue("the graph's dashed guide lines", ComposeHost.current.all().stream().anyMatch(n -> n.extra instanceof app.balance.ui.DashedLineDrawer));
         ComposeHost.current.tap("ic_calendar");
         await(() -> StartSupport.shows("calendarRoute/{argumentPlaceholder}") && has("Confirm"), 10_000);
         // The first month shown starts at the server's calendar_date_from; its day 1 is picked alone.

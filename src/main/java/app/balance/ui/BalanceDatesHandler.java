@@ -38,10 +38,9 @@ public final class BalanceDatesHandler extends SuspendLambda implements Function
         if (this.label == 0) {
             CoroutineUtils.throwOnFailure(_result);
             this.label = 1;
-            String to = this.endDate == null ? this.startDate : this.endDate;
             // The response, or the suspension marker; a resumed run gets the response as _result.
-            return kotlinx.coroutines.flow.FlowKt.first(
-                    this.viewModel.paymentRepository.balance(this.startDate, to), (kotlin.coroutines.Continuation) this);
+            return kotlinx.coroutines.flow.FlowKt.first(this.viewModel.paymentRepository.balance(
+                    new BalanceBodyBuilder(this.startDate, this.endDate, null)), (kotlin.coroutines.Continuation) this);
         }
         CoroutineUtils.throwOnFailure(_result);
         return _result;
