@@ -1,9 +1,5 @@
-// Stand-in: Compose name under the name composable.ComposableLambda; built from its callers (see composestandin.Generic).
+// Stand-in: Compose's ComposableLambda interface under the invented name composable.ComposableLambda; b0.a_2 (ComposableLambdaImpl) implements it.
 package composable;
 
-public class ComposableLambda {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public ComposableLambda() {
-    }
+public interface ComposableLambda {
 }

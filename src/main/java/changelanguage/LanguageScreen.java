@@ -18,9 +18,10 @@ import tormevan.taxi.data.app.Language;
 /**
  * The language screen (viewModel or null for the screen's own LanguageViewModel, composer, changed), the
  * content of the change-language dialog: its title, a progress indicator while the languages load, one
- * row per language of the server (the selected one marked with the check mark; a tap picks it, ActionLambda
- * kind 8), and, once a language is picked, the save button (spinning while saving; SwitchAction case 24
- * saves it); dismissing the dialog closes it unsaved.
+ * row per language of the server (a tap picks it, ActionLambda kind 8) ending in CancellationReasonContent case 0
+ * (the picked one's check mark, or every row's chevron while none is picked), and, once a language is picked, the
+ * save button (spinning while saving; SwitchAction case 24 saves it); the dialog is CancellationReasonContent case 1,
+ * whose dismissal closes it unsaved.
  */
 public final class LanguageScreen {
     private LanguageScreen() {
@@ -33,7 +34,7 @@ public final class LanguageScreen {
         Localization localization = DialogSupport.localization(vm.localizationRepository, composer);
         LanguageUiState state = (LanguageUiState) e8.l_2.y(vm.uiState, c).getValue();
         // Dismissing the dialog closes it without saving.
-        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+        functions.ActionCallback dismiss = () -> {
             vm.navigator.handleAction(new app.navigation.PopBackStackUpTo("changeLanguageRoute", null, 12));
             return kotlin.Unit.INSTANCE;
         };
@@ -41,7 +42,7 @@ public final class LanguageScreen {
             content((r_2) inner, vm, localization, state);
             return kotlin.Unit.INSTANCE;
         }, c);
-        resources.BadgeComposables.badge(null, dismiss, content, c, 0);
+        new app.map.overlay.CancellationReasonContent(1, dismiss, content).invoke(c, 0);
         c.p(false);
     }
 
@@ -67,11 +68,8 @@ public final class LanguageScreen {
                 RideListComposables.node(c, D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), rowModifier);
                 X3.a_2.b(language.name, A.b_2.F(D.W_2.a, companion), DefaultPathColor.primaryText, p4.d_2.F(16), S0.u_2.i, 0L, null,
                         p4.d_2.F(22), 0, false, 1, null, null, c, 0, 3078, 56272);
-                c.W(1351613003);
-                if (language.code.equals(state.selectedLanguageCode)) {
-                    drawing.MapPolylineDrawer.checkIcon(null, c, 48);
-                }
-                c.p(false);
+                new app.map.overlay.CancellationReasonContent(0, new app.map.overlay.ClickableListItem(language.code, language.name, pick),
+                        state.selectedLanguageCode).invoke(c, 0);
                 c.p(true);
             }
             c.p(false);
