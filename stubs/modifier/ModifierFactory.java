@@ -1,12 +1,10 @@
-// Stand-in: Compose name under the name modifier.ModifierFactory; built from its callers (see composestandin.Generic).
+// Stand-in: Compose's Composer.materialize(modifier) under the name modifier.ModifierFactory; it hands on to f0.a_2.c (the same, under that name).
 package modifier;
 
 public class ModifierFactory {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public ModifierFactory() {
+    private ModifierFactory() {
     }
     public static modifier.Modifier materialize(Object a0, Object a1) {
-        return (modifier.Modifier) composestandin.Generic.call(modifier.Modifier.class, "modifier.ModifierFactory.materialize", null, a0, a1);
+        return f0.a_2.c((composestandin.ComposerCore) a0, a1);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Compose name under the name pointer.PointerInputKt; built from its callers (see composestandin.Generic).
+// Stand-in: Compose's Modifier.pointerInput(key, block) under the invented name pointer.PointerInputKt: the node takes the taps
+// that land on it (the block's gestures are not run), so a tap on it goes no further up, as to a dialog's dismissal.
 package pointer;
 
 public class PointerInputKt {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public PointerInputKt() {
+    private PointerInputKt() {
     }
-    public static modifier.Modifier pointerInput(Object a0, Object a1, Object a2) {
-        return (modifier.Modifier) composestandin.Generic.call(modifier.Modifier.class, "pointer.PointerInputKt.pointerInput", null, a0, a1, a2);
+
+    public static modifier.Modifier pointerInput(Object modifier, Object key, Object block) {
+        return (modifier.Modifier) composestandin.AllModifier.plus(modifier, new G8.c_2(null, null, true, () -> kotlin.Unit.INSTANCE));
     }
 }

@@ -24,7 +24,7 @@ public final class OfflineConfirmationDialog {
         String message = StringResources.localizedString(localization, "dialog.offline.confirmation.message", composer);
         String confirmText = StringResources.localizedString(localization, "dialog.offline.confirmation.button.go.offline", composer);
         String dismissText = StringResources.localizedString(localization, "cancel", composer);
-        ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, confirmText, onConfirm, 0L, false,
+        ComposeStateUtils.alertDialog(onDismiss, null, null, title, 0L, message, 0L, dismissText, onDismiss, confirmText, onConfirm, 0L, false,
                 null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);
         composer.p(false);
     }

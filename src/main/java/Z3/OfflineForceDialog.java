@@ -27,7 +27,7 @@ public final class OfflineForceDialog {
         String title = StringResources.localizedString(localization, titleKey, composer);
         String message = StringResources.localizedString(localization, messageKey, composer);
         String dismissText = StringResources.localizedString(localization, "alert.ok", composer);
-        ComposeStateUtils.alertDialog(modifier, null, null, title, 0L, message, 0L, dismissText, onDismiss, null, null, 0L, false,
+        ComposeStateUtils.alertDialog(onDismiss, null, null, title, 0L, message, 0L, null, null, dismissText, onDismiss, 0L, false,
                 null, null, null, null, null, 0L, null, composer, 0, 0, 0, 8384725);
         composer.p(false);
     }

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name composeutils.ComposeStateUtils. The app's: alertDialog (the app's alert dialog). Stand-ins: composable = navigation-compose's composable(route, content); collectAsState = Compose's StateFlow.collectAsState; createViewModelFactory / viewModelFactory = hilt-navigation-compose's createHiltViewModelFactory(owner).
+// The app's code and library stand-ins merged under the invented name composeutils.ComposeStateUtils. The app's: alertDialog (the app's alert dialog, drawn by the first commit's RideInfoContent). Stand-ins: composable = navigation-compose's composable(route, content); collectAsState = Compose's StateFlow.collectAsState; createViewModelFactory / viewModelFactory = hilt-navigation-compose's createHiltViewModelFactory(owner).
 package composeutils;
 
 import navstandin.GraphBuilderCore;
@@ -22,33 +22,34 @@ public final class ComposeStateUtils {
     }
 
     /**
-     * The app's alert dialog (icon, title, text, dismiss button, confirm button, ...): the title and message texts and
-     * its two buttons in a column over the dialog's scrim; a tap outside the buttons runs the dismiss action, as
-     * dismissing the dialog does.
+     * The app's alert dialog (onDismissRequest, icon, icon size, title, title colour, message, message colour, dismiss text,
+     * its action, confirm text, its action, confirm colour, confirm enabled, the icon image's least and most width, ...,
+     * test tag): a Dialog (dismissed by onDismissRequest, if any) around the first commit's RideInfoContent: the icon as text
+     * or an image, the title, the message, the dismiss text button when there is a dismiss text, and the confirm text button.
+     * A defaulted confirm enabled (defaults bit 12) is true. RideDetailsContent restarts it.
      */
-    public static void alertDialog(Object modifier, String icon, Object iconTint, String title, long titleColor, String message, long messageColor,
-            String dismissText, Object onDismiss, String confirmText, Object onConfirm, long buttonColor, boolean fullWidth,
-            Object a13, Object a14, Object a15, Object a16, Object a17, long containerColor, Object properties,
+    public static void alertDialog(Object onDismissRequest, Object icon, Object iconSize, String title, long titleColor, String message,
+            long messageColor, String dismissText, Object onDismiss, String confirmText, Object onConfirm, long confirmColor,
+            boolean enabled, Integer minWidth, Integer maxWidth, Object a15, Object a16, Object a17, long a18, Object testTag,
             Object composer, int changed, int changed1, int changed2, int defaults) {
         T.r_2 c = (T.r_2) composer;
-        Object dismiss = onDismiss instanceof kotlin.jvm.functions.Function0 ? onDismiss : null;
-        app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(1, dismiss, modifier, true), c);
-        app.ui.util.UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.t, c, 48), f0.l_2.b, c);
-        if (title != null) X3.a_2.b(title, f0.l_2.b, titleColor, 0L, S0.u_2.k, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
-        if (message != null) X3.a_2.b(message, f0.l_2.b, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
-        if (dismissText != null) dialogButton(-1135880912, dismissText, dismiss, buttonColor, c);
-        if (confirmText != null) dialogButton(-1135880913, confirmText, onConfirm, buttonColor, c);
-        c.p(true);
-        c.p(true);
+        c.Y(-1135880912);
+        app.map.overlay.RideInfoContent body = new app.map.overlay.RideInfoContent(testTag instanceof String ? (String) testTag : null,
+                icon, (units.PackedTextSize) iconSize, minWidth, maxWidth, title, titleColor, message, messageColor, dismissText,
+                action(onDismiss), action(onConfirm), enabled || (defaults & 4096) != 0, confirmColor, confirmText, action(a17), a18);
+        resources.BadgeComposables.badge(null, onDismissRequest, b0.b_2.c(-1135880913, body, c), c, 0);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.map.overlay.RideDetailsContent(action(onDismissRequest), icon, (units.PackedTextSize) iconSize, title,
+                    titleColor, message, messageColor, dismissText, action(onDismiss), confirmText, action(onConfirm), confirmColor, enabled,
+                    minWidth, maxWidth, (Boolean) a15, (Boolean) a16, action(a17), a18, (String) testTag, changed, changed1, changed2, defaults);
+        }
     }
 
-    /** A dialog button: a material3 Button with its label. */
-    private static void dialogButton(int key, String label, Object onClick, long color, T.r_2 composer) {
-        design.Design.button(onClick, f0.l_2.b, true, null, null, null, null, false, false, null, 0L, 0L, 0,
-                b0.b_2.c(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    X3.a_2.b(label, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, (T.r_2) inner, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 0, 0);
+    /** A kotlin Function0 as the ActionCallback the dialog's body takes. */
+    private static functions.ActionCallback action(Object action) {
+        if (action == null || action instanceof functions.ActionCallback) return (functions.ActionCallback) action;
+        return () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
     }
 
     /** StateFlow.collectAsState(): a state kept equal to the flow's values while composed. */

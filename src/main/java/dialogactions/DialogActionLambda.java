@@ -60,8 +60,8 @@ public final class DialogActionLambda implements f_2 {
             viewModel.dismiss();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeStateUtils.alertDialog(null, icon, null, title, 0L, message, 0L, negative, args.dismissible || negative != null ? close : null,
-                button, close, 0L, false, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
+        ComposeStateUtils.alertDialog(args.dismissible ? close : null, icon, null, title, 0L, message, 0L, negative,
+                negative != null ? close : null, button, close, 0L, true, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
     }
 
     /**
@@ -73,9 +73,9 @@ public final class DialogActionLambda implements f_2 {
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
         SwitchAction onCancel = new SwitchAction(0, viewModel, LogoutViewModel.class, "onCancel", "onCancel()V", 0, 9);
         SwitchAction onLogout = new SwitchAction(0, viewModel, LogoutViewModel.class, "onLogout", "onLogout()V", 0, 10);
-        ComposeStateUtils.alertDialog(null, null, null, DialogSupport.text(localization, "logout"), 0L,
+        ComposeStateUtils.alertDialog(onCancel, null, null, DialogSupport.text(localization, "logout"), 0L,
                 DialogSupport.text(localization, "logout.message"), 0L, DialogSupport.text(localization, buttonKey), onCancel,
-                DialogSupport.text(localization, "logout"), onLogout, 0L, false, null, null, null, null, null, 0L, null,
+                DialogSupport.text(localization, "logout"), onLogout, 0L, true, null, null, null, null, null, 0L, null,
                 composer, 0, 0, 0, 0);
     }
 }

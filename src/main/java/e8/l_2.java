@@ -51,7 +51,7 @@ public final class l_2 {
             Object a16, Object a17, long a18, Object a19, Object composer, int changed, int changed1,
             int changed2, int defaults) {
         // The same dialog as composeutils.ComposeStateUtils.alertDialog, with no dismiss action.
-        composeutils.ComposeStateUtils.alertDialog(null, null, null, title, 0L, text, 0L, null, null, confirmText, onConfirm, 0L, false,
+        composeutils.ComposeStateUtils.alertDialog(null, null, null, title, 0L, text, 0L, null, null, confirmText, onConfirm, 0L, true,
                 null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
     }
 

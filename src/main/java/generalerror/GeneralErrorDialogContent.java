@@ -28,9 +28,9 @@ public final class GeneralErrorDialogContent implements f_2 {
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
         SwitchAction onDismiss = new SwitchAction(0, viewModel, GeneralErrorViewModel.class, "onDismiss", "onDismiss()V", 0, 4);
         SwitchAction onConfirm = new SwitchAction(0, viewModel, GeneralErrorViewModel.class, "onConfirm", "onConfirm()V", 0, 5);
-        ComposeStateUtils.alertDialog(null, "\u2757", null, DialogSupport.text(localization, "alert.general.error.title"), 0L,
-                DialogSupport.text(localization, "alert.general.error.description"), 0L, null, onDismiss,
-                DialogSupport.text(localization, "alert.ok"), onConfirm, 0L, false, null, null, null, null, null, 0L, null,
+        ComposeStateUtils.alertDialog(onDismiss, "\u2757", null, DialogSupport.text(localization, "alert.general.error.title"), 0L,
+                DialogSupport.text(localization, "alert.general.error.description"), 0L, null, null,
+                DialogSupport.text(localization, "alert.ok"), onConfirm, 0L, true, null, null, null, null, null, 0L, null,
                 composer, 0, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class MandatoryUpdateDialogContent implements f_2 {
         };
         ComposeStateUtils.alertDialog(null, "\u2757", null, DialogSupport.text(localization, "mandatory.update.title"), 0L,
                 DialogSupport.text(localization, "mandatory.update.description"), 0L, null, null,
-                DialogSupport.text(localization, "mandatory.update.button"), onUpdate, 0L, false, null, null, null, null, null, 0L, null,
+                DialogSupport.text(localization, "mandatory.update.button"), onUpdate, 0L, true, null, null, null, null, null, 0L, null,
                 composer, 0, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

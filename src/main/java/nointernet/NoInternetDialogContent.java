@@ -28,8 +28,8 @@ public final class NoInternetDialogContent implements f_2 {
         Localization localization = DialogSupport.localization(viewModel.localizationRepository, composer);
         SwitchAction onDismiss = new SwitchAction(0, viewModel, NoInternetViewModel.class, "onDismiss", "onDismiss()V", 0, 12);
         SwitchAction onConfirm = new SwitchAction(0, viewModel, NoInternetViewModel.class, "onConfirm", "onConfirm()V", 0, 13);
-        ComposeStateUtils.alertDialog(null, "\ud83d\udcf6", null, null, 0L, DialogSupport.text(localization, "no.internet.description"), 0L,
-                null, onDismiss, DialogSupport.text(localization, "alert.ok"), onConfirm, 0L, false, null, null, null, null, null, 0L, null,
+        ComposeStateUtils.alertDialog(onDismiss, "\ud83d\udcf6", null, null, 0L, DialogSupport.text(localization, "no.internet.description"), 0L,
+                null, null, DialogSupport.text(localization, "alert.ok"), onConfirm, 0L, true, null, null, null, null, null, 0L, null,
                 composer, 0, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.ui.util.UiUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The ride overlay's own composables: the ride details card, a toggle row and a list section. Each
+ * The ride overlay's own composables: a toggle row and a list section. Each
  * shows the texts and controls its callers hand in.
  */
 public final class ComposeStateUtils {
@@ -25,26 +25,6 @@ public final class ComposeStateUtils {
         UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, action(onClick), f0.l_2.b, enabled), composer);
         text(text, composer);
         composer.p(true);
-    }
-
-    /** The ride details card: title, subtitle, a tappable caption and label, and an optional toggle with its hint. */
-    public static void drawRideDetails(Object onDismiss, Object state, Object titleSize, String title, long titleColor, String subtitle, long subtitleColor,
-            String caption, Object onCaptionClick, String label, Object onLabelClick, long labelColor, boolean enabled, Integer minValue, Integer maxValue,
-            Boolean checked, Boolean expanded, Object onToggle, long toggleColor, String hint, Object composer, int changed, int changed1, int changed2, int changed3) {
-        T.r_2 c = (T.r_2) composer;
-        UiUtils.startLayout(D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), androidx.compose.foundation.a_2.f(1, action(onDismiss), f0.l_2.b, true), c);
-        if (title != null) text(title, c);
-        if (subtitle != null) text(subtitle, c);
-        if (caption != null) textButton(caption, onCaptionClick, true, c);
-        if (label != null) textButton(label, onLabelClick, enabled, c);
-        if (checked != null) {
-            UiUtils.startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, c, 48), f0.l_2.b, c);
-            Function0 toggle = action(onToggle);
-            material.Toggles.Switch(checked, toggle == null ? null : (kotlin.jvm.functions.Function1) value -> toggle.invoke(), f0.l_2.b, true, c, 0, 0);
-            if (hint != null) text(hint, c);
-            c.p(true);
-        }
-        c.p(true);
     }
 
     /** A row that is tapped as a whole; first and second are its two flags (selected, enabled), option its content. */

@@ -77,6 +77,7 @@ public class RideJobsTest extends WithBackend {
         assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("I arrived") != null, 10_000));
         ComposeHost.current.tap("I arrived");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("I am here") != null, 10_000));
+        assertTrue("the dialog's icon", ComposeHost.current.find("\u26a0\ufe0f") != null);
         assertEquals("ride_accepted", server.rideStatus(rideId));
         tapAndWait("I am here", "driver_arrived");
         tapAndWait("Start ride", "ride_started");

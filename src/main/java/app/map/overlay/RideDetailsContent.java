@@ -5,13 +5,13 @@ import functions.BinaryLambda;
 import runtime.Composer;
 import runtime.ComposeStateKt;
 import units.PackedTextSize;
-import ridecontent.ComposeStateUtils;
+import composeutils.ComposeStateUtils;
 import core.Unit;
 
 /**
- * Restart lambda that re-runs drawRideDetails with the captured arguments when this scope
+ * Restart lambda that re-runs alertDialog with the captured arguments when this scope
  * recomposes. Every field is passed through unchanged, so the field order must stay aligned with
- * the drawRideDetails parameter list.
+ * the alertDialog parameter list.
  */
 public final class RideDetailsContent implements BinaryLambda {
     public final ActionCallback onDismiss;
@@ -78,7 +78,7 @@ public final class RideDetailsContent implements BinaryLambda {
         // The third word is passed raw, not through updateChangedFlags. It is kept separate from
         // the changed words above.
         int i4 = this.changedFlagsThree;
-        ComposeStateUtils.drawRideDetails(this.onDismiss, this.state, this.titleSize, this.title, this.titleColor, this.subtitle, this.subtitleColor, this.caption, this.onCaptionClick, this.label, this.onLabelClick, this.labelColor, this.enabled, this.minValue, this.maxValue, this.checked, this.expanded, this.onToggle, this.toggleColor, this.hint, composer2, i, i2, i3, i4);
+        ComposeStateUtils.alertDialog(this.onDismiss, this.state, this.titleSize, this.title, this.titleColor, this.subtitle, this.subtitleColor, this.caption, this.onCaptionClick, this.label, this.onLabelClick, this.labelColor, this.enabled, this.minValue, this.maxValue, this.checked, this.expanded, this.onToggle, this.toggleColor, this.hint, composer2, i, i2, i3, i4);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class ComposeHelpers {
             viewModel.navigateToCashDisabled();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeStateUtils.alertDialog(modifier, "\ud83d\udcb5", null, DialogSupport.text(localization, "cash.disabled.title"), 0L,
+        ComposeStateUtils.alertDialog(close, "\ud83d\udcb5", null, DialogSupport.text(localization, "cash.disabled.title"), 0L,
                 DialogSupport.text(localization, "cash.disabled.description") + " " + viewModel.args.cashLimit, 0L,
                 DialogSupport.text(localization, "close"), close, DialogSupport.text(localization, "contact.support"), contactSupport,
-                0L, false, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
+                0L, true, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
         c.p(false);
     }
 }

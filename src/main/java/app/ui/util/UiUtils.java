@@ -127,14 +127,18 @@ public final class UiUtils {
                 new tormevan.core.ui.screens.apierror.DialogArgs(message, null, null, title, null, null, null, null, false, null, false, null, 4086, null), null, 6));
     }
 
-    /** A text button (onClick, ..., enabled, ..., text colour, text, font size, ..., composer, flags): a "Button" node with its text. */
-    public static void ActionTextButton(Object onClick, Object modifier, boolean loading, Object icon, Object colors, Object border, boolean outlined,
+    /**
+     * A text button (onClick, ..., enabled, ..., text colour, text, font size, ..., composer, flags): a "Button" node with its
+     * text; a defaulted enabled (defaults bit 2) is true.
+     */
+    public static void ActionTextButton(Object onClick, Object modifier, boolean enabled, Object icon, Object colors, Object border, boolean outlined,
             long textColor, String text, long fontSize, long padding, Object overflow, int maxLines, Object font, Object composer,
             int changed, int changed1, int defaults) {
-        T.r_2 button = (T.r_2) composer;
-        startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onClick, modifier, !loading), button);
-        X3.a_2.b(text, f0.l_2.b, textColor, fontSize, null, 0L, null, 0L, 0, false, maxLines, null, null, button, 0, 0, 0);
-        button.p(true);
+        design.Design.button(onClick, modifier == null ? f0.l_2.b : modifier, enabled || (defaults & 4) != 0, null, null, null, null, false, false,
+                null, 0L, 0L, 0, b0.b_2.c(-1135880911, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    X3.a_2.b(text, f0.l_2.b, textColor, fontSize, null, 0L, null, 0L, 0, false, maxLines, null, null, (T.r_2) inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (T.r_2) composer), composer, 0, 0, 0);
     }
 
     /** A text label (container colour, text, content colour, text style, border colour, composer, flags): a "Text" node. */
