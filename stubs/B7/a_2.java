@@ -2,5 +2,5 @@
 package B7;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        B7.Function0, functions.Function0, functions.ActionCallback, app.functions.ActionCallback, app.lambdas.ActionCallback, callbacks.Lambda0 {
+        B7.Function0, functions.Function0, functions.ActionCallback, app.functions.ActionCallback, app.lambdas.ActionCallback, callbacks.Lambda0, l7.c_2 {
 }

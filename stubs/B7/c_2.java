@@ -2,5 +2,5 @@
 package B7;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        B7.Function1, functions.Function1, functions.FunctionAction, app.functions.UnaryLambda, app.lambdas.FunctionAction, callbacks.Lambda1 {
+        B7.Function1, functions.Function1, functions.FunctionAction, app.functions.UnaryLambda, app.lambdas.FunctionAction, callbacks.Lambda1, l7.c_2 {
 }

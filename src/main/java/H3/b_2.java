@@ -64,10 +64,13 @@ public final class b_2 {
         }
     }
 
-    /** The app's switch (checked, onCheckedChange, modifier, enabled, colors, thumb, loading): a toggle, not clickable while loading. */
+    /**
+     * The app's switch (checked, onCheckedChange, modifier, enabled, colors, thumb, loading): a toggle, not clickable while
+     * loading; a defaulted enabled (defaults bit 3) is true.
+     */
     public static void o(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object thumbContent,
             boolean loading, T.r_2 composer, int changed, int defaults) {
-        material.Toggles.Switch(checked, onCheckedChange, modifier, enabled && !loading, composer, 0, 0);
+        material.Toggles.Switch(checked, onCheckedChange, modifier, ((defaults & 8) != 0 || enabled) && !loading, composer, 0, 0);
     }
 
     /** A screen composable of app.ride.LambdaDispatcher's restart case 7 (not reached; its body is unknown): an empty box. */

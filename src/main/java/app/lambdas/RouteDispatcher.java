@@ -27,7 +27,7 @@ import app.ride.ui.HomeStateMapper;
 import app.ride.ui.HomeViewModel;
 import app.ride.ui.LocationPermissionEvent;
 import app.ride.ui.MapTypeRequest;
-import app.mapscreen.Heatmap2;
+import app.mapscreen.Heatmap;
 import app.mapscreen.MapDetailsResult;
 import app.mapscreen.MapType;
 import mapscreen.MapTypeEvent;
@@ -508,10 +508,10 @@ public final class RouteDispatcher extends C7.i_2 implements B7.c_2 {
                 if (isOpenMapType) {
                     mapNavigator.handleAction(new PopBackStackUpTo("mapTypeRoute/{argumentPlaceholder}", null, 12));
                 } else if (!(mapTypeEvent instanceof MapType)) {
-                    if (!(mapTypeEvent instanceof Heatmap2)) {
+                    if (!(mapTypeEvent instanceof Heatmap)) {
                         throw new A4.o_2();
                     }
-                    MapDetailsResult mapDetailsResult = new MapDetailsResult(((Heatmap2) mapTypeEvent).value);
+                    MapDetailsResult mapDetailsResult = new MapDetailsResult(((Heatmap) mapTypeEvent).value);
                     d2.z_2 navController = mapNavigator.navController;
                     Object targetEntry = null;
                     // Navigating before the nav controller is set is an error, reported through

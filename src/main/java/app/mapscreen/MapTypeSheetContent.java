@@ -25,7 +25,7 @@ import navigation.InitialStateLambda;
 
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
-import toggles.ToggleContentLambda;
+import app.map.overlay.ChipSlot;
 
 import widgets.BadgeComposables;
 
@@ -180,7 +180,7 @@ public final class MapTypeSheetContent implements B7.g_2 {
                 B7.a_2 onToggle = (B7.a_2) toggleAction;
                 composer.p(false);
                 BadgeComposables.settingsRow(heatmapText, 0L, onToggle, false,
-                        b0.b_2.c(-1318067684, new ToggleContentLambda(heatmapOn, onSelected, heatmapState, 1), composer),
+                        b0.b_2.c(-1318067684, new ChipSlot(heatmapOn, onSelected, heatmapState, 1), composer),
                         MapLambdaHolder.firstLambda, 0L, style, 0L, composer, 818085888, 3418);
             }
             // Closes the group opened before the heatmap check, whether or not the row was drawn.

@@ -49,6 +49,7 @@ public class MapTypeFlowTest extends WithBackend {
 
         ComposeHost.current.tap("Heat map");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") != null, 10_000));
+        assertEquals("the row's switch", Boolean.TRUE, ComposeHost.current.find("Heat map").children.get(0).toggleState);
         ComposeHost.current.tap("Heat map");
         assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("heatmapArea") == null, 10_000));
 

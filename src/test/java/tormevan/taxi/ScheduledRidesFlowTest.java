@@ -66,6 +66,7 @@ public class ScheduledRidesFlowTest extends WithBackend {
         int selectedRides = selected;
         ComposeHost.current.tap("Selected");
         await(() -> rows().size() == selectedRides, 5_000);
+        assertEquals(Boolean.TRUE, ComposeHost.current.clickable("Selected").toggleState);
         // The selected rides only, each with its check mark.
         assertEquals(assigned, rows().get(0).allText());
         for (UiNode row : rows()) assertEquals("ic_check", row.children.get(0).children.get(2).contentDescription);

@@ -3,7 +3,7 @@ package app.ride.ui;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ActionCallback;
 import app.lambdas.FunctionAction;
-import app.mapscreen.Heatmap2;
+import app.mapscreen.Heatmap;
 import app.ride.map.RideHost;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
@@ -46,7 +46,7 @@ public final class RideDialogAction implements B7.a_2 {
                 boolean flag = this.flag;
                 boolean newValue = !flag;
 
-                Heatmap2 state = new Heatmap2(newValue);
+                Heatmap state = new Heatmap(newValue);
                 this.callback.invoke(state);
                 MutableState mutableState = (MutableState) this.owner;
                 mutableState.setValue(Boolean.valueOf(newValue));
