@@ -630,8 +630,9 @@ final class Store {
             ride.id = 3001 + i;
             double[] from = near(driver.latitude, driver.longitude, 5.0);
             double[] to = near(from[0], from[1], 12.0);
-            ride.places = new double[][]{from, to};
-            ride.titles = new String[]{streetName(), streetName()};
+            // Every seventh ride from the third on stops once on the way.
+            ride.places = i % 7 == 2 ? new double[][]{from, near(from[0], from[1], 6.0), to} : new double[][]{from, to};
+            ride.titles = i % 7 == 2 ? new String[]{streetName(), streetName(), streetName()} : new String[]{streetName(), streetName()};
             ride.pickup = base.plusHours(5L * i + random.nextInt(4)).withMinute(15 * random.nextInt(4));
             ride.price = round2(5.0 + 1.2 * distanceKm(from, to));
             ride.takenByOther = i % 5 == 4;
@@ -702,8 +703,8 @@ final class Store {
         List<Object> route = new ArrayList<>();
         for (int i = 0; i <= 6; i++) {
             double t = i / 6.0;
-            route.add(Json.list(ride.places[0][0] + (ride.places[1][0] - ride.places[0][0]) * t,
-                    ride.places[0][1] + (ride.places[1][1] - ride.places[0][1]) * t));
+            double[] to = ride.places[ride.places.length - 1];
+            route.add(Json.list(ride.places[0][0] + (to[0] - ride.places[0][0]) * t, ride.places[0][1] + (to[1] - ride.places[0][1]) * t));
         }
         return Json.obj("waypoints", route, "comment", ride.comment,
                 "can_select", ride.selected || selectedCount() < SCHEDULED_SELECTION_LIMIT);

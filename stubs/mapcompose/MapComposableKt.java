@@ -1,4 +1,4 @@
-// Stand-in: maps-compose GoogleMap under the invented name mapcompose.MapComposableKt (renderMap): emits the stand-in's node "GoogleMap" (its content description, its properties as extra, its camera target "lat,lng" as text), runs its content, and reports the map loaded once (there is no map to wait for).
+// Stand-in: maps-compose GoogleMap under the invented name mapcompose.MapComposableKt (renderMap): emits the stand-in's node "GoogleMap" (its content description, its properties as extra, its camera target "lat,lng" as text), runs its content, and reports the map loaded once, after the frame that composed it (there is no map to wait for).
 package mapcompose;
 
 public final class MapComposableKt {
@@ -28,9 +28,10 @@ public final class MapComposableKt {
             if (mapComposer != null) mapComposer.a = outerApplier;
         }
         core.csStartGroup("mapcompose.MapComposableKt.onMapLoaded".hashCode());
+        // After the frame that composed it, as a map reports its load (what is drawn until then, as a cover, shows once).
         core.csRemember(() -> {
             if (onMapLoaded != null) {
-                onMapLoaded.invoke();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(onMapLoaded::invoke);
             }
             return Boolean.TRUE;
         });

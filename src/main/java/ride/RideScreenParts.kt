@@ -110,14 +110,3 @@ class BackStackAction(private val kind: Int, private val viewModel: app.lambdas.
 
 /** The scheduled-ride route's effect keyed on the scheduled-rides answer, under the name the route calls it. */
 typealias RidesResponseEffect = app.lambdas.ScheduledRideCheck
-
-/** The composable singletons the ride composables use: [marker] is the map marker's content (a pin image). */
-object RideComposables {
-    @JvmField
-    val marker: b0.a_2 = b0.a_2(-1, object : B7.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            Q.A_2.a(p4.d_2.M(2131230879, composer as r_2, 0), null, 0L, composer, 48, 4)
-            return l7.p_2.a
-        }
-    }, false)
-}

@@ -90,11 +90,11 @@ public final class RouteDispatcher extends C7.i_2 implements B7.c_2 {
                     MultiTypeHandler handler = mainViewModel.handler;
                     if (isHeatmapEvent) {
                         a2.a_2 scope = androidx.lifecycle.X_2.j(mainViewModel);
-                        HeatmapRequest request = new HeatmapRequest(mainViewModel, null);
+                        SetBusyFlagCollector request = new SetBusyFlagCollector((ScheduledRideViewModel) mainViewModel, null);
                         HeatmapLoading loading = new HeatmapLoading(mainViewModel, null);
                         HeatmapSuccess success = new HeatmapSuccess(mainViewModel, null);
                         HeatmapFailure failure = new HeatmapFailure(mainViewModel, null);
-                        AlphabetEntry alphabetEntry = new AlphabetEntry(mainViewModel, 1);
+                        ResetFlagAction alphabetEntry = new ResetFlagAction((ScheduledRideViewModel) mainViewModel, 1);
                         handler.getClass();
                         // Heatmap and reload run through the same request, loading, success and
                         // failure pipeline on the view model's scope; they differ only in the
@@ -105,11 +105,11 @@ public final class RouteDispatcher extends C7.i_2 implements B7.c_2 {
                             throw new A4.o_2();
                         }
                         a2.a_2 scope = androidx.lifecycle.X_2.j(mainViewModel);
-                        ReloadRideRequest request = new ReloadRideRequest(mainViewModel, null);
+                        SetFlagContinuation request = new SetFlagContinuation((ScheduledRideViewModel) mainViewModel, null);
                         ReloadRideLoading loading = new ReloadRideLoading(mainViewModel, null);
                         ReloadRideSuccess success = new ReloadRideSuccess(mainViewModel, null);
                         ReloadRideFailure failure = new ReloadRideFailure(mainViewModel, null);
-                        AlphabetEntry alphabetEntry = new AlphabetEntry(mainViewModel, 0);
+                        ResetFlagAction alphabetEntry = new ResetFlagAction((ScheduledRideViewModel) mainViewModel, 0);
                         handler.getClass();
                         MultiTypeHandler.launchAndCollect(scope, request, loading, success, failure, alphabetEntry);
                     }

@@ -342,7 +342,7 @@ public final class ScheduledRideContent implements callbacks.Lambda3 {
             // through onMapMoved and fades the overlay out.
             androidx.compose.animation.a_2.d(!(Boolean) overlayHiddenState.getValue(), null, null,
                     animtransitions.Transitions.fade(animspecs.Specs.tween(200, 50, null, 4), 2), null,
-                    OverlayContent.instance, composer, 199680, 22);
+                    ScheduledRideContentLambdas.animatedContentLambda, composer, 199680, 22);
             composer.startGroup(-1983767825);
             Object rememberedButtonsHeight = composer.remembered();
             if (rememberedButtonsHeight == empty) {

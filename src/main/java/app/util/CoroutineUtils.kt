@@ -102,7 +102,7 @@ import response.ScheduledRideResponse
 import ride.BackStackAction
 import ride.MemberReference
 import ride.RestartLambda
-import ride.RideComposables
+import app.lambdas.ScheduledRideContentLambdas
 import ride.RideMapContent
 import ride.RideMapRestartLambda
 import ride.RideStatus
@@ -1092,7 +1092,7 @@ abstract class CoroutineUtils {
                 }
                 val onClick = remembered as B7.c_2
                 composer.p(false)
-                val markerContent: b0.a_2 = RideComposables.marker
+                val markerContent: b0.a_2 = ScheduledRideContentLambdas.iconLambda
                 p4.d_2.j(
                     keys,
                     markerState,

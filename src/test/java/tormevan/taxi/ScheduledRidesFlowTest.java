@@ -36,6 +36,22 @@ public class ScheduledRidesFlowTest extends WithBackend {
         assertTrue(ComposeHost.current == null ? "no screen" : ComposeHost.current.dump(), StartSupport.runUntil(condition, millis));
     }
 
+    private static List<String> kinds() {
+        List<String> kinds = new ArrayList<>();
+        for (UiNode node : ComposeHost.current.all()) kinds.add(node.kind);
+        return kinds;
+    }
+
+    /** A node of the outer kind holding one of the inner kind. */
+    private static boolean shown(String outer, String inner) {
+        for (UiNode node : ComposeHost.current.all()) {
+            List<UiNode> within = new ArrayList<>();
+            if (outer.equals(node.kind)) node.collect(within);
+            for (UiNode child : within) if (inner.equals(child.kind)) return true;
+        }
+        return false;
+    }
+
     private static boolean has(String text) {
         return ComposeHost.current != null && ComposeHost.current.find(text) != null;
     }
@@ -78,6 +94,13 @@ public class ScheduledRidesFlowTest extends WithBackend {
     @Test
     public void detailSelectsDeselectsAndIsRefusedPastTheLimit() throws Exception {
         openList();
+        // The third ride stops on the way: a cover with its progress until the map has loaded, and a pin for each place.
+        rows().get(2).onClick.invoke();
+        ComposeHost.current.flush();
+        assertTrue(ComposeHost.current.dump(), shown("AnimatedVisibility", "ProgressIndicator"));
+        await(() -> !shown("AnimatedVisibility", "ProgressIndicator") && kinds().stream().filter("Marker"::equals).count() == 3, 10_000);
+        ComposeHost.current.tap("ic_arrow_back");
+        await(() -> !rows().isEmpty(), 10_000);
         // The first row is the backend's first ride.
         rows().get(0).onClick.invoke();
         await(() -> has("Select") && has("Navigate"), 10_000);
