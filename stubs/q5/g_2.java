@@ -1,7 +1,7 @@
-// Stand-in: maps-compose CameraPositionState under the invented name q5.g_2 (what rememberCameraPositionState's init makes); it is app.maps.MapViewHolder.
+// Stand-in: maps-compose CameraPositionState under the invented name q5.g_2 (what rememberCameraPositionState's init makes); it is maps.MapViewHolder.
 package q5;
 
-public class g_2 extends app.maps.MapViewHolder {
+public class g_2 extends maps.MapViewHolder {
     /** The camera position state (CameraPositionState.position as Compose state). */
     public final composestandin.AllState c = positionState;
 

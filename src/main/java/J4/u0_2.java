@@ -56,6 +56,6 @@ public final class u0_2 {
      */
     public static void e(int mapPadding, Object mapViewModel, boolean statusFlag, boolean expanded, int offset, String unitOfLength,
             B7.c_2 onExpandedChange, T.r_2 composer, int changed) {
-        app.ride.map.HomeMapContent.content((app.ride.map.RideHost) mapViewModel, unitOfLength, composer);
+        app.ride.map.HomeMapContent.content((app.ride.map.RideHost) mapViewModel, mapPadding, unitOfLength, composer);
     }
 }

@@ -43,13 +43,13 @@ public final class d_2 {
         return (q5.e0_2) composer.csRemember(() -> new q5.e0_2(position));
     }
 
-    /** MarkerComposable(keys, state, anchor, ..., onClick, content): a "Marker" node at the state's position whose tap calls onClick; the content is composed inside it. */
+    /** MarkerComposable(keys, state, anchor, ..., onClick, content): a "Marker" node at the state's position whose tap calls onClick with the marker (q4.j at the state's position); the content is composed inside it. */
     public static void j(Object[] keys, q5.e0_2 state, long anchor, boolean draggable, float rotation, float zIndex,
             kotlin.jvm.functions.Function1 onClick, Object content, ComposerCore composer, int changed, int changed1, int defaults) {
         composestandin.UiNode node = Widgets.container(composer, "Marker", null, null, content);
         node.extra = state;
         node.text = String.valueOf(state.a());
-        node.onClick = onClick == null ? null : (kotlin.jvm.functions.Function0) () -> onClick.invoke(null);
+        node.onClick = onClick == null ? null : (kotlin.jvm.functions.Function0) () -> onClick.invoke(new q4.j(state.a()));
     }
 
 

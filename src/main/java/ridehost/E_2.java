@@ -14,7 +14,8 @@ public final class E_2 implements B7.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         android.location.Location current = rideHost.locationObserver.lastKnownLocation();
-        rideHost.cameraTarget.setValue(current != null ? current : rideHost.locationObserver.getLocation().getValue());
+        android.location.Location location = current != null ? current : rideHost.locationObserver.getLocation().getValue();
+        if (location != null) rideHost.cameraTarget.setValue(new app.ride.map.LocationFound(location));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ class RotationVectorSensorObserver(context: Context) : DefaultLifecycleObserver,
     private val _heading = MutableStateFlow<Float?>(0f)
     @JvmField val heading: StateFlow<Float?> = _heading
 
-    /** The tracked target the scheduled-ride map reads (hasTarget); the heading observer tracks none. */
-    @JvmField val target: Any? = null
+    /** What the heading is tracked from (the maps read hasTarget: whether to show the heading): the sensor, none without one. */
+    @JvmField val target: Any? = sensor
 
     private val rotation = FloatArray(9)
     private val orientation = FloatArray(3)

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name u1.b_2. The app's: g (updateLocationIfMoved: the location marker's move, app.map.animation.RouteAnimation). Stand-ins: Compose names d and h, built from their callers (composestandin.Generic).
+// The app's code and library stand-ins merged under the invented name u1.b_2. The app's: g (updateLocationIfMoved, app.maps.location.ScaffoldState's). Stand-ins: Compose names d and h, built from their callers (composestandin.Generic).
 package u1;
 
 public class b_2 {
@@ -13,17 +13,8 @@ public class b_2 {
         return (f0.o_2) composestandin.Generic.call(f0.o_2.class, "u1.b_2.h", null, a0, a1, a2, a3);
     }
 
-    /** updateLocationIfMoved(holder, location, scope, updateAccuracy): a fix more than 1 km away is set at once (with its accuracy
-     * when asked), a nearer one is animated (app.map.animation.RouteAnimation launched in scope). */
+    /** updateLocationIfMoved(holder, location, scope, updateAccuracy) under the name the marker move calls: app.maps.location.ScaffoldState's. */
     public static void g(app.map.animation.LatLngHolder holder, android.location.Location location, M7.w_2 scope, boolean updateAccuracy) {
-        com.google.android.gms.maps.model.LatLng from = (com.google.android.gms.maps.model.LatLng) holder.a.getValue();
-        com.google.android.gms.maps.model.LatLng to = new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude());
-        if (location.distanceTo(t9.h.c(from)) > 1000.0f) {
-            holder.a.setValue(to);
-            if (updateAccuracy) holder.b.setValue(Double.valueOf(location.getAccuracy()));
-            return;
-        }
-        M7.BuildersKt.u(scope, null, new app.map.animation.RouteAnimation(holder, from, to, updateAccuracy, location,
-                ((Number) holder.b.getValue()).doubleValue(), null), 3);
+        ui.ScaffoldState.upload(holder, location, scope, updateAccuracy);
     }
 }

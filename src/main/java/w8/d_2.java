@@ -4,8 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The marker move launched for a nearby new fix (app.map.overlay.CameraMoveCoroutine): the marker
- * ends at the new position. Nothing is drawn here, so there are no animation frames: the position
- * is set at once.
+ * glides from its position to the new one (app.map.animation.MarkerAnimation).
  */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q5.e0_2 state;
@@ -20,7 +19,6 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.a.setValue(to);
-        return kotlin.Unit.INSTANCE;
+        return app.map.animation.MarkerAnimationKt.MarkerAnimation((marker.BadgeContent) state, from, to, (kotlin.coroutines.Continuation) continuation);
     }
 }

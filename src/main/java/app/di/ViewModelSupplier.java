@@ -173,11 +173,14 @@ public final class ViewModelSupplier implements k7.a_2 {
             }
             case 43:
                 // The home map's view model (mapsched): the app-wide map settings the map-type sheet sets.
-                return new app.ride.map.RideHost(
+                app.ride.map.RideHost rideHost = new app.ride.map.RideHost(
                         (UserRepository) app.userRepository.get(),
                         (location.LocationObserver) app.preferences.get(),
                         new sensor.RotationVectorSensorObserver(app.contextHolder.a),
                         app.mapSingleton);
+                // The ride the map follows (FlowCollector).
+                rideHost.setRideRepository((ride.remote.RideRepository) app.rideManager.get());
+                return rideHost;
             case 44: {
                 // The home screen's view model: its own connectivity callback (it registers and
                 // unregisters it itself) and TCP link; id 14 (field preferences) is the LocationObserver.

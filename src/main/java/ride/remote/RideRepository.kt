@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import location.LocationObserver
 import preferences.AppPreferencesRepository
 import tormevan.taxi.data.ride.ChangeRideStatusResponse
@@ -198,4 +199,7 @@ class RideRepository(
 
     /** The current ride (state) under the name the ride screen collects. */
     val rideStateFlow: StateFlow<Ride?> get() = state
+
+    /** The held ride as the home map follows it (FlowCollector): keyed by its id and status, the ride as the status. */
+    fun rideStatus(): Flow<app.ride.map.MapStatus> = state.map { app.ride.map.MapStatus(it?.let { ride -> ride.id to ride.rideStatus }, it) }
 }

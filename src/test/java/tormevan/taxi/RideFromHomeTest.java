@@ -38,12 +38,37 @@ public class RideFromHomeTest extends WithBackend {
 
     @Test
     public void offerPushedOverTcpShowsOnHomeAndIsAccepted() throws Exception {
+        StartSupport.locationFix(52.52, 13.405);
         assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
         int rideId = server.offerRide(false);
         assertTrue("offer sheet expected:\n" + ComposeHost.current.dump(),
                 StartSupport.runUntil(() -> ComposeHost.current.find("Accept") != null && ComposeHost.current.find("Ignore") != null, 15_000));
+        // The map frames the offer (the driver and the ride's places), and the accepted ride again from where the driver is then.
+        assertTrue(StartSupport.runUntil(() -> framing(52.52, 13.405).equals(camera()), 5_000));
+        StartSupport.locationFix(52.6, 13.5);
         ComposeHost.current.tap("Accept");
         assertTrue(StartSupport.runUntil(() -> "ride_accepted".equals(server.rideStatus(rideId)), 10_000));
+        assertTrue(StartSupport.runUntil(() -> framing(52.6, 13.5).equals(camera()), 5_000));
+    }
+
+    /** The home map's camera target ("lat,lng"). */
+    private static String camera() {
+        for (UiNode node : ComposeHost.current.all()) {
+            if ("GoogleMap".equals(node.kind)) return node.text;
+        }
+        return null;
+    }
+
+    /** The middle of the driver at latitude, longitude and the held ride's places ("lat,lng"). */
+    private static String framing(double latitude, double longitude) {
+        tormevan.taxi.data.ride.Ride ride = ((ride.remote.RideRepository) HomeStart.component().rideManager.get()).getState().getValue();
+        com.google.android.gms.maps.model.LatLngBounds.Builder bounds = new com.google.android.gms.maps.model.LatLngBounds.Builder()
+                .include(new com.google.android.gms.maps.model.LatLng(latitude, longitude));
+        for (tormevan.taxi.data.ride.TaxiRidePlace place : ride.getPlaceWaypoints()) {
+            bounds.include(new com.google.android.gms.maps.model.LatLng(place.coordinates.latitude, place.coordinates.longitude));
+        }
+        com.google.android.gms.maps.model.LatLng centre = bounds.build().getCenter();
+        return centre.latitude + "," + centre.longitude;
     }
 
     /** The time left the offer sheet shows (m:ss), or null. */

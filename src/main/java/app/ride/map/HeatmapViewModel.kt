@@ -17,8 +17,8 @@ open class HeatmapViewModel(
     @JvmField val locationRepository: MapLocationRepository,
     @JvmField val navHost: MapNavHost,
 ) : androidx.lifecycle.ViewModel() {
-    /** The status source FlowCollector follows; set by whoever starts that collection (nothing on home does). */
-    lateinit var rideRepository: MapStatusSource
+    /** The status source FlowCollector follows (the app's ride repository). */
+    lateinit var rideRepository: ride.remote.RideRepository
 
     /** Whether the heat map is shown: off until the map-type sheet's heat-map switch turns it on. */
     @JvmField
@@ -26,7 +26,7 @@ open class HeatmapViewModel(
 
     /** Where the map's camera centres (the driver's location once the my-location button finds location on). */
     @JvmField
-    val cameraTarget = MutableStateFlow<Location?>(null)
+    val cameraTarget = MutableStateFlow<LocationState>(Idle)
 
     @JvmField
     val stateEmitter: Channel<LocationState> = Channel(Channel.CONFLATED)
@@ -34,18 +34,13 @@ open class HeatmapViewModel(
     /** The map's location state, in the order it was sent. */
     val stateFlow: Flow<LocationState> = stateEmitter.receiveAsFlow()
 
-    /** The key of the last status the map followed (RideStatusCollector 15). */
+    /** The last status the map followed (RideStatusCollector 15): the ride it shows. */
     @JvmField
-    val statusKey = MutableStateFlow<Any?>(null)
+    val mapStatus = MutableStateFlow<MapStatus?>(null)
 
 }
 
-/** Where the map's followed status comes from: rideStatus() emits it (keyed; status = its value). */
-interface MapStatusSource {
-    fun rideStatus(): Flow<MapStatus>
-}
-
-/** One status update of the map: the key it is told apart by and its status. */
+/** One status update of the map (RideRepository.rideStatus): the key it is told apart by and its status (the ride). */
 open class MapStatus(key: Any?, @JvmField val status: Any?) : app.list.KeyedItem(key)
 
 /** The map's location source: the driver's location observer. */

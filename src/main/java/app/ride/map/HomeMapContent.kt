@@ -6,28 +6,34 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.di.AppComponent
-import com.google.android.gms.maps.CameraUpdateFactory
+import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import tormevan.taxi.data.map.Heatmap
 import tormevan.taxi.data.map.Zones
+import tormevan.taxi.data.ride.Ride
 import vehicle.VehicleRepository
 
 /**
  * The home map (own content: the map composable itself is missing from the first commit; J4.u0_2.e calls it): maps-compose's
  * GoogleMap (mapcompose.MapComposableKt, as MapBoxContent calls it) with the map's properties (the chosen map type and
- * style, as MapBoxContent builds them) and a camera position state that the my-location button's target centres; on the
- * map the driver's position (the first commit's location marker, E2.ComposeHelpers.LocationMarker, at the location
- * observer's last fix), the zones the server sends (map/zones), each zone's badge (its name) composed in a marker at the
- * badge's centre by the first commit's badge content (ProfileScreen mode 2), and while the heat map is on the server's
- * heat-map areas (map/heatmap), a Polygon each. The map-type sheet's result reaches the view model through
- * NavigationResultCollector.
+ * style, as MapBoxContent builds them) and the camera position state that the first commit's camera parts move: the map's
+ * location states (LifecycleStateObserver: the ride framed, else the driver centred), the first centring on the driver's
+ * fix (CameraMoveToLocation), the ride the status source shows (LifecycleLauncher; MapTypeSwitchMap's statuses), framed
+ * 200 ms after it shows (DelayedRideUpdater) and left for the driver once it goes (FlagResetter), and the my-location
+ * button's target (LocationUpdater). The heading sensor follows the map's lifecycle (RideLambda 19). On the map: the
+ * driver's marker (E2.ComposeHelpers.LocationMarker), the zones the server sends (map/zones), each zone's badge (its
+ * name, ProfileScreen mode 2) in a marker placed by ZoneBadgeLocationLoader whose tap zooms to it (RideLambda 20), and
+ * while the heat map is on the server's heat-map areas (map/heatmap), a Polygon each. The map-type sheet's result reaches
+ * the view model through NavigationResultCollector.
  */
 object HomeMapContent {
     @JvmStatic
-    fun content(rideHost: RideHost, unitOfLength: String?, composer: T.r_2) {
+    fun content(rideHost: RideHost, mapPadding: Int, unitOfLength: String?, composer: T.r_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val appComponent = J4.u0_2.F(di.AppComponentContract::class.java, context.applicationContext) as AppComponent
         rideHost.navHost.navController = (appComponent.navigator.get() as app.navigation.AppNavigator).navController!!
@@ -36,30 +42,58 @@ object HomeMapContent {
         val mapStyle = e8.l_2.y(rideHost.mapSingleton.styleFlow, composer).value as map.MapProvider
         val heatmapOn = e8.l_2.y(rideHost.heatmapState, composer).value as Boolean
         val location = e8.l_2.y(rideHost.locationObserver.location, composer).value as Location?
+        val heading = e8.l_2.y(rideHost.lifecycleObserver.heading, composer).value as Float?
         val zonesFlow = remembered(composer) { zonesOf(appComponent) } as Flow<Zones?>
         val zones = e8.l_2.y(zonesFlow, composer).value as Zones?
-        val camera = e8.l_2.y(rideHost.cameraTarget, composer).value as Location?
+        val target = e8.l_2.y(rideHost.cameraTarget, composer).value as LocationState
+        val status = e8.l_2.y(rideHost.mapStatus, composer).value as MapStatus?
         val cameraState = mapcompose.ComposeStateUtils.rememberRestorable(arrayOf(), maps.MapViewHolder.descriptor,
-            app.lambdas.MapViewHolderFactory(), composer, 72, 0) as maps.MapViewHolder
-        // Once the my-location button set a target, the camera moves there.
-        val centre: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            if (camera != null) cameraState.move(CameraUpdateFactory.newLatLng(LatLng(camera.latitude, camera.longitude)))
+            app.lambdas.EmptyResultLambda(), composer, 72, 0) as q5.g_2
+        val scope = remembered(composer) { R7.c_2(T.e_2.A(composer).coroutineContext) } as R7.c_2
+        val rideState = remembered(composer) { T.e_2.O(null, T.U_2.l) } as MutableState<Ride?>
+        val locationState = remembered(composer) { T.e_2.O(null, T.U_2.l) } as MutableState<Location?>
+        val busy = remembered(composer) { T.e_2.O(true, T.U_2.l) } as MutableState<Boolean>
+        val framed = remembered(composer) { T.e_2.O(false, T.U_2.l) } as MutableState<Boolean>
+        val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.x_2).i()
+        T.e_2.c(lifecycle, app.lambdas.RideLambda(19, lifecycle, rideHost), composer)
+        val follow: suspend CoroutineScope.() -> Unit = {
+            launch { LifecycleLauncher(lifecycle, rideHost).run() }
+            LifecycleStateObserver(rideHost, lifecycle, cameraState, mapPadding, rideState, locationState).run(this)
         }
-        T.e_2.f(centre as Function2<*, *, *>, composer, camera)
+        T.e_2.f(follow as Function2<*, *, *>, composer, lifecycle)
+        composer.W(if (busy.value) 5 else 6)
+        if (busy.value) T.e_2.f(CameraMoveToLocation(busy as compose.MutableMapState, location, cameraState, null), composer, location)
+        composer.p(false)
+        // The ride an offer, an accepted or an arrived ride, or a started one shows; the camera frames it, then the driver.
+        val ride = (status?.status as Ride?)?.takeIf { ride ->
+            ride.rideStatus?.let { MapTypeSwitchMap.`$EnumSwitchMapping$0`[it.ordinal] } in 1..4
+        }
+        val frame: suspend CoroutineScope.() -> Unit = {
+            rideState.value = ride
+            if (location != null) {
+                if (ride != null) DelayedRideUpdater(cameraState, ride, location, mapPadding, framed).run()
+                else FlagResetter(framed, location, cameraState).run()
+            }
+        }
+        T.e_2.f(frame as Function2<*, *, *>, composer, status?.key)
+        val centre: suspend CoroutineScope.() -> Unit = { if (target is LocationFound) LocationUpdater(cameraState, target).run() }
+        T.e_2.f(centre as Function2<*, *, *>, composer, target)
         val options = maps.MapOptions(if (mapStyle.ordinal == 1) style.MapStyleSource.fromContext(context) else null,
             if (type == 2) maps.MapType.SATELLITE else maps.MapType.NORMAL, 415)
         val mapContent = { inner: Any?, _: Any? ->
             val map = inner as T.r_2
             map.W(if (location != null) 1 else 2)
             if (location != null) {
-                E2.ComposeHelpers.LocationMarker(location, true, cameraState.position.zoom, null, map, 0, 0)
+                E2.ComposeHelpers.LocationMarker(location, rideHost.lifecycleObserver.target != null, heading ?: 0f, null, map, 0, 0)
             }
             map.p(false)
             for (zone in zones?.zones.orEmpty()) {
                 val badge = zone.badge ?: continue
                 map.W(badge.name.hashCode())
-                val state = remembered(map) { maps.BadgeContent(badge.center.toLatLng()) } as maps.BadgeContent
-                p4.d_2.j(arrayOf(badge), state, app.ui.util.UiUtils.packFloatPair(0.5f, 1f), false, 0f, 0f, null,
+                val state = remembered(map) { maps.BadgeContent(LatLng(0.0, 0.0)) } as maps.BadgeContent
+                T.e_2.f(ZoneBadgeLocationLoader(state, badge, null), map, badge)
+                p4.d_2.j(arrayOf(badge), state, app.ui.util.UiUtils.packFloatPair(0.5f, 1f), false, 0f, 0f,
+                    app.lambdas.RideLambda(20, scope, cameraState),
                     b0.b_2.c(badge.name.hashCode(), app.navigation2.ProfileScreen(mutableMapOf<Any, Any>(), state,
                         app.theme.ThemeMode.Light, badge, 2), map), map, 0, 0, 0)
                 map.p(false)
