@@ -1,7 +1,7 @@
-// Stand-in: Compose Density under the name units.ScreenDensity (unit.Density, so composestandin.AllDensity, extends it); built from its callers.
+// Stand-in: Compose Density under the name units.ScreenDensity (unit.Density, so composestandin.AllDensity, extends it; it extends app.ui.unit.Density); built from its callers.
 package units;
 
-public class ScreenDensity {
+public class ScreenDensity extends app.ui.unit.Density {
     /** Constructor arguments, kept as they came. */
     public Object[] csArgs = new Object[0];
     public ScreenDensity() {

@@ -93,52 +93,36 @@ public final class b_2 {
      */
     public static void e(Object boxScope, B7.a_2 onToggle, tormevan.taxi.data.user.User user, boolean expanded,
             app.ride.map.RideHost rideHost, float offset, B7.c_2 onOffsetChange, B7.c_2 onMeasured, T.r_2 composer, int changed) {
-        // The pick-up radius panel of the home box (mapsched): while expanded (the radius badge toggles it) it shows
-        // the radius sheet (AnimatedRideSheet: title, stepper, slider, save) over the driver's radius, held here from
-        // user.pickupRadius between user.min/maxPickupRadius; dismissing or a finished save toggles it closed.
+        // The pick-up radius panel of the home box: while expanded (the radius badge toggles it) it shows the radius
+        // sheet (AnimatedRideSheet: title, stepper, slider, save) over the radius the box holds as its offset, which
+        // reaches the home map: on opening RatingUpdater reports user.pickupRadius through onOffsetChange, and the
+        // stepper and slider change it the same way; FirstValueApplier / SecondValueApplier keep the user's minimum and
+        // maximum. Dismissing or a finished save toggles it closed.
         T.r_2 c = composer;
+        T.e0_2 minRadius = (T.e0_2) remember(c, () -> T.e_2.N(0));
+        T.e0_2 maxRadius = (T.e0_2) remember(c, () -> T.e_2.N(0));
+        T.a0_2 job = (T.a0_2) remember(c, () -> T.e_2.O(null, T.U_2.l));
+        R7.c_2 scope = (R7.c_2) remember(c, () -> new R7.c_2(T.e_2.A(c).getCoroutineContext()));
+        T.e_2.f(new app.ride.ui.FirstValueApplier(user, minRadius, null), c, user);
+        T.e_2.f(new app.ride.ui.SecondValueApplier(user, maxRadius, null), c, user);
+        T.e_2.g(expanded, user, new app.ride.ui.RatingUpdater(expanded, user, onOffsetChange, null), c);
         app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), f0.l_2.b, c);
         c.W(expanded ? 1 : 2);
         if (expanded && user != null && user.pickupRadius != null) {
-            int min = user.minPickupRadius == null ? 0 : user.minPickupRadius;
-            int max = user.maxPickupRadius == null ? user.pickupRadius : user.maxPickupRadius;
-            boolean radiusChanged = c.f(user.pickupRadius);
-            Object radiusValue = c.K();
-            if (radiusChanged || radiusValue == T.m_2.a) {
-                radiusValue = T.e_2.O((float) user.pickupRadius, T.U_2.l);
-                c.g0(radiusValue);
-            }
-            T.a0_2 radius = (T.a0_2) radiusValue;
-            Object job = c.K();
-            if (job == T.m_2.a) {
-                job = T.e_2.O(null, T.U_2.l);
-                c.g0(job);
-            }
-            boolean minChanged = c.d(min);
-            Object minRadius = c.K();
-            if (minChanged || minRadius == T.m_2.a) {
-                minRadius = T.e_2.N(min);
-                c.g0(minRadius);
-            }
-            boolean maxChanged = c.d(max);
-            Object maxRadius = c.K();
-            if (maxChanged || maxRadius == T.m_2.a) {
-                maxRadius = T.e_2.N(max);
-                c.g0(maxRadius);
-            }
-            Object scope = c.K();
-            if (scope == T.m_2.a) {
-                scope = new R7.c_2(T.e_2.A(c).getCoroutineContext());
-                c.g0(scope);
-            }
-            B7.c_2 onRadiusChange = value -> {
-                radius.setValue(((Number) value).floatValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            new app.ride.ui.AnimatedRideSheet(onToggle, (T.a0_2) job, user, new H7.a_2(min, max), ((Number) radius.getValue()).floatValue(),
-                    onRadiusChange, rideHost, (R7.c_2) scope, (T.e0_2) minRadius, (T.e0_2) maxRadius).d(null, composer, 0);
+            new app.ride.ui.AnimatedRideSheet(onToggle, job, user, new H7.a_2(minRadius.h(), maxRadius.h()), offset,
+                    onOffsetChange, rideHost, scope, minRadius, maxRadius).d(null, composer, 0);
         }
         c.p(false);
         c.p(true);
+    }
+
+    /** remember { init() } in the composer's current slot. */
+    private static Object remember(T.r_2 composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.K();
+        if (value == T.m_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 }

@@ -52,10 +52,11 @@ public final class u0_2 {
 
     /**
      * The home screen's map under the ride box (map padding, the map view model, status, expanded panel, offset, unit
-     * of length, expanded-state callback): app.ride.map.HomeMapContent (the driver's position and the zones' badges).
+     * of length, expanded-state callback): app.ride.map.HomeMapContent (the driver's position, the zones' badges, the pick-up radius while the panel is
+     * expanded: offset is the radius the panel reports).
      */
     public static void e(int mapPadding, Object mapViewModel, boolean statusFlag, boolean expanded, int offset, String unitOfLength,
             B7.c_2 onExpandedChange, T.r_2 composer, int changed) {
-        app.ride.map.HomeMapContent.content((app.ride.map.RideHost) mapViewModel, mapPadding, unitOfLength, composer);
+        app.ride.map.HomeMapContent.content((app.ride.map.RideHost) mapViewModel, mapPadding, expanded, offset, unitOfLength, composer);
     }
 }

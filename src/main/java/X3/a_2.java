@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name X3.a_2. The app's: d (the home bottom menu), n (the profile menu sheet), i (the ride box's menu overlay, body unknown: an empty box). Stand-ins: b = Text (material3), t = clip, u = clipToBounds, c = BackHandler (Compose), D = MediaType.get (OkHttp), F = getColumnIndexOrThrow (Room).
+// The app's code and library stand-ins merged under the invented name X3.a_2. The app's: d (the home bottom menu), n (the profile menu sheet), i (the ride box's location overlay). Stand-ins: b = Text (material3), t = clip, u = clipToBounds, c = BackHandler (Compose), D = MediaType.get (OkHttp), F = getColumnIndexOrThrow (Room).
 package X3;
 
 import composestandin.AllModifier;
@@ -40,10 +40,14 @@ public final class a_2 {
         return composestandin.AllModifier.plus(modifier, "clipToBounds");
     }
 
-    /** The ride box's menu overlay (menu flag, overlay flag and its callback, sheet height, bottom bar shown): body unknown, an empty box. */
-    public static void i(boolean menuFlag, boolean overlayFlag, B7.c_2 onOverlayChange, int sheetHeight, boolean showBottomBar,
-            T.r_2 composer, int changed) {
-        D.n_2.a(f0.l_2.b, composer, 0);
+    /**
+     * The ride box's location overlay (location permission, fresh fix, its tap, sheet height, ride shown):
+     * app.ui.helpers2.RideScreenComposables.AnimatedOverlay (RideScreenCalls.RideSheetFrame).
+     */
+    public static void i(boolean hasLocationPermission, boolean isFreshLocation, B7.c_2 onLocationClick, int sheetHeight,
+            boolean rideVisible, T.r_2 composer, int changed) {
+        app.ui.helpers2.RideScreenCalls.RideSheetFrame(hasLocationPermission, isFreshLocation, onLocationClick, sheetHeight,
+                rideVisible, composer, changed);
     }
 
     /** The ride box's profile menu sheet (box scope, shown, height of the bottom menu). */

@@ -21,12 +21,12 @@ public final class RideScreenComposables {
     // The members below are the restart calls of the home composables (app.ui.helpers2.RideScreenComposables
     // AnimatedOverlay, OnlineStatusCard, AnimatedAlignedContent, HomeScreenContent; app.ui.helpers2.RideScreenCalls
     // hands on to them under these names). The stand-in composition restarts from the root, so these are not reached:
-    // empty boxes, and the online switch with the state handed in.
+    // AnimatedOverlay, empty boxes, and the online switch with the state handed in.
 
-    /** AnimatedOverlay's restart (isActive, isWaiting, onAction, count, isHidden). */
+    /** AnimatedOverlay's restart (isActive, isWaiting, onAction, count, isHidden): AnimatedOverlay again. */
     public static void RideSheetFrame(boolean isActive, boolean isWaiting, Object onAction, int count, boolean isHidden,
             Object composer, int changed) {
-        D.n_2.a(f0.l_2.b, composer, 0);
+        app.ui.helpers2.RideScreenCalls.RideSheetFrame(isActive, isWaiting, onAction, count, isHidden, composer, changed);
     }
 
     /** OnlineStatusCard's restart (localization, isOnline, switchEnabled, switchLoading, onToggle): the online switch. */

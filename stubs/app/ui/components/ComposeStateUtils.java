@@ -1,4 +1,4 @@
-// Stand-in: a library composable that shows content at a given size while visible, under the invented name app.ui.components.ComposeStateUtils.renderContent; emits its node (see composestandin.Generic).
+// Stand-in: the composable that AnimatedFabContent shows, under the invented name app.ui.components.ComposeStateUtils.renderContent (the home location overlay's flag, its tap action, size, modifier, enabled): a button node whose tap runs the action (see composestandin.Widgets); nothing is drawn.
 package app.ui.components;
 
 public final class ComposeStateUtils {
@@ -7,6 +7,7 @@ public final class ComposeStateUtils {
 
     public static void renderContent(boolean visible, Object content, app.ui.unit.Dp size, Object modifier, boolean enabled,
             app.ui.runtime.Composer composer, int changed) {
-        composestandin.Generic.call(void.class, "renderContent", null, visible, content, size, modifier, enabled, composer, changed);
+        composestandin.Widgets.button(composer, "renderContent", () -> ((kotlin.jvm.functions.Function1) content).invoke(kotlin.Unit.INSTANCE),
+                enabled, modifier, null, null);
     }
 }

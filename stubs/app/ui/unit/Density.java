@@ -1,12 +1,7 @@
-// Stand-in: Compose name under the name app.ui.unit.Density; built from its callers (see composestandin.Generic).
+// Stand-in: Compose Density under the invented name app.ui.unit.Density; units.ScreenDensity (and so the composition's density, composestandin.AllDensity) extends it.
 package app.ui.unit;
 
-public class Density {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public Density() {
-    }
-    public Object toDp(int a0) {
-        return (Object) composestandin.Generic.call(Object.class, "app.ui.unit.Density.toDp", this, a0);
-    }
+public abstract class Density {
+    /** Int.toDp(): pixels to dp. */
+    public abstract float toDp(int px);
 }

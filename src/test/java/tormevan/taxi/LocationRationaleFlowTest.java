@@ -31,8 +31,13 @@ import org.robolectric.shadows.ShadowActivity;
 public class LocationRationaleFlowTest extends WithBackend {
     /** The home map's camera target ("lat,lng"). */
     private static String camera() {
+        UiNode map = kind("GoogleMap");
+        return map == null ? null : map.text;
+    }
+
+    private static UiNode kind(String kind) {
         for (UiNode node : ComposeHost.current.all()) {
-            if ("GoogleMap".equals(node.kind)) return node.text;
+            if (kind.equals(node.kind)) return node;
         }
         return null;
     }
@@ -40,6 +45,7 @@ public class LocationRationaleFlowTest extends WithBackend {
     @Test
     public void withoutPermissionMyLocationOpensTheRationaleAndAllowClosesIt() throws Exception {
         assertTrue(HomeStart.home(server));
+        assertTrue("location overlay without the permission", StartSupport.runUntil(() -> kind("renderContent") != null, 5_000));
         ComposeHost.current.tap("ic_my_location");
         boolean shown = StartSupport.runUntil(() -> StartSupport.shows("locationRationaleRoute") && ComposeHost.current.find("Allow") != null, 10_000);
         assertTrue(ComposeHost.current.dump(), shown);

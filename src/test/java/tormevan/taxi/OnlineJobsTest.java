@@ -48,9 +48,12 @@ public class OnlineJobsTest extends WithBackend {
     @Test
     public void goOnlineThenOfflineAfterConfirmation() throws Exception {
         ComposeHost host = openHome();
+        // Offline the location is not tracked: the location overlay shows (no fresh fix); online it goes.
+        assertTrue("location overlay", StartSupport.runUntil(() -> node("renderContent") != null, 5_000));
         tap("Switch");
         assertTrue("online at the server", StartSupport.runUntil(server::driverOnline, 10_000));
         assertTrue("online service started", StartSupport.runUntil(() -> startedService() != null, 10_000));
+        assertTrue("no overlay with a fresh fix", StartSupport.runUntil(() -> node("renderContent") == null, 5_000));
 
         tap("Switch");
         assertTrue("confirmation shown", StartSupport.runUntil(() -> host.find("Go offline?") != null, 5_000));

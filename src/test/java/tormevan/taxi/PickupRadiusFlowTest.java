@@ -27,20 +27,32 @@ public class PickupRadiusFlowTest extends WithBackend {
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find(radius) != null, 5_000));
     }
 
+    /** The radius circle on the home map (its radius in metres), null when none. */
+    private static String circle() {
+        composestandin.UiNode circle = ComposeHost.current.find("pickupRadius");
+        return circle == null ? null : circle.text;
+    }
+
     @Test
     public void radiusButtonOpensTheSheetAndSaveSendsTheRadius() throws Exception {
+        StartSupport.locationFix(52.52, 13.405);
         openSheet(server.pickupRadius() + " km");
         int radius = server.pickupRadius() + 1;
+        assertTrue(StartSupport.runUntil(() -> ((radius - 1) * 1000.0 + "").equals(circle()), 5_000));
         ComposeHost.current.tap("ic_plus");
+        assertTrue(StartSupport.runUntil(() -> (radius * 1000.0 + "").equals(circle()), 5_000));
         ComposeHost.current.tap("Save");
         assertTrue(StartSupport.runUntil(() -> server.pickupRadius() == radius && ComposeHost.current.find("ic_pickup_radius") != null, 10_000));
         assertNull(ComposeHost.current.find("Pick-up radius"));
+        assertNull(circle());
     }
 
     @Test
     public void stepperStopsAtTheMinimumInMiles() throws Exception {
         server.unitOfLength("miles");
+        StartSupport.locationFix(52.52, 13.405);
         openSheet(server.pickupRadius() + " mi");
+        assertTrue(StartSupport.runUntil(() -> (server.pickupRadius() * 1609.34 + "").equals(circle()), 5_000));
         for (int i = 0; i < 10 && ComposeHost.current.clickable("ic_minus").enabled; i++) {
             ComposeHost.current.tap("ic_minus");
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.di.AppComponent
+import app.map.animation.LatLngHolder
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
@@ -26,14 +27,15 @@ import vehicle.VehicleRepository
  * fix (CameraMoveToLocation), the ride the status source shows (LifecycleLauncher; MapTypeSwitchMap's statuses), framed
  * 200 ms after it shows (DelayedRideUpdater) and left for the driver once it goes (FlagResetter), and the my-location
  * button's target (LocationUpdater). The heading sensor follows the map's lifecycle (RideLambda 19). On the map: the
- * driver's marker (E2.ComposeHelpers.LocationMarker), the zones the server sends (map/zones), each zone's badge (its
+ * driver's marker (E2.ComposeHelpers.LocationMarker), while the radius sheet is open the pick-up radius (a Circle, the camera
+ * fitted to it), the zones the server sends (map/zones), each zone's badge (its
  * name, ProfileScreen mode 2) in a marker placed by ZoneBadgeLocationLoader whose tap zooms to it (RideLambda 20), and
  * while the heat map is on the server's heat-map areas (map/heatmap), a Polygon each. The map-type sheet's result reaches
  * the view model through NavigationResultCollector.
  */
 object HomeMapContent {
     @JvmStatic
-    fun content(rideHost: RideHost, mapPadding: Int, unitOfLength: String?, composer: T.r_2) {
+    fun content(rideHost: RideHost, mapPadding: Int, expanded: Boolean, radius: Int, unitOfLength: String?, composer: T.r_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val appComponent = J4.u0_2.F(di.AppComponentContract::class.java, context.applicationContext) as AppComponent
         rideHost.navHost.navController = (appComponent.navigator.get() as app.navigation.AppNavigator).navController!!
@@ -78,6 +80,15 @@ object HomeMapContent {
         T.e_2.f(frame as Function2<*, *, *>, composer, status?.key)
         val centre: suspend CoroutineScope.() -> Unit = { if (target is LocationFound) LocationUpdater(cameraState, target).run() }
         T.e_2.f(centre as Function2<*, *, *>, composer, target)
+        // The camera at rest: whether the driver is out of the visible area's reach (FarFromCenterChecker).
+        T.e_2.f(FarFromCenterChecker(cameraState, busy as compose.MutableMapState, null), composer, cameraState.isReady.value)
+        // While the radius sheet is open the camera fits the pick-up radius around the driver (CameraBoundsFitter keeps
+        // the radius in metres in the holder, for the circle drawn below).
+        val radiusHolder = remembered(composer) { LatLngHolder(LatLng(0.0, 0.0), 0.0) } as LatLngHolder
+        val fitRadius: suspend CoroutineScope.() -> Unit = {
+            if (expanded && location != null) CameraBoundsFitter(unitOfLength, radius, radiusHolder, location, cameraState, context).run()
+        }
+        T.e_2.i(arrayOf(expanded, radius, unitOfLength, location), fitRadius as Function2<*, *, *>, composer)
         val options = maps.MapOptions(if (mapStyle.ordinal == 1) style.MapStyleSource.fromContext(context) else null,
             if (type == 2) maps.MapType.SATELLITE else maps.MapType.NORMAL, 415)
         val mapContent = { inner: Any?, _: Any? ->
@@ -85,6 +96,13 @@ object HomeMapContent {
             map.W(if (location != null) 1 else 2)
             if (location != null) {
                 E2.ComposeHelpers.LocationMarker(location, rideHost.lifecycleObserver.target != null, heading ?: 0f, null, map, 0, 0)
+            }
+            map.p(false)
+            map.W(if (expanded && location != null) 7 else 8)
+            if (expanded && location != null) {
+                val accent = (map.k(P8.LocalMapColors.local) as P8.MapColorScheme).accent()
+                com.google.maps.android.compose.CircleKt.Circle(LatLng(location.latitude, location.longitude),
+                    radiusHolder.radiusMeters.value, m0.v_2.b(0.2f, accent), accent, "pickupRadius", map)
             }
             map.p(false)
             for (zone in zones?.zones.orEmpty()) {

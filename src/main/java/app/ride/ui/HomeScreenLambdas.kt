@@ -22,24 +22,19 @@ private fun action1(block: (Any?) -> Unit): B7.c_2 = object : B7.c_2 {
     }
 }
 
-/** The home surface's content: a BoxWithConstraints holding RideBoxContent with the home state and callbacks. */
+/** The home surface's content under the name HomeScreenContent calls: the first commit's RideBoxContentHost. */
 fun T_2(
     user: User?, rideVisible: Boolean, host: RideHost, switchVisible: Boolean, connectionLost: Boolean,
     hasLocationPermission: Boolean, freshLocation: Boolean, onLocationClick: (Any?) -> Unit, selectedItem: BottomNavItem,
     localization: Localization, onOrdersClick: () -> Unit, scope: CoroutineScope, onProfileClick: () -> Unit,
     onUiEvent: (Any?) -> Unit, isOnline: Boolean, onlineClickable: Boolean, onlineLoading: Boolean,
     onIsOnlineChange: (Boolean) -> Unit, sheetState: T.a0_2,
-): Any {
-    val content = RideBoxContent(
-        user, rideVisible, host, switchVisible, connectionLost, hasLocationPermission, freshLocation, action1(onLocationClick),
-        RideDestination.valueOf(selectedItem.name), localization, action0(onOrdersClick), R7.c_2(scope.coroutineContext),
-        action0(onProfileClick), action1(onUiEvent), isOnline, onlineClickable, onlineLoading,
-        action1 { onIsOnlineChange(it as Boolean) }, sheetState,
-    )
-    return { composer: Any?, _: Any? ->
-        D.c_2.a(f0.l_2.b, null, content, composer as T.r_2, 0, 0)
-    }
-}
+): Any = RideBoxContentHost(
+    user, rideVisible, host, switchVisible, connectionLost, hasLocationPermission, freshLocation, action1(onLocationClick),
+    RideDestination.valueOf(selectedItem.name), localization, action0(onOrdersClick), R7.c_2(scope.coroutineContext),
+    action0(onProfileClick), action1(onUiEvent), isOnline, onlineClickable, onlineLoading,
+    action1 { onIsOnlineChange(it as Boolean) }, sheetState,
+)
 
 /** The handler of the home view model's events (launcher, ride host, continuation): RideResultCoroutine. */
 typealias U_2 = RideResultCoroutine
@@ -57,6 +52,6 @@ fun C_2(permission: permissions.RideSessionStore, uiState: T.W0_2, unused: Any?)
     }
 }
 
-/** AnimatedOverlay's animated content (isActive, onAction, count): nothing of its own to show. */
+/** AnimatedOverlay's animated content (isActive, onAction, count): the first commit's AnimatedFabContent. */
 fun W_2(isActive: Boolean, onAction: (Any?) -> Unit, count: Int): Any =
-    { _: Any?, _: Any?, _: Any? -> }
+    AnimatedFabContent(isActive, onAction as app.functions.UnaryLambda, count)

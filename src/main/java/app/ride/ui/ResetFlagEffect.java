@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that clears the flag to false only when reset is true; when reset is false it does
  * nothing.
  */
-public final class ResetFlagEffect extends SuspendLambda implements BinaryLambda {
+public final class ResetFlagEffect extends SuspendLambda implements B7.e_2 {
     public final boolean reset;
     public final MutableState flag;
 

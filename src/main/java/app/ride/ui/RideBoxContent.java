@@ -349,7 +349,7 @@ public final class RideBoxContent implements B7.f_2 {
             boolean firstContentFlag = this.firstContentFlag;
             boolean secondContentFlag = this.secondContentFlag;
             androidx.compose.animation.a_2.d(contentVisible, topCenterModifier, contentEnter, contentExit, null,
-                    b0.b_2.c(907069865, new P_2(statusFlag, localization, firstContentFlag, secondContentFlag, thirdContentFlag, onContentAction), composer), composer, 200064, 16);
+                    b0.b_2.c(907069865, new AnimatedVisibilityContent(statusFlag, localization, firstContentFlag, secondContentFlag, thirdContentFlag, onContentAction), composer), composer, 200064, 16);
             Object visibilityThreshold = x.J0_2.a;
             long enterSize = e8.l_2.d(1, 1);
             x.f0_2 enterSpec = x.d_2.p(1, new a1.h(enterSize));
@@ -444,7 +444,7 @@ public final class RideBoxContent implements B7.f_2 {
             boolean effectChanged = composer.g(showBottomBar) | composer.f(mutableMapState);
             Object rememberedEffect = composer.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new O_2(showBottomBar, mutableMapState, null);
+                rememberedEffect = new ResetFlagEffect(showBottomBar, mutableMapState, null);
                 composer.g0(rememberedEffect);
             }
             B7.e_2 effect = (B7.e_2) rememberedEffect;
