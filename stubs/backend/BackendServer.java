@@ -254,6 +254,11 @@ public final class BackendServer {
         return tcp.authenticated(token);
     }
 
+    /** How many TCP connections have authenticated with this token so far (a renewed session adds one). */
+    public int tcpAuthentications(String token) {
+        return tcp.authentications(token);
+    }
+
     public int authenticatedTcpClients() {
         return tcp.authenticatedClients();
     }

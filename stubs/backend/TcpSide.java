@@ -31,6 +31,8 @@ final class TcpSide {
     private final Store store;
     private final ServerSocket server;
     private final List<Client> clients = new CopyOnWriteArrayList<>();
+    /** How many connections have authenticated with each token, closed ones included. */
+    private final Map<String, Integer> authentications = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile boolean running = true;
 
     final class Client {
@@ -93,6 +95,10 @@ final class TcpSide {
             }
         }
         return false;
+    }
+
+    int authentications(String token) {
+        return authentications.getOrDefault(token, 0);
     }
 
     /** Sends an event to every authenticated connection. */
@@ -165,6 +171,7 @@ final class TcpSide {
             }
             client.token = token;
             client.authenticated = true;
+            authentications.merge(token, 1, Integer::sum);
             client.send(Json.obj("status", AUTHENTICATED));
             return true;
         }

@@ -56,12 +56,24 @@ public final class b_2 {
         return (e.j) launcher;
     }
 
-    /** The permission check on resume (state, onGranted): a granted permission resets "never ask again". */
-    public static void k(permissions.RideSessionStore state, Function0 onGranted, Object lifecycleEvent,
+    /**
+     * The permission check on resume (state, onResume, lifecycle event, null for ON_RESUME): registers a
+     * permissions.LifecycleResumeObserver on the composition's lifecycle while the effect stays (RideLambda 10 adds it,
+     * its DisposeAction removes it); at the event it re-reads a missing grant, and a rationale shown again runs onResume.
+     */
+    public static void k(permissions.RideSessionStore state, Function0 onResume, Object lifecycleEvent,
             T.r_2 composer, int changed) {
-        if (state.isGranted()) {
-            onGranted.invoke();
+        composer.W(-1770945943);
+        androidx.lifecycle.p_2 event = lifecycleEvent == null ? androidx.lifecycle.p_2.ON_RESUME : (androidx.lifecycle.p_2) lifecycleEvent;
+        boolean invalid = composer.f(state) | composer.f(onResume);
+        Object observer = composer.K();
+        if (invalid || observer == T.m_2.a) {
+            observer = new permissions.LifecycleResumeObserver(event, state, onResume::invoke);
+            composer.g0(observer);
         }
+        androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.x_2) composer.k(X1.e_2.a)).i();
+        T.e_2.d(lifecycle, observer, new app.lambdas.RideLambda(10, lifecycle, observer), composer);
+        composer.p(false);
     }
 
     /** The app's switch (checked, onCheckedChange, modifier, enabled, colors, thumb, loading): a toggle, not clickable while loading. */

@@ -3,9 +3,9 @@ package app.network
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import network.NetworkMonitor
+import kotlin.jvm.internal.Ref
 
 /**
  * The network callback the home view model registers (network.ConnectivityObserver under the name the view model
@@ -14,14 +14,10 @@ import kotlinx.coroutines.launch
 open class ConnectivityObserver(appContext: Context) : network.ConnectivityObserver(appContext) {
 
     /**
-     * Watches the connection in scope: each time the network comes back after being lost, onReconnect runs (the
-     * view model reloads its session). The state at the start of the watch does not count as a change.
+     * Watches the active network in scope (network.NetworkMonitor): the first one seen is the baseline; on a change
+     * onNetworkChanged runs once (the view model restarts its session) and the watch ends.
      */
-    fun watchConnectivity(scope: CoroutineScope, onReconnect: Function0<*>): Job = scope.launch {
-        var wasConnected = connectedFlow.value
-        connectedFlow.filterNotNull().drop(if (wasConnected == null) 0 else 1).collect { connected ->
-            if (connected && wasConnected == false) onReconnect.invoke()
-            wasConnected = connected
-        }
+    fun watchConnectivity(scope: CoroutineScope, onNetworkChanged: Function0<*>): Job = scope.launch {
+        NetworkMonitor(this@ConnectivityObserver, Ref.ObjectRef()) { onNetworkChanged.invoke() }.invoke(this)
     }
 }

@@ -57,6 +57,17 @@ public class LocationRationaleFlowTest extends WithBackend {
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
     }
 
+    /** Without the permission, granting it in the settings and coming back to the app gives home the permission, no tap. */
+    @Test
+    public void permissionGrantedInSettingsReachesHomeOnResume() throws Exception {
+        assertTrue(HomeStart.home(server));
+        shadowOf(permittedLocation(true)).simulateLocation(fix());
+        HomeStart.activity.pause().resume();
+        ComposeHost.current.tap("ic_my_location");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
+        assertTrue(!StartSupport.shows("locationRationaleRoute"));
+    }
+
     /** Grants the fine-location permission and turns GPS location on or off (network location off). */
     private static LocationManager permittedLocation(boolean on) {
         Application app = RuntimeEnvironment.getApplication();

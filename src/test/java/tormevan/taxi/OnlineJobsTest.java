@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import app.di.AppComponent;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
@@ -121,6 +125,17 @@ public class OnlineJobsTest extends WithBackend {
         assertNotNull(ComposeHost.current.find("The rider canceled the ride."));
         ComposeHost.current.tap("OK");
         assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("Ride canceled") == null, 5_000));
+    }
+
+    /** Job 8: a change of the active network (Wi-Fi to mobile or back) renews the session: a new TCP link authenticates. */
+    @Test
+    public void networkChangeRenewsTheSession() throws Exception {
+        assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
+        int sessions = server.tcpAuthentications(HomeStart.token);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        int other = connectivity.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI;
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, other, 0, true, NetworkInfo.State.CONNECTED));
+        assertTrue("new TCP session", StartSupport.runUntil(() -> server.tcpAuthentications(HomeStart.token) > sessions, 15_000));
     }
 
     // ------------------------------------------------------------------ helpers
