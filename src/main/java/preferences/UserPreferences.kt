@@ -12,6 +12,7 @@ package preferences
  * @property name the driver's name as last saved
  * @property userId the last pre-assigned scheduled ride seen (-1: none), null before the first check
  * @property neverAskAgainLocationPermission the driver denied the location permission for good (ask no more)
+ * @property neverAskAgainPostNotificationPermission the same for the notification permission
  */
 data class UserPreferences(
     val token: String = "",
@@ -23,6 +24,7 @@ data class UserPreferences(
     val name: String? = null,
     val userId: Int? = null,
     val neverAskAgainLocationPermission: Boolean = false,
+    val neverAskAgainPostNotificationPermission: Boolean = false,
 ) {
     /** The credentials as AuthorizedRequest reads them: the token. */
     val a: String get() = token

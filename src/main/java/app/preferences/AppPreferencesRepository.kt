@@ -62,11 +62,6 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
         edit(KEY_USER_ID to userId)
     }
 
-    /** Whether the location permission is not to be asked for again (the home screen's permission effect reads it). */
-    suspend fun setNeverAskAgainLocationPermission(value: Boolean) {
-        edit(KEY_NEVER_ASK_AGAIN_LOCATION to value)
-    }
-
     suspend fun saveLocalizationVersion(version: Int) {
         edit(KEY_LOCALIZATION_VERSION to version)
     }
@@ -89,6 +84,7 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
         const val KEY_NAME = "name"
         const val KEY_USER_ID = "user_id"
         const val KEY_NEVER_ASK_AGAIN_LOCATION = "never_ask_again_location_permission"
+        const val KEY_NEVER_ASK_AGAIN_POST_NOTIFICATION = "never_ask_again_post_notification_permission"
 
         fun Preferences.toUserPreferences() = UserPreferences(
             token = string(KEY_TOKEN) ?: "",
@@ -100,6 +96,7 @@ open class AppPreferencesRepository : U8.AppPreferencesRepository() {
             name = string(KEY_NAME),
             userId = int(KEY_USER_ID),
             neverAskAgainLocationPermission = asMap[KEY_NEVER_ASK_AGAIN_LOCATION] == true,
+            neverAskAgainPostNotificationPermission = asMap[KEY_NEVER_ASK_AGAIN_POST_NOTIFICATION] == true,
         )
     }
 }

@@ -1,23 +1,18 @@
 package app.ride.preferences
 
 import N1.Preferences
+import app.preferences.AppPreferencesRepository
 
 /**
- * The two availability flags the home view model stores (SetAvailabilityOn/Off and their Alt pair): each edit writes
- * its flag under its own key. Nothing in the tree names the keys, so they are named after the edits.
+ * The two "never ask again" flags the home view model stores (SetAvailabilityOn/OffAlt: the location permission's,
+ * SetAvailabilityOnAlt/Off: the notification permission's): each edit writes its flag under its key.
  */
 class TestPreference(private val value: Boolean, completion: Any?) : (Preferences) -> Preferences {
-    override fun invoke(preferences: Preferences): Preferences = preferences.with(KEY to value)
-
-    companion object {
-        const val KEY = "test_preference"
-    }
+    override fun invoke(preferences: Preferences): Preferences =
+        preferences.with(AppPreferencesRepository.KEY_NEVER_ASK_AGAIN_LOCATION to value)
 }
 
 class TestPreference2(private val value: Boolean, completion: Any?) : (Preferences) -> Preferences {
-    override fun invoke(preferences: Preferences): Preferences = preferences.with(KEY to value)
-
-    companion object {
-        const val KEY = "test_preference_2"
-    }
+    override fun invoke(preferences: Preferences): Preferences =
+        preferences.with(AppPreferencesRepository.KEY_NEVER_ASK_AGAIN_POST_NOTIFICATION to value)
 }

@@ -220,26 +220,28 @@ public final class HomeViewModel extends StateFlowUtils {
         return this.appPreferencesRepository;
     }
 
-    /** Whether the post-notification request was answered "never ask again" (kept for this view model). */
-    public boolean neverAskAgainPostNotificationPermission;
-
-    /** Stores "never ask again" for the location permission; the stored preferences reach the state (RideStateCollector 1). */
+    /**
+     * The "never ask again" flags of the location and notification permissions, stored in DataStore (SetAvailabilityOn
+     * / OffAlt and OnAlt / Off); the stored preferences reach the state (RideStateCollector 1) and the notification effect.
+     */
     public final void setNeverAskAgainLocationPermission() {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(true, continuation));
+                (scope, continuation) -> SetAvailabilityOnKt.setAvailabilityOn(this, continuation));
     }
 
     public final void resetNeverAskAgainLocationPermission() {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> appPreferencesRepository.setNeverAskAgainLocationPermission(false, continuation));
+                (scope, continuation) -> SetAvailabilityOffAltKt.setAvailabilityOffAlt(this, continuation));
     }
 
     public final void setNeverAskAgainPostNotificationPermission() {
-        neverAskAgainPostNotificationPermission = true;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> SetAvailabilityOnAltKt.setAvailabilityOnAlt(this, continuation));
     }
 
     public final void resetNeverAskAgainPostNotificationPermission() {
-        neverAskAgainPostNotificationPermission = false;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> SetAvailabilityOffKt.setAvailabilityOff(this, continuation));
     }
 
     /** A granted location permission refreshes the driver status. */

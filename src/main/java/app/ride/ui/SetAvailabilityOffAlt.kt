@@ -3,7 +3,7 @@ package app.ride.ui
 import androidx.datastore.preferences.core.edit
 import app.ride.preferences.TestPreference
 
-private suspend fun HomeViewModel.setAvailabilityOffAlt() {
+internal suspend fun HomeViewModel.setAvailabilityOffAlt() {
     // Writes false with this preference type; the on/off pair must use the same type.
     appPreferencesRepository.dataStore.edit(TestPreference(false, null))
 }

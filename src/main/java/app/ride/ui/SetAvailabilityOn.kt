@@ -3,7 +3,7 @@ package app.ride.ui
 import androidx.datastore.preferences.core.edit
 import app.ride.preferences.TestPreference
 
-private suspend fun HomeViewModel.setAvailabilityOn() {
+internal suspend fun HomeViewModel.setAvailabilityOn() {
     // Writes true with the same preference type that setAvailabilityOffAlt clears.
     appPreferencesRepository.dataStore.edit(TestPreference(true, null))
 }

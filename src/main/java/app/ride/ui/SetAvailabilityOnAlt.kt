@@ -3,7 +3,7 @@ package app.ride.ui
 import androidx.datastore.preferences.core.edit
 import app.ride.preferences.TestPreference2
 
-private suspend fun HomeViewModel.setAvailabilityOnAlt() {
+internal suspend fun HomeViewModel.setAvailabilityOnAlt() {
     // Writes true with the second preference type that setAvailabilityOff clears.
     appPreferencesRepository.dataStore.edit(TestPreference2(true, null))
 }
