@@ -197,7 +197,7 @@ public final class HomeViewModel extends StateFlowUtils {
         return getNavigator();
     }
 
-    /** Reloading the home screen restarts its session jobs (the connectivity watch calls it on reconnect). */
+    /** Reloading the home screen restarts its session jobs (the connectivity watch calls it when the active network changes). */
     @Override
     public void refresh() {
         restartMapJobs();
@@ -221,8 +221,9 @@ public final class HomeViewModel extends StateFlowUtils {
     }
 
     /**
-     * The "never ask again" flags of the location and notification permissions, stored in DataStore (SetAvailabilityOn
-     * / OffAlt and OnAlt / Off); the stored preferences reach the state (RideStateCollector 1) and the notification effect.
+     * The "never ask again" flags of the location and notification permissions, stored in DataStore (SetAvailabilityOn /
+     * SetAvailabilityOffAlt and SetAvailabilityOnAlt / SetAvailabilityOff); the stored preferences reach the state
+     * (RideStateCollector 1) and the notification effect (o9.H_2).
      */
     public final void setNeverAskAgainLocationPermission() {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
