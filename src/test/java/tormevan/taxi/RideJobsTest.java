@@ -79,6 +79,7 @@ public class RideJobsTest extends WithBackend {
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> ComposeHost.current.find("I am here") != null, 10_000));
         assertEquals("ride_accepted", server.rideStatus(rideId));
         tapAndWait("I am here", "driver_arrived");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("I am here") == null, 5_000));
         tapAndWait("Start ride", "ride_started");
         // A card ride ends without the adjusted fare.
         tapAndWait("End ride", "ride_ended");

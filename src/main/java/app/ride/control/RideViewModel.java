@@ -204,12 +204,6 @@ public final class RideViewModel extends StateFlowUtils {
         setRefreshing(value);
     }
 
-    /** The far-away dialog's confirm: hides it and reports the arrival anyway (forced). */
-    public final void onFarAwayDialogPositiveButtonClick(kotlinx.coroutines.CoroutineScope scope) {
-        StateFlowUtils.update(this, new StateReducer(5, false));
-        refreshRide(scope instanceof CoroutineScope ? (CoroutineScope) scope : X_2.j(this), true);
-    }
-
     /** The far-away dialog was dismissed: it is hidden, nothing is sent. */
     public final void onFarAwayDialogDismissRequest() {
         StateFlowUtils.update(this, new StateReducer(5, false));

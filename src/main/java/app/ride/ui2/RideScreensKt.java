@@ -84,7 +84,7 @@ import animation.TransitionTiming;
 
 import ridepanel.ConfirmPanelContent;
 import app.ride.control.RideActionsContent;
-import ridepanel.RideButtonLabel;
+import app.ride.control.RideLabelButton;
 import app.ride.control.RideContentLambda;
 import app.ride.control.RideStateContent;
 import ridepanel.RidePanelMappings;
@@ -92,7 +92,7 @@ import app.ride.control.RideProgressPhase;
 import app.ride.control.RideStatusContent;
 import app.ride.control.RideViewModel;
 import app.ride.control.RideViewState;
-import ridepanel.ViewModelActionReference;
+import app.ride.control.RideRefreshAction;
 
 import animationcore.AnimationSpecs;
 import animationcore.BalanceKey;
@@ -508,7 +508,7 @@ public abstract class RideScreensKt {
             float padding = 8;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             ComposableLambda buttonContent = ComposableLambdaFactory.remember(508214553,
-                    new RideButtonLabel(count, label), composer);
+                    new RideLabelButton(count, label), composer);
             // Passes onClick's change bits as the first slot of the button call; the other flag
             // words are fixed.
             UiUtils.button(onClick, buttonModifier, enabled, null, null, colors, contentPadding, false, style.border,
@@ -785,7 +785,7 @@ public abstract class RideScreensKt {
                 boolean confirmInvalid = composer.changedInstance(actualViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ViewModelActionReference(0, 0, RideViewModel.class, actualViewModel,
+                    confirmValue = new RideRefreshAction(0, 0, RideViewModel.class, actualViewModel,
                             "onFarAwayDialogPositiveButtonClick",
                             "onFarAwayDialogPositiveButtonClick(Lkotlinx/coroutines/CoroutineScope;)V");
                     composer.updateRememberedValue(confirmValue);
