@@ -2,6 +2,7 @@ package app.navigation
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
+import standin.coroutines.call1
 
 /**
  * The app-open report, then the driver-settings sync; a failure of either is logged and the other
@@ -16,7 +17,7 @@ internal suspend fun reportAppOpen(viewModel: StartupViewModel) {
         log("openApp failed: $e")
     }
     // Logged out (no stored token): no profile to sync; its 401 would sign out past the splash.
-    if (viewModel.appPreferencesRepository.rideStatus().first().value.isEmpty()) return
+    if (call1(NonEmptyStringCheck(2, null), viewModel.appPreferencesRepository.b().first()) != true) return
     try {
         viewModel.openAppRepository.syncDriverSettings()
     } catch (e: CancellationException) {
