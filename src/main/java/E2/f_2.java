@@ -88,6 +88,7 @@ public final class f_2 {
 
     /** The driver's location indicator on the map (location, enabled, radius, onSelected): a marker with the heading icon at the location; tapping it (while enabled) calls onSelected(location). */
     public static void k(android.location.Location location, boolean enabled, float radius, B7.c_2 onSelected, T.r_2 composer, int changed, int defaults) {
+        composer.Y(-1802145297);
         composer.W(location == null ? 1 : 2);
         if (location != null) {
             Object state = p4.d_2.R(new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude()), composer, 0, 0);
@@ -99,6 +100,10 @@ public final class f_2 {
                     }, composer), composer, 0, 0, 0);
         }
         composer.p(false);
+        T.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.map.overlay.LocationIndicatorContent(location, enabled, radius, onSelected, changed, defaults);
+        }
     }
 
     /** The balance screen content (localization, balance text, response, onEvent, composer, changed): app.navigation2.ProfileScreen mode 1. */

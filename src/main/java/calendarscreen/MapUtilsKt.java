@@ -15,7 +15,13 @@ public final class MapUtilsKt {
 
     public static void CalendarScreenContent(Localization palette, Function1 onEvent, java.util.List months, Pair startDate, Pair endDate,
             Pair selectedStart, Pair selectedEnd, boolean showWeekdays, T.r_2 composer, int changed) {
+        composer.Y(-1060712352);
         new calendar.CalendarBottomSheet(months, onEvent, startDate, endDate, selectedStart, selectedEnd,
                 palette == null ? "confirm" : palette.translate("confirm"), selectedStart != null).invoke(new D.w_2(), new ui.unit.Dimension(), composer, 0);
+        T.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new calendar.CalendarScreenContent(palette, onEvent, months, startDate, endDate, selectedStart, selectedEnd,
+                    showWeekdays, changed);
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeHelpers {
      * second tap hides it.
      */
     public static void GraphBar(Object column, float width, float maxBarHeight, int scaleTop, Object localization, Object composer, int changed) {
-        T.r_2 c = (T.r_2) composer;
+        T.r_2 c = ((T.r_2) composer).Y(-1915412375);
         GraphColumn graphColumn = (GraphColumn) column;
         float barHeight = scaleTop > 0 ? maxBarHeight * graphColumn.value / scaleTop : 0f;
         material.Tooltips.TooltipState tooltip = material.Tooltips.rememberTooltipState(c);
@@ -54,10 +54,20 @@ public final class ComposeHelpers {
             box.p(true);
             return Unit.INSTANCE;
         }, c, 0);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.balance.ui.GraphColumnContent(graphColumn, width, maxBarHeight, scaleTop,
+                    (app.localization.Localization) localization, changed);
+        }
     }
 
     /** The dashed horizontal guide line of the graph: a box with its modifier, nothing to read or tap. */
     public static void DashedBorder(Object modifier, float width, long color, float strokeWidth, float[] intervals, Object composer, int changed) {
-        D.n_2.a(modifier, composer, 0);
+        T.r_2 c = ((T.r_2) composer).Y(1294519707);
+        D.n_2.a(modifier, c, 0);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.balance.ui.GraphLineContent((modifiers.Modifier) modifier, width, color, strokeWidth, intervals, changed);
+        }
     }
 }

@@ -10,11 +10,16 @@ public final class MapComposables {
 
     /** The map-type bottom sheet: its options (normal, satellite, dark, heat map) come from MapTypeSheetContent. */
     public static void mapTypeSheet(Object localization, Object onSelect, Object args, int type, Object typeMap, Object composer, int changed) {
-        T.r_2 c = (T.r_2) composer;
+        T.r_2 c = ((T.r_2) composer).Y(-1682305134);
         app.rides.RideListComposables.node(c, D.t_2.a(D.i_2.b, f0.b_2.s, c, 0), f0.l_2.b);
         new app.mapscreen.MapTypeSheetContent((app.localization.Localization) localization, type, (map.MapProvider) typeMap, (B7.c_2) onSelect,
                 (tormevan.taxi.ui.screens.maptype.MapTypeArgs) args).e(new D.w_2(), new a1.e_2(0f), c, 0);
         c.p(true);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.mapscreen.MapTypeLambda((app.localization.Localization) localization, (B7.c_2) onSelect,
+                    (tormevan.taxi.ui.screens.maptype.MapTypeArgs) args, type, (map.MapProvider) typeMap, changed, 0);
+        }
     }
 
     /** One option: its label, whether it is the selected one, and the tap that selects it. */

@@ -49,9 +49,12 @@ object SplashScreens {
     @JvmStatic
     fun splashContent(isLoading: Boolean, canClose: Boolean, composer: Any?, changed: Int) {
         val c = composer as T.r_2
-        c.W(-1570535210)
+        c.Y(-1570535210)
         HeaderContent(isLoading, canClose).invoke(c, changed)
-        c.p(false)
+        val scope = c.t()
+        if (scope != null) {
+            scope.d = app.screens.BooleanFlagContent(0, isLoading, canClose)
+        }
     }
 
     private fun launched(c: T.r_2, key: Any?, block: suspend CoroutineScope.() -> Unit) {

@@ -949,7 +949,7 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.A_2(boxScope, localization, selectedItem, onLayoutChanged, onOrdersClick, onProfileClick, user, changed)
+                scope.d = app.ride.ui.RideScreenContent(boxScope, localization, selectedItem, onLayoutChanged as app.lambdas.FunctionAction, onOrdersClick as app.lambdas.ActionCallback, onProfileClick as app.lambdas.ActionCallback, user, changed)
             }
         }
 
@@ -1063,9 +1063,9 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.x_2(
-                    selectedItem, hasLocationPermission, stateC, onLocationClick, stateD, stateE, stateF, onIsOnlineChange,
-                    stateG, stateH, onOrdersClick, onProfileClick, stateL, onUiEvent, appViewModel, user, changed, changed1
+                scope.d = app.ride.ui.RideBottomBarContent(
+                    selectedItem, hasLocationPermission, stateC, onLocationClick as B7.c_2, stateD, stateE, stateF, B7.c_2 { onIsOnlineChange(it as Boolean) },
+                    stateG, stateH, B7.a_2(onOrdersClick), B7.a_2(onProfileClick), stateL, B7.c_2(onUiEvent), appViewModel, user, changed, changed1
                 )
             }
         }
@@ -1540,7 +1540,7 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.v_2(isActive, isWaiting, onAction, count, isHidden, changed)
+                scope.d = app.ride.ui.RideSheetFrame(isActive, isWaiting, B7.c_2(onAction), count, isHidden, changed)
             }
         }
 
@@ -1831,7 +1831,7 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.B_2(iconRes, label, onClick, selected, badge, changed, defaults)
+                scope.d = app.ride.ui.RideButtonContent(iconRes, label, onClick as app.lambdas.ActionCallback, selected, badge, changed, defaults)
             }
         }
 
@@ -1963,7 +1963,7 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.y_2(localization, isOnline, switchEnabled, switchLoading, onToggle, changed)
+                scope.d = app.ride.ui.RideSheetOverlay(localization, isOnline, switchEnabled, switchLoading, B7.c_2(onToggle), changed)
             }
         }
 
@@ -2012,7 +2012,7 @@ abstract class RideScreenComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o9.z_2(boxScope, visible, count, changed)
+                scope.d = app.ride.ui.RidePaddingContent(boxScope, visible, count, changed)
             }
         }
 

@@ -85,11 +85,15 @@ public final class UiUtils {
      */
     public static void buildPriceRow(String label, String value, float height, long color, T.r_2 composer,
             int changed, int defaults) {
-        T.r_2 row = (T.r_2) composer;
+        T.r_2 row = composer.Y(-1227432081);
         startLayout(D.T_2.a(D.i_2.a, f0.b_2.q, row, 48), androidx.compose.foundation.layout.d_2.e(f0.l_2.b, height), row);
         X3.a_2.b(label, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, row, 0, 0, 0);
         X3.a_2.b(value, f0.l_2.b, color, 0L, null, 0L, null, 0L, 0, false, 1, null, null, row, 0, 0, 0);
         row.p(true);
+        T.p0_2 scope = row.t();
+        if (scope != null) {
+            scope.d = new app.ride.RouteLaunchAction(label, value, height, color, changed, defaults);
+        }
     }
 
     /**
