@@ -32,7 +32,7 @@ public final class ComposeHelpers {
      * on the bar by the first commit's BoxContent; a second tap hides it.
      */
     public static void GraphBar(Object column, float width, float maxBarHeight, int scaleTop, Object localization, Object composer, int changed) {
-        T.r_2 c = (T.r_2) composer;
+        T.r_2 c = ((T.r_2) composer).Y(-1915412375);
         GraphColumn graphColumn = (GraphColumn) column;
         float barHeight = scaleTop > 0 ? maxBarHeight * graphColumn.value / scaleTop : 0f;
         material.Tooltips.TooltipState tooltip = material.Tooltips.rememberTooltipState(c);
@@ -54,6 +54,11 @@ public final class ComposeHelpers {
         c.p(true);
         X3.a_2.b(graphColumn.title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
         c.p(true);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.balance.ui.GraphColumnContent(graphColumn, width, maxBarHeight, scaleTop,
+                    (app.localization.Localization) localization, changed);
+        }
     }
 
     /**
@@ -62,8 +67,13 @@ public final class ComposeHelpers {
      * call carries no defaults mask) take the defaults: 1 dp, the muted colour, phase 0, 4 on and 4 off.
      */
     public static void DashedBorder(Object modifier, float width, long color, float phase, float[] intervals, Object composer, int changed) {
+        T.r_2 c = ((T.r_2) composer).Y(1294519707);
         float stroke = width == 0f ? 1f : width;
         t9.f_2.a(androidx.compose.foundation.layout.d_2.e(modifier, stroke), new app.balance.ui.DashedLineDrawer(stroke,
-                color == 0L ? DefaultPathColor.Muted : color, intervals == null ? new float[]{4f, 4f} : intervals, phase), (T.r_2) composer, 0);
+                color == 0L ? DefaultPathColor.Muted : color, intervals == null ? new float[]{4f, 4f} : intervals, phase), c, 0);
+        T.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.balance.ui.GraphLineContent((modifiers.Modifier) modifier, width, color, phase, intervals, changed);
+        }
     }
 }

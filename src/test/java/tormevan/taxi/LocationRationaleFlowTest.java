@@ -31,8 +31,13 @@ import org.robolectric.shadows.ShadowActivity;
 public class LocationRationaleFlowTest extends WithBackend {
     /** The home map's camera target ("lat,lng"). */
     private static String camera() {
+        UiNode map = kind("GoogleMap");
+        return map == null ? null : map.text;
+    }
+
+    private static UiNode kind(String kind) {
         for (UiNode node : ComposeHost.current.all()) {
-            if ("GoogleMap".equals(node.kind)) return node.text;
+            if (kind.equals(node.kind)) return node;
         }
         return null;
     }
@@ -40,6 +45,7 @@ public class LocationRationaleFlowTest extends WithBackend {
     @Test
     public void withoutPermissionMyLocationOpensTheRationaleAndAllowClosesIt() throws Exception {
         assertTrue(HomeStart.home(server));
+        assertTrue("location overlay without the permission", StartSupport.runUntil(() -> kind("renderContent") != null, 5_000));
         ComposeHost.current.tap("ic_my_location");
         boolean shown = StartSupport.runUntil(() -> StartSupport.shows("locationRationaleRoute") && ComposeHost.current.find("Allow") != null, 10_000);
         assertTrue(ComposeHost.current.dump(), shown);
@@ -55,6 +61,17 @@ public class LocationRationaleFlowTest extends WithBackend {
         assertTrue(HomeStart.home(server));
         ComposeHost.current.tap("ic_my_location");
         assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
+    }
+
+    /** Without the permission, granting it in the settings and coming back to the app gives home the permission, no tap. */
+    @Test
+    public void permissionGrantedInSettingsReachesHomeOnResume() throws Exception {
+        assertTrue(HomeStart.home(server));
+        shadowOf(permittedLocation(true)).simulateLocation(fix());
+        HomeStart.activity.pause().resume();
+        ComposeHost.current.tap("ic_my_location");
+        assertTrue(ComposeHost.current.dump(), StartSupport.runUntil(() -> "52.52,13.405".equals(camera()), 10_000));
+        assertTrue(!StartSupport.shows("locationRationaleRoute"));
     }
 
     /** Grants the fine-location permission and turns GPS location on or off (network location off). */

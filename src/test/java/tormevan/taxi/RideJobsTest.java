@@ -80,6 +80,7 @@ public class RideJobsTest extends WithBackend {
         assertTrue("the dialog's icon", ComposeHost.current.find("\u26a0\ufe0f") != null);
         assertEquals("ride_accepted", server.rideStatus(rideId));
         tapAndWait("I am here", "driver_arrived");
+        assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("I am here") == null, 5_000));
         tapAndWait("Start ride", "ride_started");
         // A card ride ends without the adjusted fare.
         tapAndWait("End ride", "ride_ended");
