@@ -1,9 +1,8 @@
-// Stand-in: Compose name under the name node.NodeSetter; built from its callers (see composestandin.Generic).
+// Stand-in: Compose ComposeUiNode property setter under the name node.NodeSetter; it is E0.h (the setter under that name).
 package node;
 
-public class NodeSetter {
-    /** Constructor arguments, kept as they came. */
-    public Object[] csArgs = new Object[0];
-    public NodeSetter() {
+public class NodeSetter extends E0.h {
+    public NodeSetter(int what) {
+        super(what);
     }
 }
