@@ -6,8 +6,10 @@ public class n_2 {
     public Object[] csArgs = new Object[0];
     public n_2() {
     }
+    /** Box(modifier, composer, changed): an empty "Box" node with its modifier. */
     public static Object a(Object a0, Object a1, int a2) {
-        return (Object) composestandin.Generic.call(Object.class, "D.n_2.a", null, a0, a1, a2);
+        composestandin.Widgets.container((composestandin.ComposerCore) a1, "Box", a0, null, null);
+        return null;
     }
     public static C0.H_2 e(Object a0, boolean a1) {
         return (C0.H_2) composestandin.Generic.call(C0.H_2.class, "D.n_2.e", null, a0, a1);

@@ -6,8 +6,9 @@ public class BoxComposables {
     public Object[] csArgs = new Object[0];
     public BoxComposables() {
     }
+    /** Box(modifier, composer, changed) (= D.n_2.a). */
     public static void Box(Object a0, Object a1, int a2) {
-        composestandin.Generic.call(void.class, "layouts.BoxComposables.Box", null, a0, a1, a2);
+        D.n_2.a(a0, a1, a2);
     }
     public static measure.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
         return (measure.MeasurePolicy) composestandin.Generic.call(measure.MeasurePolicy.class, "layouts.BoxComposables.boxMeasurePolicy", null, a0, a1);

@@ -47,10 +47,15 @@ public class LocationRationaleFlowTest extends WithBackend {
         assertTrue(HomeStart.home(server));
         assertTrue("location overlay without the permission", StartSupport.runUntil(() -> kind("renderContent") != null, 5_000));
         ComposeHost.current.tap("ic_my_location");
-        boolean shown = StartSupport.runUntil(() -> StartSupport.shows("locationRationaleRoute") && ComposeHost.current.find("Allow") != null, 10_000);
+        boolean shown = StartSupport.runUntil(() -> StartSupport.shows("locationRationaleRoute") && ComposeHost.current.find("rides nearby") != null, 10_000);
         assertTrue(ComposeHost.current.dump(), shown);
-        assertTrue(ComposeHost.current.find("rides nearby") != null);
-        ComposeHost.current.tap("Allow");
+        UiNode allow = null;
+        for (UiNode node : ComposeHost.current.all()) {
+            if ("Allow".equals(node.text)) allow = node; // the dialog's, drawn over the overlay's
+        }
+        while (allow.onClick == null) allow = allow.parent;
+        allow.onClick.invoke();
+        ComposeHost.current.flush();
         assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("locationRationaleRoute"), 10_000));
     }
 
