@@ -108,8 +108,13 @@ public final class ActionLambda implements B7.a_2 {
             case 7:
                 String text = (String) ((a0_2) this.value).getValue();
                 // Empty text becomes null; a comma is turned into a dot, so "3,5" parses to 3.5.
-                // Any other non-numeric text throws NumberFormatException.
-                Float amount = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(K7.n_2.T(text, ",", ".")));
+                // Any other non-numeric text is ignored and no event is sent.
+                Float amount;
+                try {
+                    amount = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(K7.n_2.T(text, ",", ".")));
+                } catch (NumberFormatException e) {
+                    return Unit.a;
+                }
                 j9.ValueChanged valueChanged = new j9.ValueChanged(amount);
                 ((B7.Function1) this.target).invoke(valueChanged);
                 return Unit.a;
