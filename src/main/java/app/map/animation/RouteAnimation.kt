@@ -34,10 +34,10 @@ internal suspend fun RouteAnimation(
         if (isExpanding) {
             // Moves the radius value one step toward the location accuracy
             val delta = location.accuracy - metersPerPixel
-            // The radius is always computed from metersPerPixel, never from the previous frame's
-            // value, so it stays one step from the start. With accuracy 20 and metersPerPixel 51,
-            // it is 50.0 on every frame.
-            markerState.zoomEncoded.value = metersPerPixel + (delta * step)
+            // The radius is computed from metersPerPixel and the frame index, so it advances one
+            // step per frame and reaches the accuracy on the last frame. With accuracy 20 and
+            // metersPerPixel 51, it is 50.0 on the first frame and 20.0 on the last.
+            markerState.zoomEncoded.value = metersPerPixel + (delta * step * i)
         }
 
         delay(16L)
