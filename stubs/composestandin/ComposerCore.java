@@ -469,12 +469,10 @@ public abstract class ComposerCore {
     /** createNode(factory). */
     public void createNode(Object factory) { csCreateNode(factory); }
 
-    /** useNode(); reuseNode() and skipCurrentGroup() stand for it where the node already exists. */
+    /** useNode(); reuseNode() stands for it where the node already exists. */
     public void useNode() { csUseNode(); }
 
     public void reuseNode() { csUseNode(); }
-
-    public void skipCurrentGroup() { csUseNode(); }
 
     /** getInserting() / isInserting(). */
     public boolean getInserting() { return csInserting(); }

@@ -44,12 +44,12 @@ public final class LoadingIndicatorContent implements AnimatedVisibilityLambda {
         UiNodeHolder.Constructor.getClass();
         LayoutNodeFactory constructor = ComposeNode.Constructor;
         composer.startNode();
-        // A new layout node is made only on first insertion; later passes skip over the existing
+        // A new layout node is made only on first insertion; later passes reuse the existing
         // one.
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         ComposeStateKt.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
         ComposeStateKt.set(ComposeNode.SetCompositionLocals, composer, currentCompositionLocalMap);
