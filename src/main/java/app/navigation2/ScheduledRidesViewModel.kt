@@ -2,6 +2,7 @@ package app.navigation2
 
 import app.navigation.AppNavigator
 import content.ContentDescriptor
+import java.io.IOException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import ride.remote.RideApi
@@ -43,6 +44,8 @@ open class ScheduledRidesViewModel(
                 rides.value = api.getScheduledRides(ScheduledRidesBody(null))
             } catch (e: HttpException) {
                 if (e.code() == 401) contentDescriptor.userRepository.onUnauthorized()
+            } catch (e: IOException) {
+                // Offline or the connection dropped: keep the list already held.
             }
         }
     }

@@ -90,6 +90,28 @@ public class ScheduledRidesFlowTest extends WithBackend {
         await(() -> rows().size() == all, 5_000);
     }
 
+    /** The connection drops while the list reloads (the pager settles on another tab): the list stays, nothing crashes. */
+    @Test
+    public void listReloadWhileOfflineKeepsTheList() throws Exception {
+        openList();
+        int all = rows().size();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        server.stop();
+        try {
+            ComposeHost.current.tap("Selected");
+            StartSupport.runUntil(() -> false, 1_000);
+            ComposeHost.current.tap("All");
+            await(() -> StartSupport.shows("scheduledRidesRoute") && rows().size() == all, 5_000);
+            assertEquals("[]", crashes.toString());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+            server = backend.BackendServer.start();
+            System.setProperty("tormevan.baseUrl", server.baseUrl());
+        }
+    }
+
     /** Select, deselect, then select again once the dispatcher filled the driver's three places: refused. */
     @Test
     public void detailSelectsDeselectsAndIsRefusedPastTheLimit() throws Exception {
