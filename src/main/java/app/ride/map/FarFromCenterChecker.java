@@ -49,8 +49,8 @@ public final class FarFromCenterChecker extends SuspendLambda implements BinaryL
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         MapViewHolder mapViewHolder = this.mapState;
-        // Nothing is written while isReady is true, so the flag keeps its last value.
-        if (!((Boolean) mapViewHolder.isReady.getValue()).booleanValue()) {
+        // Nothing is written while isReady is false, so the flag keeps its last value.
+        if (((Boolean) mapViewHolder.isReady.getValue()).booleanValue()) {
             MapHandle map = mapViewHolder.getMap();
             // With no map or no visible region the minimum stays at MAX_VALUE, so the flag becomes
             // true.
