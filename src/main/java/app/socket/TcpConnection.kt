@@ -80,7 +80,11 @@ internal class TcpConnection(private val moshi: Moshi) {
 
     private fun CoroutineScope.launchConnectionReader() {
         launch {
-            ConnectionReader()
+            try {
+                ConnectionReader()
+            } catch (e: IOException) {
+                TcpConnection.log(e.message ?: "IOException")
+            }
         }
     }
 
