@@ -45,8 +45,11 @@ public final class z_2 {
     public static long p(int srcWidth, int srcHeight, Y2.h targetSize, Y2.g_2 scale, Y2.h maxSize) {
         int width = targetSize != null && targetSize.width > 0 ? targetSize.width : srcWidth;
         int height = targetSize != null && targetSize.height > 0 ? targetSize.height : srcHeight;
-        if (targetSize != null && (targetSize.width <= 0) != (targetSize.height <= 0)) {
-            double ratio = targetSize.width > 0 ? (double) targetSize.width / srcWidth : (double) targetSize.height / srcHeight;
+        if (targetSize != null && (targetSize.width > 0 || targetSize.height > 0)) {
+            double widthRatio = (double) targetSize.width / srcWidth;
+            double heightRatio = (double) targetSize.height / srcHeight;
+            double ratio = targetSize.width <= 0 ? heightRatio : targetSize.height <= 0 ? widthRatio
+                    : scale.ordinal() == 0 ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
             width = (int) Math.round(srcWidth * ratio);
             height = (int) Math.round(srcHeight * ratio);
         }
