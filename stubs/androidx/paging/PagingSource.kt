@@ -1,4 +1,4 @@
-// Stand-in: androidx.paging's PagingSource (load(params) -> LoadResult.Page / LoadResult.Error) with its LoadParams; only what
+// Stand-in: androidx.paging's PagingSource (load(params) -> LoadResult.Page / LoadResult.Error) with its LoadParams and PagingState; only what
 // the app's sources and the Pager stand-in (androidx.paging.C_2) use.
 package androidx.paging
 
@@ -18,6 +18,10 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
-    /** The key to refresh from; the stand-in always refreshes from the first page. */
-    open fun getRefreshKey(state: Any?): Key? = null
+    /** The key to refresh from, given the pages loaded so far. */
+    abstract fun getRefreshKey(state: PagingState<Key, Value>): Key?
 }
+
+/** The pages loaded so far, as getRefreshKey is handed them; the stand-in's Pager never asks. */
+class PagingState<Key : Any, Value : Any>
+

@@ -1,6 +1,7 @@
 package orders
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import repositories.OrdersRepository
@@ -12,6 +13,8 @@ import tormevan.taxi.data.orders.Order
  * A failed request becomes a LoadResult.Error.
  */
 class OrdersPagingSource(private val repository: OrdersRepository) : PagingSource<String, Order>() {
+
+    override fun getRefreshKey(state: PagingState<String, Order>): String? = null
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Order> =
         try {
