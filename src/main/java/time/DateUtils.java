@@ -3,6 +3,7 @@ package time;
 import java.time.LocalDate;
 
 import kotlin.Pair;
+import month.MonthValue;
 
 /**
  * Date helpers of the calendar screen; a selection is a (day text, month) pair.
