@@ -70,7 +70,7 @@ data class Ride(
     val vehicleClass: String? = null,
     val expireTimestampInElapsedMillisSinceBoot: Long? =
         (expireTimestamp
-            ?.let { System.currentTimeMillis() - (it * 1_000) })
+            ?.let { (it * 1_000) - System.currentTimeMillis() })
             // A non-negative timestamp-based value is replaced with the left seconds
             // when it differs from them by more than a minute
             .let { timerValueCandidate ->
@@ -95,7 +95,7 @@ data class Ride(
                     timerValueCandidate
                 }
             }
-            ?.let { SystemClock.elapsedRealtime() - it },
+            ?.let { SystemClock.elapsedRealtime() + it },
 ) {
     // Null when the status string matches no value in RideStatus.all; the first match wins.
     @JvmField
