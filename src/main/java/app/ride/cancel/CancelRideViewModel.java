@@ -218,13 +218,13 @@ public final class CancelRideViewModel extends ViewModel {
             throw new IllegalProviderException();
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        ClearLoadingFlagJob request = new ClearLoadingFlagJob(this, null);
-        CancelRideRequest onSuccess = new CancelRideRequest(this, null);
-        CancelRideResultHandler onError = new CancelRideResultHandler(this, null);
-        CancelRideErrorJob onFinished = new CancelRideErrorJob(this, null);
+        ShowLoadingJob showLoading = new ShowLoadingJob(this, null);
+        CancelRideRequest action = new CancelRideRequest(this, null);
+        CancelRideResultHandler onSuccess = new CancelRideResultHandler(this, null);
+        CancelRideErrorJob onError = new CancelRideErrorJob(this, null);
         // Submission runs in the ViewModel scope, so it is cancelled when the ViewModel is
         // cleared.
-        MultiTypeHandler.launchDefaults$default(this.flowHolder, scope, request, onSuccess, onError, onFinished, 32);
+        MultiTypeHandler.launchDefaults$default(this.flowHolder, scope, showLoading, action, onSuccess, onError, 32);
     }
 
     // Rethrows a checked Throwable without declaring it.

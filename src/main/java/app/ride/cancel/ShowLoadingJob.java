@@ -8,27 +8,27 @@ import suspending.SuspendLambda;
 import utils.CoroutineUtils;
 
 /**
- * One-argument coroutine that sets the view model's loading flag.
+ * One-argument coroutine that sets the view model's loading flag (the submission's loading step).
  */
-public final class ClearLoadingFlagJob extends SuspendLambda implements FunctionAction {
+public final class ShowLoadingJob extends SuspendLambda implements FunctionAction {
 
     public final CancelRideViewModel viewModel;
 
-    public ClearLoadingFlagJob(CancelRideViewModel cancelRideViewModel, Continuation continuation) {
+    public ShowLoadingJob(CancelRideViewModel cancelRideViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = cancelRideViewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new ClearLoadingFlagJob(this.viewModel, continuation);
+        return new ShowLoadingJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ClearLoadingFlagJob clearLoadingFlagJob = (ClearLoadingFlagJob) create((Continuation) obj);
+        ShowLoadingJob showLoadingJob = (ShowLoadingJob) create((Continuation) obj);
         Object unit = Unit.INSTANCE;
-        clearLoadingFlagJob.invokeSuspend(unit);
+        showLoadingJob.invokeSuspend(unit);
         return unit;
     }
 
@@ -36,7 +36,6 @@ public final class ClearLoadingFlagJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.loadingMutable;
-        // The flag is set to TRUE here, not cleared.
         Boolean value = Boolean.TRUE;
 
         mutableStateFlow.getClass();
