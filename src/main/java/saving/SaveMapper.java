@@ -18,8 +18,8 @@ public final class SaveMapper implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object saverScope, Object value) {
         LatLngHolder holder = (LatLngHolder) value;
-        LatLng latLng = (LatLng) holder.latLngEncoded.getValue();
-        Number zoom = (Number) holder.zoomEncoded.getValue();
-        return java.util.Arrays.asList(latLng.latitude, latLng.longitude, zoom.doubleValue());
+        LatLng latLng = (LatLng) holder.position.getValue();
+        Number radius = (Number) holder.radius.getValue();
+        return java.util.Arrays.asList(latLng.latitude, latLng.longitude, radius.doubleValue());
     }
 }

@@ -26,22 +26,22 @@ public class LatLngHolder {
         codec = new c_2(saveMapper, restoreMapper);
     }
 
-    public final h0_2 latLngEncoded;
-    public final h0_2 zoomEncoded;
+    public final h0_2 position;
+    public final h0_2 radius;
     /** The position and the second value (the accuracy radius) under the names ScaffoldState reads them by. */
     public final h0_2 a;
     public final h0_2 b;
 
     /**
-     * Both values are wrapped with the same empty slot marker, so the coordinates and the zoom are
+     * Both values are wrapped with the same empty slot marker, so the coordinates and the radius are
      * held as separate values.
      */
-    public LatLngHolder(LatLng latLng, double zoomLevel) {
+    public LatLngHolder(LatLng latLng, double radius) {
         U_2 emptySlot = U_2.l;
-        latLngEncoded = e_2.O(latLng, emptySlot);
-        zoomEncoded = e_2.O(zoomLevel, emptySlot);
-        a = latLngEncoded;
-        b = zoomEncoded;
+        position = e_2.O(latLng, emptySlot);
+        this.radius = e_2.O(radius, emptySlot);
+        a = position;
+        b = this.radius;
     }
 
     /** The pick-up radius in metres the map's distance circle shows (set when the camera frames it). */

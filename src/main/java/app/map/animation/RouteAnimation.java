@@ -14,20 +14,20 @@ public final class RouteAnimation implements kotlin.jvm.functions.Function2<Obje
     public final LatLng end;
     public final boolean updateAccuracy;
     public final Location location;
-    public final double accuracy;
+    public final double startRadius;
 
-    public RouteAnimation(LatLngHolder holder, LatLng start, LatLng end, boolean updateAccuracy, Location location, double accuracy,
+    public RouteAnimation(LatLngHolder holder, LatLng start, LatLng end, boolean updateAccuracy, Location location, double startRadius,
             kotlin.coroutines.Continuation continuation) {
         this.holder = holder;
         this.start = start;
         this.end = end;
         this.updateAccuracy = updateAccuracy;
         this.location = location;
-        this.accuracy = accuracy;
+        this.startRadius = startRadius;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return RouteAnimationKt.RouteAnimation(holder, start, end, updateAccuracy, location, accuracy, (kotlin.coroutines.Continuation) continuation);
+        return RouteAnimationKt.RouteAnimation(holder, start, end, updateAccuracy, location, startRadius, (kotlin.coroutines.Continuation) continuation);
     }
 }

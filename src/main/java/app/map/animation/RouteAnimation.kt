@@ -10,17 +10,17 @@ import kotlinx.coroutines.delay
  * @param markerState Holds the animated [LatLng] and the radius value.
  * @param start Starting [LatLng] point.
  * @param end Ending [LatLng] point.
- * @param isExpanding Whether the radius value is updated on every step as well.
+ * @param updateAccuracy Whether the radius value is updated on every step as well.
  * @param location [Location] whose accuracy the radius value is moved toward.
- * @param metersPerPixel The radius value the step starts from.
+ * @param startRadius The radius value the step starts from.
  */
 internal suspend fun RouteAnimation(
     markerState: LatLngHolder,
     start: LatLng,
     end: LatLng,
-    isExpanding: Boolean,
+    updateAccuracy: Boolean,
     location: Location,
-    metersPerPixel: Double
+    startRadius: Double
 ) {
     // Integer division gives 31 frames, so the run takes about 496 ms plus scheduling delays.
     val frames = 500 / 16L
@@ -29,15 +29,15 @@ internal suspend fun RouteAnimation(
     val step = 1f / frames
     (1..frames).forEach { i ->
         val latlng = interpolateLatLng(step * i, start, end)
-        markerState.latLngEncoded.value = latlng
+        markerState.position.value = latlng
 
-        if (isExpanding) {
+        if (updateAccuracy) {
             // Moves the radius value one step toward the location accuracy
-            val delta = location.accuracy - metersPerPixel
-            // The radius is computed from metersPerPixel and the frame index, so it advances one
+            val delta = location.accuracy - startRadius
+            // The radius is computed from startRadius and the frame index, so it advances one
             // step per frame and reaches the accuracy on the last frame. With accuracy 20 and
-            // metersPerPixel 51, it is 50.0 on the first frame and 20.0 on the last.
-            markerState.zoomEncoded.value = metersPerPixel + (delta * step * i)
+            // startRadius 51, it is 50.0 on the first frame and 20.0 on the last.
+            markerState.radius.value = startRadius + (delta * step * i)
         }
 
         delay(16L)
