@@ -54,51 +54,51 @@ public final class FarFromCenterChecker extends SuspendLambda implements BinaryL
             MapHandle map = mapViewHolder.getMap();
             // With no map or no visible region the minimum stays at MAX_VALUE, so the flag becomes
             // true.
-            float fMin = Float.MAX_VALUE;
+            float halfExtent = Float.MAX_VALUE;
             if (map != null) {
                 try {
                     RemoteInterface remoteInterface = (MapDelegateStub) map.delegate;
-                    Parcel parcelObtainParcel = remoteInterface.obtainParcel();
+                    Parcel request = remoteInterface.obtainParcel();
                     // The visible region comes from a raw binder call with code 3; a
                     // RemoteException is rethrown as IllegalProviderException.
-                    Parcel parcelTransact = remoteInterface.transact(parcelObtainParcel, 3);
-                    VisibleRegion visibleRegion = (VisibleRegion) SafeParcelHelper.readParcelable(parcelTransact, VisibleRegion.CREATOR);
-                    parcelTransact.recycle();
+                    Parcel reply = remoteInterface.transact(request, 3);
+                    VisibleRegion visibleRegion = (VisibleRegion) SafeParcelHelper.readParcelable(reply, VisibleRegion.CREATOR);
+                    reply.recycle();
                     if (visibleRegion != null) {
                         LatLngBounds latLngBounds = visibleRegion.latLngBounds;
-                        LatLng latLng = latLngBounds.southwest;
-                        double d = latLng.latitude;
-                        LatLng latLng2 = latLngBounds.northeast;
-                        double d2 = latLng2.latitude;
-                        double d3 = latLng2.longitude;
-                        double d4 = latLng.longitude;
+                        LatLng southwestCorner = latLngBounds.southwest;
+                        double south = southwestCorner.latitude;
+                        LatLng northeastCorner = latLngBounds.northeast;
+                        double north = northeastCorner.latitude;
+                        double east = northeastCorner.longitude;
+                        double west = southwestCorner.longitude;
                         // When the bounds cross the antimeridian, the east longitude is shifted by
                         // 360 so the midpoint lands between them. For example, west 170 and east
                         // -170 give east 190 and a centre of 180.
-                        if (d4 > d3) {
-                            d3 += 360.0d;
+                        if (west > east) {
+                            east += 360.0d;
                         }
                         // Shortest distance from the visible center to a horizontal or vertical edge.
-                        Location latLng3 = LocationConverter.toLocation(new LatLng((d2 + d) / 2.0d, (d4 + d3) / 2.0d));
+                        Location centre = LocationConverter.toLocation(new LatLng((north + south) / 2.0d, (west + east) / 2.0d));
                         LatLng southwest = visibleRegion.latLngBounds.southwest;
                         Intrinsics.checkNotNullExpressionValue(southwest, "southwest");
-                        Location latLng4 = LocationConverter.toLocation(southwest);
+                        Location westEdge = LocationConverter.toLocation(southwest);
                         // Copying the centre latitude leaves only the east-west gap, so this is
                         // the horizontal half-width.
-                        latLng4.setLatitude(latLng3.getLatitude());
-                        float fDistanceTo = latLng3.distanceTo(latLng4);
-                        Location latLng5 = LocationConverter.toLocation(southwest);
+                        westEdge.setLatitude(centre.getLatitude());
+                        float halfWidth = centre.distanceTo(westEdge);
+                        Location southEdge = LocationConverter.toLocation(southwest);
                         // Copying the centre longitude leaves only the north-south gap, so this is
                         // the vertical half-height.
-                        latLng5.setLongitude(latLng3.getLongitude());
-                        fMin = Math.min(fDistanceTo, latLng3.distanceTo(latLng5));
+                        southEdge.setLongitude(centre.getLongitude());
+                        halfExtent = Math.min(halfWidth, centre.distanceTo(southEdge));
                     }
                 } catch (RemoteException e) {
                     throw new IllegalProviderException(e);
                 }
             }
             // Strictly greater than 10000, so exactly 10000 metres counts as near.
-            this.farFromCenter.setValue(Boolean.valueOf(fMin > 10000.0f));
+            this.farFromCenter.setValue(Boolean.valueOf(halfExtent > 10000.0f));
         }
         return Unit.INSTANCE;
     }
