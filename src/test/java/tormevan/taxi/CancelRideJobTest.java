@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11 from home against the backend stand-in: an online driver accepts an offer on the ride sheet, taps the sheet's
+ * From home against the backend stand-in: an online driver accepts an offer on the ride sheet, taps the sheet's
  * "Cancel ride", and the cancel screen (cancelRideRoute) lists the server's reasons; choosing one and submitting cancels
  * the ride on the server; a refusal is shown.
  */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the backend's TCP side refuses the app's connection; home shows the connection-lost notice. */
+/** The backend's TCP side refuses the app's connection; home shows the connection-lost notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionLostTest {
     private static BackendServer server;

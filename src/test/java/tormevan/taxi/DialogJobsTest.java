@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import tormevan.taxi.ui.DriverMainActivity;
 
 /**
- * Job 5 from the start: the splash opens mandatoryUpdateRoute/{..}, whose Update opens the update link; a failed request
+ * From the start: the splash opens mandatoryUpdateRoute/{..}, whose Update opens the update link; a failed request
  * opens noInternetRoute or generalErrorRoute, which close. (A refused login's apiErrorRoute/{..} is LoginJobsTest's.)
  */
 @RunWith(RobolectricTestRunner.class)

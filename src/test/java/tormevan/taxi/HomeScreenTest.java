@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import tormevan.taxi.ui.DriverMainActivity;
 
 /**
- * Home (job 6): with a stored token and a location fix the home screen shows the map with the
+ * Home: with a stored token and a location fix the home screen shows the map with the
  * driver's position (the camera centred on it) and the server's zone badges, and the bottom menu Orders / Profile.
  */
 @RunWith(RobolectricTestRunner.class)

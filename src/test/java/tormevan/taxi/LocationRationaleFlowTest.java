@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 14: home's my-location button. Without the permission it opens the location-rationale dialog (Allow closes
+ * Home's my-location button. Without the permission it opens the location-rationale dialog (Allow closes
  * it); with both on, the map centres on the driver; with the permission and location off, the settings check's resolution is started and its OK result centres
  * the map on the driver.
  */

@@ -33,12 +33,12 @@ import org.robolectric.util.ReflectionHelpers;
 import tormevan.taxi.ui.DriverMainActivity;
 
 /**
- * Jobs 2-4 from the start (DriverMainActivity against the backend stand-in): log in, the offer to save
+ * From the start (DriverMainActivity against the backend stand-in): log in, the offer to save
  * the password, log out; then the refusals, the API-level check and the 401 paths they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends WithBackend {
-    /** Job 2: the driver's email and password log in; the token is stored and home opens. */
+    /** The driver's email and password log in; the token is stored and home opens. */
     @Test
     public void loginOpensHome() throws Exception {
         logIn(loginScreen(), BackendServer.DRIVER_EMAIL, BackendServer.DRIVER_PASSWORD);
@@ -47,7 +47,7 @@ public class LoginJobsTest extends WithBackend {
         assertFalse(storedToken().isEmpty());
     }
 
-    /** Job 3: after the login the app offers to save the password (the stand-in provider accepts), then home opens. */
+    /** After the login the app offers to save the password (the stand-in provider accepts), then home opens. */
     @Test
     public void loginOffersToSavePassword() throws Exception {
         PasswordStore.saved.clear();
@@ -58,7 +58,7 @@ public class LoginJobsTest extends WithBackend {
         assertEquals(BackendServer.DRIVER_PASSWORD, PasswordStore.saved.get(0).getPassword());
     }
 
-    /** Job 4: profile -> log out -> the logoutRoute dialog -> confirmed: the server is told (offline), the token cleared, login shown. */
+    /** Profile -> log out -> the logoutRoute dialog -> confirmed: the server is told (offline), the token cleared, login shown. */
     @Test
     public void logoutFromProfile() throws Exception {
         storeToken(StartSupport.login(server));
@@ -79,7 +79,7 @@ public class LoginJobsTest extends WithBackend {
         assertFalse(server.driverOnline());
     }
 
-    /** Job 2's refusals: an unknown email shows the user-not-found dialog, a wrong password the server's message. */
+    /** The refusals: an unknown email shows the user-not-found dialog, a wrong password the server's message. */
     @Test
     public void refusedLoginsShowDialogs() throws Exception {
         ComposeHost host = loginScreen();
@@ -97,7 +97,7 @@ public class LoginJobsTest extends WithBackend {
         assertEquals("", storedToken());
     }
 
-    /** Job 3's API-level check: below Android 14 (API 34) nothing is offered, and home still opens. */
+    /** The API-level check: below Android 14 (API 34) nothing is offered, and home still opens. */
     @Test
     public void noPasswordOfferBelowApi34() throws Exception {
         PasswordStore.saved.clear();
@@ -112,7 +112,7 @@ public class LoginJobsTest extends WithBackend {
         assertTrue(PasswordStore.saved.isEmpty());
     }
 
-    /** Job 4's 401: an expired token is refreshed, and the app goes on to home with the new token. */
+    /** The 401: an expired token is refreshed, and the app goes on to home with the new token. */
     @Test
     public void expiredTokenIsRefreshed() throws Exception {
         String token = StartSupport.login(server);
@@ -125,7 +125,7 @@ public class LoginJobsTest extends WithBackend {
         assertNotEquals(token, refreshed);
     }
 
-    /** Job 4's 401 when the refresh is refused too: logged out (token cleared), the login screen shows. */
+    /** The 401 when the refresh is refused too: logged out (token cleared), the login screen shows. */
     @Test
     public void unknownTokenLogsOut() throws Exception {
         storeToken("no-such-token");

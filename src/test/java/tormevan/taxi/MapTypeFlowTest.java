@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: home's map-type button opens the map-type sheet (mapTypeRoute); its options (Normal / Satellite / Dark) set
+ * Home's map-type button opens the map-type sheet (mapTypeRoute); its options (Normal / Satellite / Dark) set
  * the map type and style the home map node shows; the heat-map switch turns the server's heat-map areas on the map on
  * and off; dismissing pops the sheet.
  */

@@ -33,14 +33,14 @@ import push.SdkClient;
 import tormevan.taxi.ui.DriverMainActivity;
 
 /**
- * Jobs 16-20 from the start (a stored token opens home): the profile menu sheet and the profile screen, the
+ * From the start (a stored token opens home): the profile menu sheet and the profile screen, the
  * language change, the completed orders page by page, the balance of a period picked in the calendar, and a push
  * message reaching the app's foreground handling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenusJobsTest extends WithBackend {
     /**
-     * Job 16: home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data and
+     * Home's Profile opens the menu sheet; its Profile row opens the profile screen with the driver's data and
      * the current language; the company row leads to the logout dialog (another company is another account).
      */
     @Test
@@ -57,7 +57,7 @@ public class MenusJobsTest extends WithBackend {
     }
 
     /**
-     * Job 17: Language on the profile screen (the current one marked), pick Deutsch, save: the server is told, the texts
+     * Language on the profile screen (the current one marked), pick Deutsch, save: the server is told, the texts
      * and the profile's language change; the profile's back leaves it.
      */
     @Test
@@ -79,7 +79,7 @@ public class MenusJobsTest extends WithBackend {
         await(() -> !StartSupport.shows("profileRoute") && StartSupport.shows("homeRoute"), 10_000);
     }
 
-    /** Job 18: Completed orders shows the server's orders, the next page loading once the list reached the end. */
+    /** Completed orders shows the server's orders, the next page loading once the list reached the end. */
     @Test
     public void completedOrdersLoadPageByPage() throws Exception {
         openMenu();
@@ -90,7 +90,7 @@ public class MenusJobsTest extends WithBackend {
     }
 
     /**
-     * Job 19: Balance shows the last seven days (the view model's first load) with its details; the calendar button opens the range
+     * Balance shows the last seven days (the view model's first load) with its details; the calendar button opens the range
      * picker over the server's months; one day picked and confirmed: the balance of that day shows.
      */
     @Test
@@ -136,7 +136,7 @@ public class MenusJobsTest extends WithBackend {
         return values;
     }
 
-    /** Job 20: a push message the SDK delivers in the foreground reaches the app's listener and is shown. */
+    /** A push message the SDK delivers in the foreground reaches the app's listener and is shown. */
     @Test
     public void pushMessageIsShownAsNotification() throws Exception {
         Robolectric.buildActivity(DriverMainActivity.class).setup();

@@ -35,7 +35,7 @@ import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
 /**
- * Jobs 7 and 8 from the home screen (a stored token skips login): the online switch, the offline
+ * From the home screen (a stored token skips login): the online switch, the offline
  * confirmation, the cash limit, the online service, and the live TCP session while online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class OnlineJobsTest extends WithBackend {
         server.setLocationIntervals(60, 10);
     }
 
-    /** Job 7: online starts the service; offline asks first, then stops it. */
+    /** Online starts the service; offline asks first, then stops it. */
     @Test
     public void goOnlineThenOfflineAfterConfirmation() throws Exception {
         ComposeHost host = openHome();
@@ -71,7 +71,7 @@ public class OnlineJobsTest extends WithBackend {
         assertFalse("no forced-offline dialog", StartSupport.runUntil(() -> host.find("You are offline") != null, 2_000));
     }
 
-    /** Job 7: past the cash limit going online opens the cash-disabled dialog, which emails support. */
+    /** Past the cash limit going online opens the cash-disabled dialog, which emails support. */
     @Test
     public void cashLimitOpensCashDisabledDialog() throws Exception {
         server.setCashDebt(55.0);
@@ -85,7 +85,7 @@ public class OnlineJobsTest extends WithBackend {
         assertEquals("support@service.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    /** Job 8: the app keeps an authenticated TCP link, sends locations while online and follows the server's events. */
+    /** The app keeps an authenticated TCP link, sends locations while online and follows the server's events. */
     @Test
     public void liveSessionWhileOnline() throws Exception {
         server.setLocationIntervals(1, 1);
@@ -114,7 +114,7 @@ public class OnlineJobsTest extends WithBackend {
         assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("You are offline") == null, 5_000));
     }
 
-    /** Job 8: the rider cancels a ride accepted from home: the ride-canceled event shows the notice, OK closes it. */
+    /** The rider cancels a ride accepted from home: the ride-canceled event shows the notice, OK closes it. */
     @Test
     public void rideCanceledByRiderShowsNotice() throws Exception {
         assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));
@@ -130,7 +130,7 @@ public class OnlineJobsTest extends WithBackend {
         assertTrue("closed", StartSupport.runUntil(() -> ComposeHost.current.find("Ride canceled") == null, 5_000));
     }
 
-    /** Job 8: a change of the active network (Wi-Fi to mobile or back) renews the session: a new TCP link authenticates. */
+    /** A change of the active network (Wi-Fi to mobile or back) renews the session: a new TCP link authenticates. */
     @Test
     public void networkChangeRenewsTheSession() throws Exception {
         assertTrue("home, online, TCP session expected", HomeStart.homeOnline(server));

@@ -14,7 +14,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: home's pick-up radius button opens the radius sheet in the driver's unit; its stepper stays within min/max,
+ * Home's pick-up radius button opens the radius sheet in the driver's unit; its stepper stays within min/max,
  * Save sends the radius and closes the sheet, a failed save leaves it open (run last: it stops the backend).
  */
 @RunWith(RobolectricTestRunner.class)

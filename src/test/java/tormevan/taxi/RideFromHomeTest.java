@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
 /**
- * Job 9 from the start: an online driver with a stored token reaches home, the app connects over TCP, the backend
+ * From the start: an online driver with a stored token reaches home, the app connects over TCP, the backend
  * offers a ride (TCP new-ride event), the home shows the offer sheet with its countdown and the online service sounds
- * the alert; Accept accepts it on the server, an unanswered offer expires. (Job 10 from there: RideJobsTest.)
+ * the alert; Accept accepts it on the server, an unanswered offer expires. (From there: RideJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideFromHomeTest extends WithBackend {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 9 and 10 from home against the backend stand-in: an online driver gets an offer pushed over TCP on the home's
+ * From home against the backend stand-in: an online driver gets an offer pushed over TCP on the home's
  * ride sheet and taps through it (ignore; after Accept: arrived, start, end, the adjusted fare of a cash ride, the
  * summary, call and navigation); the backend's ride status is checked. Accept alone is RideFromHomeTest's.
  */
@@ -59,7 +59,7 @@ public class RideJobsTest extends WithBackend {
         return StartSupport.runUntil(() -> String.valueOf(shownRoute()).startsWith(prefix), 10_000);
     }
 
-    /** Job 9: a cash offer says so on the sheet; ignoring it frees the driver. */
+    /** A cash offer says so on the sheet; ignoring it frees the driver. */
     @Test
     public void cashOfferIgnored() throws Exception {
         offerOnHome(true);
@@ -69,7 +69,7 @@ public class RideJobsTest extends WithBackend {
         assertTrue(StartSupport.runUntil(() -> ComposeHost.current.find("Accept") == null, 5_000));
     }
 
-    /** Job 10: arrived far from the pick-up (refused, confirmed in the far-away dialog), start, end, the summary. */
+    /** Arrived far from the pick-up (refused, confirmed in the far-away dialog), start, end, the summary. */
     @Test
     public void arrivedFarAwayThenStartedAndCompleted() throws Exception {
         offerOnHome(false);
@@ -89,7 +89,7 @@ public class RideJobsTest extends WithBackend {
     }
 
     /**
-     * Job 10 with a cash ride: at the pick-up "arrived" needs no dialog; ending asks for the adjusted fare, which ends
+     * A cash ride: at the pick-up "arrived" needs no dialog; ending asks for the adjusted fare, which ends
      * the ride at that price; the summary's Close opens the cash-limit dialog when the server says the limit is reached.
      */
     @Test
@@ -116,7 +116,7 @@ public class RideJobsTest extends WithBackend {
         assertTrue("cashDisabledRoute expected, shows " + shownRoute(), showsRoute("cashDisabledRoute"));
     }
 
-    /** Job 10: the passenger is called and the pick-up opened in a navigation app (intents the app starts). */
+    /** The passenger is called and the pick-up opened in a navigation app (intents the app starts). */
     @Test
     public void callAndExternalNavigation() throws Exception {
         offerOnHome(false);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15 from home: Profile, then Scheduled rides: the list's rows with their texts, the All / Selected chips, a
+ * From home: Profile, then Scheduled rides: the list's rows with their texts, the All / Selected chips, a
  * ride's detail, select and deselect, the selection limit's refusal, the not-available dialog and the assigned dialog
  * on home.
  */
