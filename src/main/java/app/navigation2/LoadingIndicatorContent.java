@@ -31,14 +31,14 @@ public final class LoadingIndicatorContent implements AnimatedVisibilityLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillElement = d_2.c;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, Alignments.Center, composer, 54);
-        int i = composer.compoundKeyHash;
+        int compoundKeyHash = composer.compoundKeyHash;
         ComposeLayoutInfo currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier composed = ModifierFactory.composed(composer, fillElement);
         UiNodeHolder.Constructor.getClass();
@@ -55,8 +55,8 @@ public final class LoadingIndicatorContent implements AnimatedVisibilityLambda {
         ComposeStateKt.set(ComposeNode.SetCompositionLocals, composer, currentCompositionLocalMap);
         // The compound key hash is written only when inserting or when the stored value differs,
         // so unchanged nodes are not updated again.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            ComposeRestarter.updateNode(i, composer, i, ComposeNode.SetCompoundKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            ComposeRestarter.updateNode(compoundKeyHash, composer, compoundKeyHash, ComposeNode.SetCompoundKeyHash);
         }
         ComposeStateKt.set(ComposeNode.SetModifier, composer, composed);
         ProfileScreenKt.ProfileImage(BadgeComposables.painterResource(2131230836, composer, 0), d_2.o(modifierCompanion,	254),null, null, 0.0f, null, composer, 432, 120);
