@@ -12,10 +12,10 @@ import runtime.MutableFloatState;
 
 /**
  * The content of the ride confirm panel's animated content for one ride status: the swipe-to-confirm
- * control (a clickable box with its title). Its title is the status' action as app.ride.control.RideStatusContent2 picks it (accepted:
+ * control (a clickable box with its title). Its title is the status' action as app.ride.control.RideStatusSliderContent picks it (accepted:
  * "ride.i.arrived", driver arrived: "ride.start", otherwise "ride.end"); nothing is dragged here, so a
  * tap on the control confirms, when enabled. The slider progress is kept in progress. Missing from the
- * first commit; written from the caller (RideStatusContent2 has the full body but takes other types).
+ * first commit; written from the caller (RideStatusSliderContent has the full body but takes other types).
  */
 public final class ConfirmPanelContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean enabled;
@@ -46,7 +46,7 @@ public final class ConfirmPanelContent implements Function4<Object, Object, Obje
         String key = status == RideStatus.RIDE_ACCEPTED ? "ride.i.arrived"
                 : status == RideStatus.DRIVER_ARRIVED ? "ride.start" : "ride.end";
         String title = localization.translate(key);
-        // The flag is the confirm button's loading mark (RideViewState.isConfirmButtonLoading, as RideStatusContent2
+        // The flag is the confirm button's loading mark (RideViewState.isConfirmButtonLoading, as RideStatusSliderContent
         // reads it): the control takes a swipe only while no request runs.
         app.ui.util.UiUtils.startLayout(D.n_2.e(f0.b_2.k, false), androidx.compose.foundation.a_2.f(0, onConfirm, f0.l_2.b, !enabled), c);
         X3.a_2.b(title, f0.l_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ride status slider's effect keyed on the loading flag (RideStatusContent2 creates it with a
+ * The ride status slider's effect keyed on the loading flag (RideStatusSliderContent creates it with a
  * trailing null continuation): runs LaunchRideJob, so a slider that stopped loading goes back to Start.
  */
 class RideEndPhaseEffect(

@@ -26,7 +26,7 @@ import ride.remote.RideStatus;
  * Renders one ride-status slide control inside animated content. Each cached value is rebuilt only
  * when its inputs change, and the finish effect is started once the End phase is reached.
  */
-public final class RideStatusContent2 implements B7.g_2 {
+public final class RideStatusSliderContent implements B7.g_2 {
     public final boolean $this_AnimatedContent;
     public final float $topBoxPadding;
     public final Function0 $onFinished;
@@ -36,7 +36,7 @@ public final class RideStatusContent2 implements B7.g_2 {
     public final float $verticalPadding;
     public final RideStatus $this_apply;
 
-    public RideStatusContent2(boolean z, float topBoxPadding, Function0 function0, d0_2 scrollState, Localization localization, float horizontalPadding, float verticalPadding, RideStatus rideStatus) {
+    public RideStatusSliderContent(boolean z, float topBoxPadding, Function0 function0, d0_2 scrollState, Localization localization, float horizontalPadding, float verticalPadding, RideStatus rideStatus) {
         this.$this_AnimatedContent = z;
         this.$topBoxPadding = topBoxPadding;
         this.$onFinished = function0;

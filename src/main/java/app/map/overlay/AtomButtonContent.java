@@ -3,7 +3,7 @@ package app.map.overlay;
 import app.theme.DefaultPathColor;
 import app.ui.util.UiUtils;
 
-public final class AtomButtonContent2 implements B7.f_2 {
+public final class AtomButtonContent implements B7.f_2 {
     public final long borderColor;
     public final long containerColor;
     public final long contentColor;
@@ -12,7 +12,7 @@ public final class AtomButtonContent2 implements B7.f_2 {
     public final boolean selected;
     public final S0.u_2 textStyle;
 
-    public AtomButtonContent2(boolean z, boolean z2, long j, String str, long j2, S0.u_2 textOverflowMode, long j3) {
+    public AtomButtonContent(boolean z, boolean z2, long j, String str, long j2, S0.u_2 textOverflowMode, long j3) {
         this.selected = z;
         this.enabled = z2;
         this.containerColor = j;
