@@ -102,7 +102,7 @@ public final class ActionLambda implements B7.a_2 {
                 intent.setData(Uri.parse(((N8.ExternalLink) this.target).link.url));
                 // Adds the new-task flag so the view intent can be started from a non-Activity
                 // context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.value).startActivity(intent);
                 return Unit.a;
             case 7:
