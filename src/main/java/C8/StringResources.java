@@ -1,7 +1,7 @@
 package C8;
 
 /**
- * A state-driven screen under the name DispatchLambda calls (StateScreen(state, onRetry, composer, changed)); body unknown: an empty box. Missing from the first commit.
+ * A state-driven screen under the name DispatchLambda calls (StateScreen(state, onRetry, composer, changed)); body unknown: an empty box.
  */
 public final class StringResources {
     private StringResources() {

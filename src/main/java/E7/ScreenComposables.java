@@ -1,7 +1,7 @@
 package E7;
 
 /**
- * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, an empty box; CalendarScreen(viewModel, args): the calendar period picker (deferredcontent.CalendarScreen; the args are the view model's). Missing from the first commit.
+ * Screens under the names DispatchLambda calls. ItemScreen(state, text): body unknown, an empty box; CalendarScreen(viewModel, args): the calendar period picker (deferredcontent.CalendarScreen; the args are the view model's).
  */
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -2,9 +2,9 @@ package H3;
 
 /**
  * The location-rationale dialog's content (the "locationRationaleRoute" dialog destination: viewModel or null
- * for the screen's own LocationRationaleViewModel, composer, changed). Missing from the first commit and its body
- * is unknown: written (mapsched) as a plain dialog of the view model's pieces: why the app needs the location,
- * an allow button (navigateToRationalePositive: home then asks for the permission) and a not-now button
+ * for the screen's own LocationRationaleViewModel, composer, changed). Its body is unknown: written (mapsched) as
+ * a plain dialog of the view model's pieces: why the app needs the location, an allow button
+ * (navigateToRationalePositive: home then asks for the permission) and a not-now button
  * (navigateToRationaleNegative). Texts by localization key (translate falls back to the key).
  */
 public final class RouteScreen {

@@ -1,7 +1,7 @@
 package H3;
 
 /**
- * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel: body unknown beyond its arguments, its text; TripLocationField: the adjusted-price screen (deferredcontent.AdjustedPriceScreen). Missing from the first commit.
+ * Scheduled-ride composables under the names DispatchLambda calls. RideCard: a list row (app.rides.RideListComposables.RideItem, the tap runs onClick); PhaseLabel: body unknown beyond its arguments, its text; TripLocationField: the adjusted-price screen (deferredcontent.AdjustedPriceScreen).
  */
 public final class ScheduledRideComposables {
     private ScheduledRideComposables() {

@@ -1,5 +1,5 @@
 package M8;
 
-/** An item screen's state under the invented name M8.ItemState. Missing from the first commit; the code only passes it on (DispatchLambda), so it holds nothing. */
+/** An item screen's state under the invented name M8.ItemState. The code only passes it on (DispatchLambda), so it holds nothing. */
 public class ItemState {
 }

@@ -2,8 +2,8 @@ package P8;
 
 /**
  * The app theme's colours under the invented name P8.b_2 (ride buttons, scheduled-ride card, home menu,
- * online status). Missing from the first commit and the values are unknown: each is Compose's
- * Color.Unspecified (16), so the text keeps its default colour (nothing is drawn).
+ * online status). The values are unknown: each is Compose's Color.Unspecified (16), so the text keeps
+ * its default colour (nothing is drawn).
  */
 public final class b_2 {
     private b_2() {

@@ -8,8 +8,8 @@ import standin.coroutines.call1
 /**
  * The body of MultiTypeHandler.launchWithLoading: the loading step, then the action; its result
  * goes to onSuccess, a failure (other than cancellation) to onError. onError answers whether it
- * handled the failure (the first commit's error steps answer false); one it left goes to the
- * request handler that launched the body (MultiTypeHandler.showError: the error dialogs).
+ * handled the failure (the error steps answer false); one it left goes to the request handler
+ * that launched the body (MultiTypeHandler.showError: the error dialogs).
  */
 internal suspend fun runWithLoading(
     showLoading: Function1<*, *>,

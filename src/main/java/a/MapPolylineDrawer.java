@@ -1,7 +1,7 @@
 package a;
 
 /**
- * The API-error content under the name DispatchLambda calls (Content(text, state, composer, changed)); body unknown: an empty box. Missing from the first commit.
+ * The API-error content under the name DispatchLambda calls (Content(text, state, composer, changed)); body unknown: an empty box.
  */
 public final class MapPolylineDrawer {
     private MapPolylineDrawer() {

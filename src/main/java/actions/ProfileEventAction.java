@@ -2,7 +2,7 @@ package actions;
 
 /**
  * The profile menu rows' click actions: each sends its menu event to onUiEvent (kind 22 profile, 23 balance,
- * 24 scheduled rides, 25 completed orders). Missing from the first commit; written from its caller.
+ * 24 scheduled rides, 25 completed orders).
  */
 public final class ProfileEventAction implements B7.a_2 {
     private final int kind;

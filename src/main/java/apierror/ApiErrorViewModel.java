@@ -12,8 +12,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 
 /**
  * The view model of the API error dialog ("apiErrorRoute/{argumentPlaceholder}"): the DialogArgs of its
- * route argument (URL-decoded JSON, as every route argument), the UI texts, and closing the dialog. Missing
- * from the first commit; written from the dialog's callers (the DialogArgs they send).
+ * route argument (URL-decoded JSON, as every route argument), the UI texts, and closing the dialog.
  */
 public final class ApiErrorViewModel extends androidx.lifecycle.ViewModel {
     public final LocalizationRepository localizationRepository;

@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 /**
  * The balance screen's view model as RouteDispatcher case 13 reads it: the navigator, the loading
  * flag, the selected date range (an l7.i_2 pair of "from" and "to", null until chosen) and the
- * holder of the last balance response. Missing from the first commit; written from its caller.
+ * holder of the last balance response.
  */
 public class BalanceViewModel extends androidx.lifecycle.ViewModel {
     public final AppNavigator navigator;

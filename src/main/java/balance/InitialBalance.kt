@@ -11,10 +11,10 @@ import app.tasks.MultiTypeHandler
 import java.time.LocalDate
 
 /**
- * The balance view model's first load (its init is missing from the first commit; the calendar needs a period and a
- * response before it opens): the balance of the last seven days up to today (the default period is a guess), through
- * the same request and handlers as a calendar confirm; on success the period and response are kept and the balance
- * text published (the first commit's BalanceResponseHandler).
+ * The balance view model's first load (its init is not in this project; the calendar needs a period and a response
+ * before it opens): the balance of the last seven days up to today (the default period is a guess), through the same
+ * request and handlers as a calendar confirm; on success the period and response are kept and the balance text
+ * published (BalanceResponseHandler).
  */
 fun load(viewModel: RideSwitchHelper) {
     val to = LocalDate.now().toString()

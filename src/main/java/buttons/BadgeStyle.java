@@ -3,7 +3,6 @@ package buttons;
 /**
  * A ride panel button's state as RideScreensKt's RideButton reads it: whether it can be tapped and the
  * border it draws (null for none). The ride view state's ButtonState is this state under other names.
- * Missing from the first commit; written from the callers.
  */
 public class BadgeStyle {
     public final boolean enabled;

@@ -4,7 +4,7 @@ import app.localization.Localization;
 
 /**
  * Text looked up by key in the localization the backend sends (falls back to the key), under the name
- * the ride sheet calls. Missing from the first commit; written from the callers.
+ * the ride sheet calls.
  */
 public final class LocalizedStrings {
     private LocalizedStrings() {

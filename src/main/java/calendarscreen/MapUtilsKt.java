@@ -5,9 +5,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The calendar screen's content: the first commit's calendar.CalendarBottomSheet (every month through
- * CalendarContentLambda / CalendarMonthItem, a tapped day goes to onEvent as DaySelected; the confirm button,
- * enabled once a start day is selected, sends ConfirmEvent). Nothing is measured or drawn.
+ * The calendar screen's content: calendar.CalendarBottomSheet (every month through CalendarContentLambda /
+ * CalendarMonthItem, a tapped day goes to onEvent as DaySelected; the confirm button, enabled once a start
+ * day is selected, sends ConfirmEvent). Nothing is measured or drawn.
  */
 public final class MapUtilsKt {
     private MapUtilsKt() {

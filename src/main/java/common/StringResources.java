@@ -5,7 +5,7 @@ import app.localization.Localization;
 /**
  * Text of a screen looked up by key in the localization map the backend sends (Localization.translate falls
  * back to the key), under the names the profile menu, the ride-ended screen and the ride buttons call, and
- * the status-bar colour call of the profile menu. Missing from the first commit; written from its callers.
+ * the status-bar colour call of the profile menu.
  */
 public final class StringResources {
     private StringResources() {

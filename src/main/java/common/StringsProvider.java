@@ -2,7 +2,7 @@ package common;
 
 /**
  * The composition local of the UI texts (app.localization.Localization) under the name the scheduled-ride card reads:
- * it is app.navigation.ProviderRegistry.stringsProvider. Missing from the first commit.
+ * it is app.navigation.ProviderRegistry.stringsProvider.
  */
 public final class StringsProvider {
     private StringsProvider() {

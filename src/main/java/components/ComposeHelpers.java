@@ -29,7 +29,7 @@ public final class ComposeHelpers {
      * One column of the balance graph (the column, its width, the bars' full height, the value at the top of the scale, the
      * screen's texts): a bar as high as the column's value against the top of the scale (none for a zero value) over the
      * column's title. A tap shows the day's rides and turnover in a tooltip (ScheduledRideLambda's tooltip content) anchored
-     * on the bar by the first commit's BoxContent; a second tap hides it.
+     * on the bar by BoxContent; a second tap hides it.
      */
     public static void GraphBar(Object column, float width, float maxBarHeight, int scaleTop, Object localization, Object composer, int changed) {
         T.r_2 c = ((T.r_2) composer).Y(-1915412375);
@@ -63,8 +63,8 @@ public final class ComposeHelpers {
 
     /**
      * The dashed guide line of a graph row (modifier, stroke width, colour, phase, dash intervals): a Canvas as high as the
-     * stroke that the first commit's DashedLineDrawer draws on. Zero, 0L and null arguments (BalanceBoxContent's, whose
-     * call carries no defaults mask) take the defaults: 1 dp, the muted colour, phase 0, 4 on and 4 off.
+     * stroke that DashedLineDrawer draws on. Zero, 0L and null arguments (BalanceBoxContent's, whose call carries no
+     * defaults mask) take the defaults: 1 dp, the muted colour, phase 0, 4 on and 4 off.
      */
     public static void DashedBorder(Object modifier, float width, long color, float phase, float[] intervals, Object composer, int changed) {
         T.r_2 c = ((T.r_2) composer).Y(1294519707);

@@ -4,7 +4,7 @@ import T.r_2
 import app.util.CoroutineUtils
 
 // Pieces the bottom sheet, login and error composables of app/util/CoroutineUtils.kt reference under the package
-// `components`. Missing from the first commit; written from those callers.
+// `components`.
 
 /** Restart lambda of CoroutineUtils.BottomSheetContent: composes it again with the same arguments. */
 class BottomSheetRestartLambda(

@@ -1,4 +1,4 @@
-// The app's code and library stand-ins merged under the invented name composeutils.ComposeStateUtils. The app's: alertDialog (the app's alert dialog, drawn by the first commit's RideInfoContent). Stand-ins: composable = navigation-compose's composable(route, content); collectAsState = Compose's StateFlow.collectAsState; createViewModelFactory / viewModelFactory = hilt-navigation-compose's createHiltViewModelFactory(owner).
+// The app's code and library stand-ins merged under the invented name composeutils.ComposeStateUtils. The app's: alertDialog (the app's alert dialog, drawn by RideInfoContent). Stand-ins: composable = navigation-compose's composable(route, content); collectAsState = Compose's StateFlow.collectAsState; createViewModelFactory / viewModelFactory = hilt-navigation-compose's createHiltViewModelFactory(owner).
 package composeutils;
 
 import navstandin.GraphBuilderCore;
@@ -24,9 +24,9 @@ public final class ComposeStateUtils {
     /**
      * The app's alert dialog (onDismissRequest, icon, icon size, title, title colour, message, message colour, dismiss text,
      * its action, confirm text, its action, confirm colour, confirm enabled, the icon image's least and most width, ...,
-     * test tag): a Dialog (dismissed by onDismissRequest, if any) around the first commit's RideInfoContent: the icon as text
-     * or an image, the title, the message, the dismiss text button when there is a dismiss text, and the confirm text button.
-     * A defaulted confirm enabled (defaults bit 12) is true. RideDetailsContent restarts it.
+     * test tag): a Dialog (dismissed by onDismissRequest, if any) around RideInfoContent: the icon as text or an image,
+     * the title, the message, the dismiss text button when there is a dismiss text, and the confirm text button. A
+     * defaulted confirm enabled (defaults bit 12) is true. RideDetailsContent restarts it.
      */
     public static void alertDialog(Object onDismissRequest, Object icon, Object iconSize, String title, long titleColor, String message,
             long messageColor, String dismissText, Object onDismiss, String confirmText, Object onConfirm, long confirmColor,

@@ -18,7 +18,7 @@ public final class MapComposableKt {
 
     /**
      * The ride map's bottom sheet (sheet state, map settings, camera padding, back-stack entry, composer, changed).
-     * Missing from the first commit and its body is unknown; it is an empty box.
+     * Its body is unknown; it is an empty box.
      */
     public static void RideMapSheet(ridesheet.RideSheetState sheetState, mapstate.MapUiState mapUiState, mapcamera.MapCameraState cameraState,
             navcore.NavBackStackEntry backStackEntry, Object composer, int changed) {

@@ -4,7 +4,6 @@ import app.navigation.AppNavigator;
 
 /**
  * The view model of the no-internet dialog: its actions (SwitchAction) navigate to "noInternetRoute" through the navigator.
- * Missing from the first commit; written from its callers.
  */
 public final class NoInternetViewModel extends androidx.lifecycle.ViewModel {
     public final AppNavigator navigator;

@@ -32,8 +32,8 @@ public final class CalendarScreen {
     }
 
     /**
-     * With the balance view model (host): the first commit's calendar.CalendarEventHandler is the content's onEvent
-     * (ConfirmEvent reloads the host's balance for the picked period, then pops; other events go to the view model).
+     * With the balance view model (host): calendar.CalendarEventHandler is the content's onEvent (ConfirmEvent
+     * reloads the host's balance for the picked period, then pops; other events go to the view model).
      */
     public static void render(CalendarViewModel viewModel, app.balance.ui.BalanceHost host, Object composer, int changed) {
         T.r_2 c = (T.r_2) composer;

@@ -1,7 +1,7 @@
 package e8;
 
 /**
- * A platform view's content under the name DispatchLambda calls (Content(view, state, composer, changed)): an empty box. Missing from the first commit.
+ * A platform view's content under the name DispatchLambda calls (Content(view, state, composer, changed)): an empty box.
  */
 public final class PlatformComposables {
     private PlatformComposables() {

@@ -2,7 +2,7 @@ package entry;
 
 /**
  * The profile destination's content (onNavigate for the profile events, view model or null for the screen's own,
- * composer, changed). Missing from the first commit, and so is the profile view model it would read; the body is
+ * composer, changed). The profile view model it would read is not in this project; the body is
  * app.navigation2.ProfileScreen's default mode (localization, onEvent, user, language). The user comes from the
  * profile menu's view model (profilenav.ProfileNavViewModel: the signed-in user as a StateFlow), the texts from the
  * composition's localization, the chosen language with its name from the same view model (its language); the events

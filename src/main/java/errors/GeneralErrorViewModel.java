@@ -4,7 +4,6 @@ import app.navigation.AppNavigator;
 
 /**
  * The view model of the general error dialog: its actions (SwitchAction) navigate to "generalErrorRoute" through the navigator.
- * Missing from the first commit; written from its callers.
  */
 public final class GeneralErrorViewModel extends androidx.lifecycle.ViewModel {
     public final AppNavigator navigator;

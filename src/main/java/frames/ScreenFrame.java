@@ -8,9 +8,9 @@ import models.ScreenState;
 
 /**
  * Scaffold content of the completed-orders screen (kind 1: localization, back action, paged orders): a top bar
- * (back button, title) and the LazyColumn whose content is the first commit's app.lambdas.RideLambda kind 22 (the
- * order rows of the loaded pages, the empty-list row, the loading header / footer) over the orders collected as
- * paging items (OrdersPaging). Written from its one caller; the title key is a guess (the profile menu's row).
+ * (back button, title) and the LazyColumn whose content is app.lambdas.RideLambda kind 22 (the order rows of the
+ * loaded pages, the empty-list row, the loading header / footer) over the orders collected as paging items
+ * (OrdersPaging). Written from its one caller; the title key is a guess (the profile menu's row).
  */
 public final class ScreenFrame implements Function3<Object, Object, Object, Object> {
     public final Localization localization;

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * After the language change: loading ends, and once the texts of the picked language came the language
- * dialog closes; otherwise it stays with the save button ready again. Missing from the first commit; written
- * from its caller (SwitchAction case 24).
+ * dialog closes; otherwise it stays with the save button ready again. Used by SwitchAction case 24.
  */
 public final class ChangeLanguageCompleteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;

@@ -3,7 +3,7 @@ package language;
 import kotlin.coroutines.Continuation;
 
 /**
- * A failed language change, under the name SwitchAction case 24 builds: the first commit's
+ * A failed language change, under the name SwitchAction case 24 builds:
  * app.language.ClearSaveLoadingContinuation, which ends loading (isSaving), so the picked language can be
  * saved again.
  */

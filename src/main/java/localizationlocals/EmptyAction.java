@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 /**
  * A click that does nothing (kind 4): the ride sheet takes taps with it so they do not reach the map
- * below. Missing from the first commit; written from the caller.
+ * below.
  */
 public final class EmptyAction implements ActionCallback {
     public final int kind;

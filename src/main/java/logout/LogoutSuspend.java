@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The logout step launched in the logout view model's scope: signs out through the user repository, then
- * hands the navigator the Logout command (login route, back stack cleared). Missing from the first commit; written from its caller.
+ * hands the navigator the Logout command (login route, back stack cleared).
  */
 public final class LogoutSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogoutViewModel viewModel;

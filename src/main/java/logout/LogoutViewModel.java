@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 /**
  * The view model of the logout confirmation: one action opens "logoutRoute", the other logs out
- * (LogoutSuspend) in its scope. Missing from the first commit; written from its callers (SwitchAction).
+ * (LogoutSuspend) in its scope. Used by SwitchAction.
  */
 public final class LogoutViewModel extends androidx.lifecycle.ViewModel {
     public final AppNavigator navigator;

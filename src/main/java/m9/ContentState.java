@@ -1,5 +1,5 @@
 package m9;
 
-/** A platform content's state under the invented name m9.ContentState. Missing from the first commit; the code only passes it on (DispatchLambda), so it holds nothing. */
+/** A platform content's state under the invented name m9.ContentState. The code only passes it on (DispatchLambda), so it holds nothing. */
 public class ContentState {
 }

@@ -2,7 +2,7 @@ package mapcontrol;
 
 /**
  * The map style (map.MapProvider: Default, Dark) under the name the scheduled-ride content hands to its ride map.
- * Missing from the first commit; map.MapProvider implements it.
+ * map.MapProvider implements it.
  */
 public interface MapController {
     int ordinal();

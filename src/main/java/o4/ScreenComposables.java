@@ -1,7 +1,7 @@
 package o4;
 
 /**
- * A screen under the name DispatchLambda calls (Screen(viewModel, onEvent, composer, changed)); body unknown: an empty box. Missing from the first commit.
+ * A screen under the name DispatchLambda calls (Screen(viewModel, onEvent, composer, changed)); body unknown: an empty box.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -4,7 +4,7 @@ import functions.FunctionAction;
 
 /**
  * The slide offset of the ride overlay's enter and exit (kind 18): the full height, so the panel
- * slides in from and out to the bottom edge. Missing from the first commit; written from the caller.
+ * slides in from and out to the bottom edge.
  */
 public final class SlideOffsetLambda implements FunctionAction {
     public final int kind;

@@ -2,9 +2,8 @@ package options;
 
 /**
  * Nav-options builder blocks (a Function1 over d2.NavOptionsBuilder); kind selects the block.
- * Missing from the first commit; written from its callers. Kind 13 (the cancel screen's success
- * dialog): pop the cancel screen itself, so the dialog takes its place (a guess from the route
- * the other success path pops).
+ * Kind 13 (the cancel screen's success dialog): pop the cancel screen itself, so the dialog
+ * takes its place (a guess from the route the other success path pops).
  */
 public final class NavOptionsLambda implements B7.c_2 {
     public final int kind;

@@ -24,7 +24,7 @@ class PaymentRepository(
         throw AuthErrorException()
     }
 
-    /** The balance of the period whose body the builder makes (the first commit's BalanceBodyBuilder; dates are yyyy-MM-dd). */
+    /** The balance of the period whose body the builder makes (BalanceBodyBuilder; dates are yyyy-MM-dd). */
     fun balance(body: suspend () -> BalanceBody): Flow<BalanceResponse> =
         RideRequestChain({ api.getBalance(standin.coroutines.call0(body) as BalanceBody) }, dispatcher, onRetry = onUnauthorized)
             .flow.map { it as BalanceResponse }

@@ -8,7 +8,7 @@ import app.user.UserRepository;
  * StateFlow, the chosen language with its name (profileLanguage), and
  * onUiEvent, which opens the profile, balance, scheduled-rides or completed-orders screen through the
  * navigator. It is the settings menu's view model (RouteDispatcher case 19 handles its events), so it
- * extends settings.SettingsViewModel. Missing from the first commit; written from its callers.
+ * extends settings.SettingsViewModel.
  */
 public class ProfileNavViewModel extends settings.SettingsViewModel {
     /** The user flow (a StateFlow of User?), read lazily by the screen. */

@@ -7,8 +7,7 @@ import java.lang.reflect.Method;
 
 /**
  * A bound, no-argument function reference to a method of the receiver (e.g.
- * RideViewModel::onFarAwayDialogDismissRequest): invoking it calls that method by its name. Missing
- * from the first commit; written from the caller.
+ * RideViewModel::onFarAwayDialogDismissRequest): invoking it calls that method by its name.
  */
 public class FunctionReferenceLambda extends jvm.BoundReference implements ActionCallback {
     public final Object target;

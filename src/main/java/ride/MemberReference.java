@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 
 /**
  * A bound reference to a one-argument member of a view model (LoginViewModel::onEmailChange, ...), as the composables
- * of app.util.CoroutineUtils remember it: invoking it calls the named public method on the bound receiver. Missing
- * from the first commit; written from its callers (arity, receiver, owner, name, signature, flags, kind).
+ * of app.util.CoroutineUtils remember it: invoking it calls the named public method on the bound receiver. The
+ * callers give the arity, receiver, owner, name, signature, flags and kind.
  */
 public final class MemberReference extends C7.i_2 implements B7.c_2 {
     public final int kind;

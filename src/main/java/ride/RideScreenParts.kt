@@ -3,7 +3,7 @@ package ride
 import T.r_2
 
 // Pieces the ride, login and scheduled-ride composables of app/util/CoroutineUtils.kt reference under the package
-// `ride`. Missing from the first commit; written from those callers.
+// `ride`.
 
 /** The route segment a label belongs to (Start, Mid, End); RideStatusLabel picks its icons by ordinal. */
 typealias RideStatus = app.lambdas.RouteSegment

@@ -4,7 +4,7 @@ import functions.FunctionAction;
 
 /**
  * The ride sheet header's onSizeChanged (kind 4): hands the measured size on to the sheet's
- * onSizeChanged callback. Missing from the first commit; written from the caller.
+ * onSizeChanged callback.
  */
 public final class SizeChangedCallback implements FunctionAction {
     public final int kind;

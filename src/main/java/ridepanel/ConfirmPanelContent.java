@@ -14,8 +14,8 @@ import runtime.MutableFloatState;
  * The content of the ride confirm panel's animated content for one ride status: the swipe-to-confirm
  * control (a clickable box with its title). Its title is the status' action as app.ride.control.RideStatusContent2 picks it (accepted:
  * "ride.i.arrived", driver arrived: "ride.start", otherwise "ride.end"); nothing is dragged here, so a
- * tap on the control confirms, when enabled. The slider progress is kept in progress. Missing from the
- * first commit; written from the caller (RideStatusContent2 has the full body but takes other types).
+ * tap on the control confirms, when enabled. The slider progress is kept in progress.
+ * RideStatusContent2 has the full body but takes other types.
  */
 public final class ConfirmPanelContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean enabled;

@@ -22,7 +22,7 @@ import tormevan.taxi.data.scheduledride.ScheduledRidesResponse;
  * (title with a close button, the All / Selected chips of ProfileScreen mode 0 over a two-page pager, page 0 every
  * ride, page 1 the selected ones, whose settled page goes to RideLambda 2); delegateContent: the list over the
  * server's answer; list: the LazyColumn whose content is RideLambda 1 (one ScheduledRideLambda row per ride, a tap sends the
- * ride to onAction). Missing from the first commit; written from the callers.
+ * ride to onAction).
  */
 public final class ScheduledRidesScreens {
     private ScheduledRidesScreens() {

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 
 /**
  * The settings menu's view model; RouteDispatcher case 19 opens the profile, balance, orders and
- * scheduled-rides screens through its navigator. Missing from the first commit; written from its caller.
+ * scheduled-rides screens through its navigator.
  */
 public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final AppNavigator navigator;

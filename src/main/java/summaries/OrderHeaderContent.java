@@ -7,7 +7,7 @@ import tormevan.taxi.data.orders.Order;
 
 /**
  * Content of the order card's header box (kind 2 holds the order). Written from its one caller; what the
- * header shows is not in the first commit, so it shows the order's texts plainly (number, time, route, travel, price).
+ * header shows is unknown, so it shows the order's texts plainly (number, time, route, travel, price).
  */
 public final class OrderHeaderContent implements Function3<Object, Object, Object, Object> {
     public final int kind;

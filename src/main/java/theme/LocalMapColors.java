@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The composition local holding the MapColorScheme; with nothing provided it answers the default
- * scheme. Missing from the first commit; written from the callers.
+ * scheme.
  */
 public final class LocalMapColors {
     public static final app.compose.ProvidedLocal local = new app.compose.ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> MapColorScheme.DEFAULT);

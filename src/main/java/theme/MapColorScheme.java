@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The colour scheme the ride panel reads from LocalMapColors: the accent tints the highlighted stop,
- * the scheduled-ride header and icons. Missing from the first commit; written from the callers.
+ * the scheduled-ride header and icons.
  */
 public class MapColorScheme {
     /** The scheme used when no screen provides one. */

@@ -5,8 +5,8 @@ import com.google.android.gms.location.LocationServices
 
 /**
  * The coroutine CoroutineUtils.checkLocationAvailability launches for a location observer once the fine-location
- * permission is granted (missing from the first commit): the Play services location-settings check, whose answer
- * (satisfied, or the resolution that would satisfy it) the observer keeps for PendingIntentCheck.
+ * permission is granted: the Play services location-settings check, whose answer (satisfied, or the resolution
+ * that would satisfy it) the observer keeps for PendingIntentCheck.
  */
 class AvailabilityCheck(
     private val observer: app.location.LocationObserver,

@@ -1,7 +1,7 @@
 package u9;
 
 /**
- * A selection dialog under the name DispatchLambda calls (SelectionDialog(onDismiss, state, composer, changed)); body unknown: an empty box. Missing from the first commit.
+ * A selection dialog under the name DispatchLambda calls (SelectionDialog(onDismiss, state, composer, changed)); body unknown: an empty box.
  */
 public final class SelectionScreens {
     private SelectionScreens() {

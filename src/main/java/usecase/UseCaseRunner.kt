@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Runs one use case in a scope: the action's result goes to onSuccess, a failure (not a cancellation)
  * to onFailure. The repository the action works on is passed for the record; the action holds it.
- * Missing from the first commit; written from its caller (SwitchAction case 24).
+ * Used by SwitchAction case 24.
  */
 object UseCaseRunner {
     @JvmStatic

@@ -1,7 +1,7 @@
 package v4;
 
 /**
- * A selection list under the name DispatchLambda calls (SelectionList(onSelect, state, composer, changed)); body unknown: an empty box. Missing from the first commit.
+ * A selection list under the name DispatchLambda calls (SelectionList(onSelect, state, composer, changed)); body unknown: an empty box.
  */
 public final class SelectionComposables {
     private SelectionComposables() {

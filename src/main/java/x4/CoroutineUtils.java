@@ -15,8 +15,8 @@ import tormevan.taxi.ui.screens.scheduledride.ScheduledRideArgs;
 /**
  * The composables of app/util/CoroutineUtils.kt under the names their Java callers use (matched by shape): LoginScreen =
  * LoginRoute, TextAction = ErrorMessage, RouteSegmentItem = RideStatusLabel, WaypointMarker = MapMarker, RoutePolyline =
- * PolylineMap, ScheduledRideContent = ScheduledRideCard, ScheduledRideScreen = ScheduledRidesRoute. Missing from the
- * first commit; each hands on to the composable it names.
+ * PolylineMap, ScheduledRideContent = ScheduledRideCard, ScheduledRideScreen = ScheduledRidesRoute. Each hands on to
+ * the composable it names.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {

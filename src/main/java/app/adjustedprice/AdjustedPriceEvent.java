@@ -1,5 +1,5 @@
 package app.adjustedprice;
 
-/** The adjusted-price sheet's events (RideLambda 14): AdjustedPriceDismissed, AdjustedPriceSubmitted. Missing from the first commit. */
+/** The adjusted-price sheet's events (RideLambda 14): AdjustedPriceDismissed, AdjustedPriceSubmitted. */
 public interface AdjustedPriceEvent {
 }

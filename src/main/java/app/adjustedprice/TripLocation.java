@@ -2,7 +2,7 @@ package app.adjustedprice;
 
 /**
  * The adjusted-price field's settings as its input filter reads them (RideLambda 16): the currency and the allowed
- * price format (the ride's AdjustedPrice regex, as its pattern). Missing from the first commit; written from its callers.
+ * price format (the ride's AdjustedPrice regex, as its pattern).
  */
 public class TripLocation {
     public final String currency;

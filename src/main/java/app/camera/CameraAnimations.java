@@ -13,7 +13,7 @@ import tormevan.taxi.data.ride.TaxiRidePlace;
 
 /**
  * The home map's camera moves: to the driver's location (street zoom), or framing a ride (its
- * places and the driver's location). Missing from the first commit; written from the callers.
+ * places and the driver's location).
  */
 public final class CameraAnimations {
     /** The zoom the map uses for a single point (the map screen's 14.999987). */

@@ -1,9 +1,8 @@
 package app.chips;
 
 /**
- * A filter chip (selected, text, onClick, modifier, composer, changed): the scheduled-rides tabs; its content is the first
- * commit's ChipSlot kind 0 (the chip with its label). Missing from the first commit; written from its caller (ProfileScreen
- * mode 0).
+ * A filter chip (selected, text, onClick, modifier, composer, changed): the scheduled-rides tabs; its content is
+ * ChipSlot kind 0 (the chip with its label). Used by ProfileScreen mode 0.
  */
 public final class FilterChip {
     private FilterChip() {

@@ -2,8 +2,8 @@ package app.colors;
 
 /**
  * Theme colours the balance, profile and zone-badge screens read (packed Compose colours), beside
- * app.theme.DefaultPathColor. Missing from the first commit; the values are unknown, so each is
- * app.theme.DefaultPathColor's nearest one (nothing is drawn).
+ * app.theme.DefaultPathColor. The values are unknown, so each is app.theme.DefaultPathColor's
+ * nearest one (nothing is drawn).
  */
 public final class DefaultPathColor {
     private DefaultPathColor() {

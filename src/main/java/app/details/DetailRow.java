@@ -10,8 +10,7 @@ import app.rides.RideListComposables;
 
 /**
  * A balance detail row (title, value, divider below, composer, changed): the title and, at the row's end, the value,
- * with a divider under the row when more details follow. Missing from the first commit; written from its caller
- * (the balance screen's details list) and the rows beside it.
+ * with a divider under the row when more details follow. Used by the balance screen's details list.
  */
 public final class DetailRow {
     private DetailRow() {

@@ -11,8 +11,7 @@ import app.rides.RideListComposables;
 /**
  * A profile info row (label, value, divider below, trailing content or null, composer, changed, defaults; defaults
  * bit 3: no trailing content): the label, then at the row's end the trailing content (the colour row's swatch)
- * and the value, with a divider under the row when more rows follow. Missing from the first commit; written from
- * its callers and the profile rows beside it.
+ * and the value, with a divider under the row when more rows follow.
  */
 public final class InfoRow {
     private InfoRow() {

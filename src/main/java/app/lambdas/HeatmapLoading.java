@@ -2,7 +2,6 @@ package app.lambdas;
 
 /**
  * The action step of MainViewModel's deselect pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
- * Missing from the first commit; written from its caller.
  */
 public final class HeatmapLoading implements B7.Function1 {
     public final MainViewModel viewModel;

@@ -2,7 +2,6 @@ package app.lambdas;
 
 /**
  * The answer step of MainViewModel's deselect pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
- * Missing from the first commit; written from its caller.
  */
 public final class HeatmapSuccess implements B7.e_2 {
     public final MainViewModel viewModel;

@@ -6,7 +6,7 @@ import app.tasks.MultiTypeHandler;
 /**
  * The scheduled-ride detail view model under the name RouteDispatcher case 0, ScheduledRideCheck and the select /
  * deselect pipelines use (ScheduledRideViewModel extends it): the navigator, the launch helper and the screen's
- * arguments. Missing from the first commit; written from its callers.
+ * arguments.
  */
 public abstract class MainViewModel extends androidx.lifecycle.ViewModel {
     public AppNavigator navigator;

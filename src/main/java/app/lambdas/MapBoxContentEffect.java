@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * The map box's LaunchedEffect (keyed on the stops, the focus flag and the route): while the map is focused on the
  * ride, frames the camera on the stops, the route's points and the user's position, the sheet's height as padding.
- * Missing from the first commit; written from its caller (MapBoxContent) and its inputs.
+ * Used by MapBoxContent.
  */
 public final class MapBoxContentEffect extends s7.i_2 implements functions.BinaryLambda {
     private final boolean locationEnabled;

@@ -2,7 +2,6 @@ package app.lambdas;
 
 /**
  * The action step of MainViewModel's select pipeline (RouteDispatcher case 0, MultiTypeHandler.launchAndCollect).
- * Missing from the first commit; written from its caller.
  */
 public final class ReloadRideLoading implements B7.Function1 {
     public final MainViewModel viewModel;

@@ -2,7 +2,7 @@ package app.lambdas;
 
 /**
  * The scheduled ride's header in the sheet (Column content: scope, composer, changed; kind 0): a row with the pick-up
- * time and the price. Missing from the first commit; written from its caller (ScheduledRideContent) and the ride.
+ * time and the price. Used by ScheduledRideContent.
  */
 public final class RideHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {

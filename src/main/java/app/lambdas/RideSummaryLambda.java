@@ -2,10 +2,10 @@ package app.lambdas;
 
 /**
  * One Function1 class for several small handlers; caseIndex selects the handler and target must
- * match that case. Missing from the first commit; written from its callers. Cases written so far:
- * 12, the email field's Next action (moves focus to the password field's requester), and 13, the
- * password field's Done action (clears focus, which hides the keyboard). Its other callers (cases
- * 1, 10, 15: ScheduledRideLambda, RideStateCollector, CancelRideResultHandler) add theirs here.
+ * match that case. Cases written so far: 12, the email field's Next action (moves focus to the
+ * password field's requester), and 13, the password field's Done action (clears focus, which
+ * hides the keyboard). Its other callers (cases 1, 10, 15: ScheduledRideLambda,
+ * RideStateCollector, CancelRideResultHandler) add theirs here.
  */
 public final class RideSummaryLambda implements B7.c_2 {
     public final int caseIndex;

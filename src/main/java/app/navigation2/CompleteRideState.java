@@ -1,8 +1,8 @@
 package app.navigation2;
 
 /**
- * The scheduled-rides tab chips' click: shows the given page of the pager (0 all, 1 selected). Missing from
- * the first commit; written from its caller (the pager stand-in's animateScrollToPage).
+ * The scheduled-rides tab chips' click: shows the given page of the pager (0 all, 1 selected). It calls the
+ * pager stand-in's animateScrollToPage.
  */
 public final class CompleteRideState implements B7.a_2 {
     private final int page;

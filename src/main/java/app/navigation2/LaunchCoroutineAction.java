@@ -6,7 +6,7 @@ package app.navigation2;
  * 19: language (profile.ChangeLanguageEvent); 20: the app-and-subaccount row: the company and sub-account are those
  * of the signed-in account, changed by signing in to another one, and of the three profile events the nav graph
  * handles (back, language, logout) that is logout, so it sends profile.LogoutEvent (the logout dialog asks first);
- * 21: logout (profile.LogoutEvent). Missing from the first commit; written from its callers.
+ * 21: logout (profile.LogoutEvent).
  */
 public final class LaunchCoroutineAction implements B7.a_2 {
     private final int kind;

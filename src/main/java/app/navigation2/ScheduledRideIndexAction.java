@@ -2,7 +2,7 @@ package app.navigation2;
 
 /**
  * The scheduled-rides pager's settled page (RideLambda 2: launched with its index): another tab than the selected one
- * becomes the selected one and the list is loaded again. Missing from the first commit; written from its caller.
+ * becomes the selected one and the list is loaded again.
  */
 public final class ScheduledRideIndexAction extends s7.i_2 implements B7.e_2 {
     private final ScheduledRidesViewModel viewModel;

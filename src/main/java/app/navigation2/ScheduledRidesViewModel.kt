@@ -12,7 +12,7 @@ import tormevan.taxi.data.scheduledride.ScheduledRidesBody
  * The scheduled-rides list's view model (shared by the list and the ride screens of the scheduledRidesRoute
  * graph): RouteDispatcher case 1 pops the list through its navigator; [ridesResponse] holds the server's list
  * (null until it is loaded), fetched on [refresh] when a screen starts showing it and when the pager settles on
- * another tab (ScheduledRideIndexAction). Missing from the first commit; written from its callers.
+ * another tab (ScheduledRideIndexAction).
  */
 open class ScheduledRidesViewModel(
     @JvmField val navigator: AppNavigator,

@@ -2,8 +2,7 @@ package app.navigation2;
 
 /**
  * The scheduled-rides tabs' effect, relaunched whenever the selected tab changes (LaunchedEffect keyed on the
- * tab index). Missing from the first commit and its body is unknown; it reads the selected tab and does
- * nothing else.
+ * tab index). Its body is unknown; it reads the selected tab and does nothing else.
  */
 public final class SelectedTabEffect extends s7.i_2 implements B7.e_2 {
     private final T.W0_2 selectedTab;

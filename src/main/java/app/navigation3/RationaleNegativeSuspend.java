@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The location rationale's declined answer, launched in its view model's scope: navigateToRationaleNegative. Missing from
- * the first commit; written from its caller (SwitchAction).
+ * The location rationale's declined answer, launched in its view model's scope: navigateToRationaleNegative. Used by
+ * SwitchAction.
  */
 public final class RationaleNegativeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationRationaleViewModel viewModel;

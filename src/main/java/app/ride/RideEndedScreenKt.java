@@ -11,8 +11,8 @@ import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
  * The ride-ended summary's composables (the merged class a.a_2 holds them under its short names: l is
  * the route, k the content; its m, the summary row, is UiUtils.buildPriceRow): the route gets the
  * screen's view model (the Hilt one when none is given), reads the summary from its arguments and
- * closes through RideEndedViewModel.close (SwitchAction case 0). Missing from the first commit; written
- * from the callers (ComposableRouteContent, LambdaDispatcher 0, RouteParamsInvoker, RideEndedScreen).
+ * closes through RideEndedViewModel.close (SwitchAction case 0). Used by ComposableRouteContent,
+ * LambdaDispatcher 0, RouteParamsInvoker and RideEndedScreen.
  */
 public final class RideEndedScreenKt {
     private RideEndedScreenKt() {

@@ -8,8 +8,7 @@ import tormevan.taxi.data.scheduledride.ScheduledRide;
 /**
  * A row of the scheduled-rides list (ride, onClick, composer, changed; ScheduledRideLambda kind 0): a tappable column
  * with the pick-up time and the price (and a check mark once the driver selected the ride), the pick-up and drop-off
- * places, and the vehicle class when the ride names one. Missing from the first commit; written from its callers
- * and the ride's fields.
+ * places, and the vehicle class when the ride names one.
  */
 public final class RideListComposables {
     private RideListComposables() {
@@ -48,8 +47,8 @@ public final class RideListComposables {
     }
 
     /**
-     * Starts a layout node (Column or Row) with its measure policy and modifier, as the first commit's composables
-     * emit them; the caller closes it with p(true).
+     * Starts a layout node (Column or Row) with its measure policy and modifier, as the composables emit them; the
+     * caller closes it with p(true).
      */
     public static void node(T.r_2 composer, Object measurePolicy, f0.o_2 modifier) {
         int compoundKeyHash = composer.P;

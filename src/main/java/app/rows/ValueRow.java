@@ -12,8 +12,7 @@ import app.rides.RideListComposables;
  * A clickable profile settings row (modifier, label, value, onClick, dividerAbove, trailing content or null,
  * composer, changed, defaults; defaults bit 4: no divider, bit 5: no trailing content): a divider line over the
  * row when it follows another row of its card, then the label, the value at the end and the trailing content
- * (the language row's chevron). Missing from the first commit; written from its callers and the profile rows
- * beside it.
+ * (the language row's chevron).
  */
 public final class ValueRow {
     private ValueRow() {

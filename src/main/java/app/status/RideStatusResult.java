@@ -1,6 +1,6 @@
 package app.status;
 
-/** The chosen language as the profile screen shows it (code, displayName). Missing from the first commit; written from its caller. */
+/** The chosen language as the profile screen shows it (code, displayName). */
 public class RideStatusResult {
     public final String code;
     public final String displayName;

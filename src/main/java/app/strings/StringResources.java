@@ -3,9 +3,9 @@ package app.strings;
 import app.localization.Localization;
 
 /**
- * Text of a screen looked up by key in the localization map the backend sends. Missing from the
- * first commit; written from its caller (the login form): Localization.translate falls back to
- * the key, and a screen composed before any localization is loaded shows the keys.
+ * Text of a screen looked up by key in the localization map the backend sends. Used by the
+ * login form: Localization.translate falls back to the key, and a screen composed before any
+ * localization is loaded shows the keys.
  */
 public final class StringResources {
     private StringResources() {

@@ -2,9 +2,9 @@ package app.theme;
 
 /**
  * Theme colours the screens of app.theme's callers read, as packed Compose colours (the ARGB
- * value in the upper 32 bits, sRGB). Missing from the first commit; written from the callers
- * (login form, map overlay chips and buttons). Nothing is drawn, so the values only need to be
- * valid colours; Unset is Compose's Color.Unspecified.
+ * value in the upper 32 bits, sRGB). Used by the login form and the map overlay chips and
+ * buttons. Nothing is drawn, so the values only need to be valid colours; Unset is Compose's
+ * Color.Unspecified.
  */
 public final class DefaultPathColor {
     private DefaultPathColor() {

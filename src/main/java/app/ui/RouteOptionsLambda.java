@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Nav-options builder blocks (a Function1 over d2.NavOptionsBuilder), picked by kind. Kind 12: the ride's
- * cancel screen (RideLambda 23); its options are unknown, so it sets none. Missing from the first commit.
+ * cancel screen (RideLambda 23); its options are unknown, so it sets none.
  */
 public final class RouteOptionsLambda implements B7.c_2 {
     public final int kind;

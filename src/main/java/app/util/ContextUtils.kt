@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.ContextWrapper
 
 /**
- * The activity a context belongs to, unwrapping context wrappers. Missing from the first commit;
- * written from its callers (the credential save prompt and OnlineServiceStopper, which need the
- * activity): a context with no activity behind it is an error.
+ * The activity a context belongs to, unwrapping context wrappers. Its callers (the credential
+ * save prompt and OnlineServiceStopper) need the activity: a context with no activity behind it
+ * is an error.
  */
 fun Context.findActivity(): Activity {
     var context = this

@@ -3,9 +3,9 @@ package app.map.overlay;
 /**
  * Shared pieces of the app's screens under the name its callers use: header (a top bar with a title, a back
  * action and optional actions), Text (a screen title) and extraTopPadding (dp added under the status bar above
- * the map's controls). Missing from the first commit; written from their callers (the balance and profile screens,
- * the ride summary): header is a row with the back icon button, the title and the actions (a RowScope content), a
- * divider under it when asked; Text is a bold centred title; the padding's value is unknown (0).
+ * the map's controls). Used by the balance and profile screens and the ride summary: header is a row with the back
+ * icon button, the title and the actions (a RowScope content), a divider under it when asked; Text is a bold
+ * centred title; the padding's value is unknown (0).
  */
 public final class MapDefaults {
     private MapDefaults() {

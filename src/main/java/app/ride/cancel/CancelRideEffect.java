@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The cancel screen's launched effect (RideCancelScreens.CancelRideScreen): runs CancelRideScopeJob each time the lifecycle is started.
- * Missing from the first commit; written from its callers.
  */
 public final class CancelRideEffect extends s7.i_2 implements B7.e_2 {
     public final androidx.lifecycle.Lifecycle lifecycle;

@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body the cancel screen starts while it is shown (CancelRideScopeJob): leaves the screen once the held ride is no longer the one being cancelled.
- * Missing from the first commit; written from its callers.
  */
 public final class CompleteRideState extends s7.i_2 implements B7.e_2 {
     public final CancelRideViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ride.cancel;
 
 /**
  * The cancel screen's callbacks (a Function0 over the view model); kind 0 = back, which sends
- * NavigateBack. Missing from the first commit; written from its caller (RideCancelScreens).
+ * NavigateBack. Used by RideCancelScreens.
  */
 public final class InversePropertyOfEntry implements B7.a_2 {
     public final CancelRideViewModel viewModel;

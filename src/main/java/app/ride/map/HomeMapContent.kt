@@ -20,18 +20,18 @@ import tormevan.taxi.data.ride.Ride
 import vehicle.VehicleRepository
 
 /**
- * The home map (own content: the map composable itself is missing from the first commit; J4.u0_2.e calls it): maps-compose's
+ * The home map (own content: the map composable itself is not in this project; J4.u0_2.e calls it): maps-compose's
  * GoogleMap (mapcompose.MapComposableKt, as MapBoxContent calls it) with the map's properties (the chosen map type and
- * style, as MapBoxContent builds them) and the camera position state that the first commit's camera parts move: the map's
- * location states (LifecycleStateObserver: the ride framed, else the driver centred), the first centring on the driver's
- * fix (CameraMoveToLocation), the ride the status source shows (LifecycleLauncher; MapTypeSwitchMap's statuses), framed
+ * style, as MapBoxContent builds them) and the camera position state that the camera parts move: the map's location
+ * states (LifecycleStateObserver: the ride framed, else the driver centred), the first centring on the driver's fix
+ * (CameraMoveToLocation), the ride the status source shows (LifecycleLauncher; MapTypeSwitchMap's statuses), framed
  * 200 ms after it shows (DelayedRideUpdater) and left for the driver once it goes (FlagResetter), and the my-location
  * button's target (LocationUpdater). The heading sensor follows the map's lifecycle (RideLambda 19). On the map: the
- * driver's marker (E2.ComposeHelpers.LocationMarker), while the radius sheet is open the pick-up radius (a Circle, the camera
- * fitted to it), the zones the server sends (map/zones), each zone's badge (its
- * name, ProfileScreen mode 2) in a marker placed by ZoneBadgeLocationLoader whose tap zooms to it (RideLambda 20), and
- * while the heat map is on the server's heat-map areas (map/heatmap), a Polygon each. The map-type sheet's result reaches
- * the view model through NavigationResultCollector.
+ * driver's marker (E2.ComposeHelpers.LocationMarker), while the radius sheet is open the pick-up radius (a Circle, the
+ * camera fitted to it), the zones the server sends (map/zones), each zone's badge (its name, ProfileScreen mode 2) in a
+ * marker placed by ZoneBadgeLocationLoader whose tap zooms to it (RideLambda 20), and while the heat map is on the
+ * server's heat-map areas (map/heatmap), a Polygon each. The map-type sheet's result reaches the view model through
+ * NavigationResultCollector.
  */
 object HomeMapContent {
     @JvmStatic

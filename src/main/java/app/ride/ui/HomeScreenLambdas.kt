@@ -22,7 +22,7 @@ private fun action1(block: (Any?) -> Unit): B7.c_2 = object : B7.c_2 {
     }
 }
 
-/** The home surface's content under the name HomeScreenContent calls: the first commit's RideBoxContentHost. */
+/** The home surface's content under the name HomeScreenContent calls: RideBoxContentHost. */
 fun T_2(
     user: User?, rideVisible: Boolean, host: RideHost, switchVisible: Boolean, connectionLost: Boolean,
     hasLocationPermission: Boolean, freshLocation: Boolean, onLocationClick: (Any?) -> Unit, selectedItem: BottomNavItem,
@@ -52,6 +52,6 @@ fun C_2(permission: permissions.RideSessionStore, uiState: T.W0_2, unused: Any?)
     }
 }
 
-/** AnimatedOverlay's animated content (isActive, onAction, count): the first commit's AnimatedFabContent. */
+/** AnimatedOverlay's animated content (isActive, onAction, count): AnimatedFabContent. */
 fun W_2(isActive: Boolean, onAction: (Any?) -> Unit, count: Int): Any =
     AnimatedFabContent(isActive, onAction as app.functions.UnaryLambda, count)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * UI kit composables the screens call: the outlined text fields (material3 OutlinedTextField shape)
- * and the clickable surface button (ClickableSurface). Missing from the first commit; written from the callers.
+ * and the clickable surface button (ClickableSurface).
  */
 public final class UiUtils {
     private UiUtils() {
@@ -168,7 +168,7 @@ public final class UiUtils {
     }
 
     /**
-     * Opens a layout node (Column, Row or Box: the measure policy says which) as the first commit's inlined layouts do
+     * Opens a layout node (Column, Row or Box: the measure policy says which) as the inlined layouts do
      * (app.rides.RideListComposables.node; a null modifier is Modifier). The caller composes the content and closes the
      * node with composer.p(true).
      */
