@@ -2,7 +2,7 @@
 package e8;
 
 /**
- * material-navigation's ModalBottomSheetLayout content under the name DispatchLambda calls (SheetContent(navigator, modifier, composer, changed)): the Compose stand-in's node "BottomSheetContent". Missing from the first commit.
+ * material-navigation's ModalBottomSheetLayout content under the name DispatchLambda calls (SheetContent(navigator, modifier, composer, changed)): the Compose stand-in's node "BottomSheetContent".
  */
 public final class MapComposableKt {
     private MapComposableKt() {

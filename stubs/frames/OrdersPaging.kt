@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 
 /**
- * collectAsLazyPagingItems() for the completed orders (not in the first commit, which reaches paging-compose by
+ * collectAsLazyPagingItems() for the completed orders (not in the app's code, which reaches paging-compose by
  * its library name): a g2.c_2 (LazyPagingItems) over the pages loaded so far. It collects the pager's flow; each
  * PagingData loads its first page, then the next one once the list has shown its last loaded item (the lazy list
  * reads every item it lays out), until the source has no next page or a load fails.

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Play services' Task implementation under the name the ride panel code uses: completed once (result,
  * exception or cancellation) under lock; listeners wait in listenerQueue and are flushed after completion.
- * Missing from the first commit; written from its callers in app.ride.ui2.
+ * Used by app.ride.ui2.
  */
 public final class FetchRideState {
     public final Object lock = new Object();
