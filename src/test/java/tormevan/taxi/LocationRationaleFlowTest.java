@@ -1,6 +1,7 @@
 package tormevan.taxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.provider.Settings;
 
 
+import app.navigation3.NavResultOption;
 import composestandin.ComposeHost;
 import composestandin.UiNode;
 
@@ -57,6 +61,18 @@ public class LocationRationaleFlowTest extends WithBackend {
         allow.onClick.invoke();
         ComposeHost.current.flush();
         assertTrue(StartSupport.runUntil(() -> !StartSupport.shows("locationRationaleRoute"), 10_000));
+    }
+
+    /** The rationale's result, saved with home's back-stack entry and restored (process recreation), is still its token. */
+    @Test
+    public void rationaleResultRestoredFromSavedStateIsItsToken() {
+        Bundle saved = new Bundle();
+        saved.putSerializable("locationRationaleNavigationResult", NavResultOption.acceptedResult);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(getClass().getClassLoader());
+        assertSame(NavResultOption.acceptedResult, restored.getSerializable("locationRationaleNavigationResult"));
     }
 
     @Test
