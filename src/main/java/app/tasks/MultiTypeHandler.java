@@ -132,11 +132,16 @@ public final class MultiTypeHandler implements FloatUpdater, J1.c_2, P_2, P3.n_2
     public void a(Object o) {
         if (o != null) {
             T1.j fragment = (T1.j) this.key;
-            // A non-null view while the flag is set means the fragment never produced its view, so
-            // this fails fast.
+            // A fragment shown as a dialog puts its view into the dialog; one that never produced
+            // its view fails fast.
             if (fragment.d0) {
-                throw new IllegalStateException("Fragment " + fragment
-                        + " did not return a View from onCreateView() or this was called before onCreateView().");
+                if (fragment.K == null) {
+                    throw new IllegalStateException("Fragment " + fragment
+                            + " did not return a View from onCreateView() or this was called before onCreateView().");
+                }
+                if (fragment.h0 != null) {
+                    fragment.h0.setContentView(fragment.K);
+                }
             }
         }
     }
